@@ -1,0 +1,14 @@
+package app.di3
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import org.koin.core.scope.Scope
+import parameter.InjectionParams
+
+object GsonProvider : Function2<Scope, InjectionParams, Gson> {
+
+    override fun invoke(p1: Scope, p2: InjectionParams): Gson {
+        // A default Gson with no custom adapters or naming policy.
+        return GsonBuilder().create()
+    }
+}

@@ -1,0 +1,24 @@
+package app.di3
+
+import com.garnetor.freeringtonedownload.data.net.GsonClientConfigurator
+import com.garnetor.freeringtonedownload.data.net.RingBackApi
+import config.ApiConfig
+import network.RetrofitFactory
+import org.koin.core.scope.Scope
+import parameter.InjectionParams
+
+/**
+ * 彩铃的接口解析器
+ *
+ */
+object RingBackApiProvider : Function2<Scope, InjectionParams, RingBackApi> {
+    /**
+     * Ring-back service shares the ApiConfig base URL and Gson configuration with the other
+     * ringtone services.
+     */
+    override fun invoke(p1: Scope, p2: InjectionParams): RingBackApi {
+        val gsonConverterFactory = p1.c<GsonClientConfigurator>(null, GsonClientConfigurator::class, null)
+        val retrofit = RetrofitFactory.genRetrofitClient(gsonConverterFactory, ApiConfig.getBaseUrl())
+        return retrofit.create(RingBackApi::class.java)
+    }
+}

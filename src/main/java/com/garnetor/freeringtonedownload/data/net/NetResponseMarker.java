@@ -1,0 +1,7 @@
+package com.garnetor.freeringtonedownload.data.net;
+
+/**
+ * Empty marker interface; it declares no members, so implementing it adds no behaviour.
+ */
+public interface NetResponseMarker {
+}

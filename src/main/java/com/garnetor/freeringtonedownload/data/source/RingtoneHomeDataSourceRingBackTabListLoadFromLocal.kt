@@ -1,0 +1,19 @@
+package com.garnetor.freeringtonedownload.data.source
+
+import com.garnetor.freeringtonedownload.data.bean.ring.RingPageBean
+import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
+import com.garnetor.freeringtonedownload.util.GsonFileUtils
+import m5.a_2
+
+/**
+ * The type built here must match the shape written to cacheFile. Otherwise parsing yields
+ * mismatched or missing page data.
+ */
+internal fun LocalDataSource<*>.loadRingBackTabListFromLocal(): RingPageBean<RingPageBean.PageDataBean<TypeListBean>>? {
+    return GsonFileUtils.fromJsonFile<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(
+        gson,
+        cacheFile,
+        object :
+            a_2<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>() {}.type
+    )
+}

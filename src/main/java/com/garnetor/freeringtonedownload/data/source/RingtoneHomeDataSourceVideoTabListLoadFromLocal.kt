@@ -1,0 +1,19 @@
+package com.garnetor.freeringtonedownload.data.source
+
+import com.garnetor.freeringtonedownload.data.bean.ring.RingPageBean
+import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
+import com.garnetor.freeringtonedownload.util.GsonFileUtils
+import m5.a_2
+
+/**
+ * Same shape as the ring-back tab list. The type must match what was cached, or the page data will
+ * not map.
+ */
+internal fun LocalDataSource<*>.loadVideoTabListFromLocal(): RingPageBean<RingPageBean.PageDataBean<TypeListBean>>? {
+    return GsonFileUtils.fromJsonFile<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(
+        gson,
+        cacheFile,
+        object :
+            a_2<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>() {}.type
+    )
+}

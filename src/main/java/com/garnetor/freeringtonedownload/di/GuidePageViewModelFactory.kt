@@ -1,0 +1,18 @@
+package com.garnetor.freeringtonedownload.di
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for GuidePageViewModel; the Application is its only dependency.
+ */
+class GuidePageViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
+        // Throws at creation if no Application is registered.
+        val p0 = scope.get<Application>(Application::class, null, null)
+        return GuidePageViewModel(p0)
+    }
+}

@@ -1,0 +1,19 @@
+package com.garnetor.freeringtonedownload.di
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for VestMineViewModel; the Application is its only dependency, and passed
+ * parameters are ignored.
+ */
+class VestMineViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
+        // Throws at creation if no Application is registered.
+        val p0 = scope.get<Application>(Application::class, null, null)
+        return VestMineViewModel(p0)
+    }
+}

@@ -1,0 +1,61 @@
+package com.garnetor.freeringtonedownload.module.colorfulringtone
+
+import android.os.Bundle
+import android.view.View
+import androidx.media3.common.util.UnstableApi
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.garnetor.freeringtonedownload.MyApplication
+import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
+import com.garnetor.freeringtonedownload.module.home.VestRingtonePlayFragment
+import com.garnetor.freeringtonedownload.util.WrapContentLinearLayoutManager
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+@UnstableApi
+class VestColorfulRingtoneListFragment : VestRingtonePlayFragment() {
+
+    /**
+     * The fragment arguments become the view model's saved state, so they must be set before the
+     * view model is first read.
+     */
+    private val viewModelLazy by viewModel<VestColorfulRingtoneListViewModel>(state = { requireArguments() })
+
+    /**
+     * The list is published on pause, so the shared copy reflects whatever was loaded when the
+     * screen was left.
+     */
+    override fun onPause() {
+        super.onPause()
+        // Share the loaded list application-wide
+        MyApplication.ringDataList = viewModelLazy.dataList
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Loading is raised before the refresh starts, so the indicator shows for the first fetch.
+        viewModelLazy.loading.value = true
+        viewModelLazy.refreshData()
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return WrapContentLinearLayoutManager(requireContext())
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModelLazy
+    }
+
+    /**
+     * Load-more is off here, so scrolling to the end never asks for another page.
+     */
+    override fun isLoadMoreEnabled(): Boolean {
+        return false
+    }
+
+    override fun onRingtoneItemClick(itemView: View, view: View, item: RingDataBean) {
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

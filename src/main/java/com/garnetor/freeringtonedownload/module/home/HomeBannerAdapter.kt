@@ -1,0 +1,21 @@
+package com.garnetor.freeringtonedownload.module.home
+
+import app.ui.listener.ItemClickListener2
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.garnetor.freeringtonedownload.BR
+import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
+import com.garnetor.freeringtonedownload.util.itemCallbackWithData
+
+/**
+ * Banner adapter binding each TypeListBean to the data variable of the head item layout, with
+ * click handling and list diffing.
+ */
+class HomeBannerAdapter(
+    itemClickListener: ItemClickListener2<TypeListBean>
+) : CommonAdapter<TypeListBean>(BR.data, clickListener2 = itemClickListener, diffCallback2 = itemCallbackWithData()) {
+
+    override fun getItemLayoutId(): Int {
+        return R.layout.vest_item_home_head
+    }
+}

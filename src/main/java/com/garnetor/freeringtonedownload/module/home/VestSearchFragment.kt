@@ -1,0 +1,144 @@
+package com.garnetor.freeringtonedownload.module.home
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.common.util.UnstableApi
+import com.welsalia.base.ktx.activityIntentViewModel
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.garnetor.freeringtonedownload.MyApplication
+import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.databinding.ActivityVestSearchBinding
+import com.garnetor.freeringtonedownload.module.home.new_file.RandomListFragment
+import com.garnetor.freeringtonedownload.util.AdShowHelper
+import helper.ActivityHelper
+import page.config.ListPageConfig
+
+class VestSearchFragment : VestRingtonePlayFragment<ActivityVestSearchBinding, VestSearchViewModel>() {
+    private val searchViewModel: VestSearchViewModel by activityIntentViewModel()
+
+    // Page currently shown in the view pager
+    var currentFragment: Fragment? = null
+
+    override fun getPageConfig(): ListPageConfig {
+        val pageConfig = super.getPageConfig()
+        pageConfig.layoutId = R.layout.activity_vest_search
+        return pageConfig
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityHelper.initWindow(requireActivity())
+        ActivityHelper.initWindowStyle(requireActivity())
+    }
+
+    @UnstableApi
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        getBinding().apply {
+            vm = getViewModel()
+            lifecycleOwner = viewLifecycleOwner
+
+            cancel.setOnClickListener { requireActivity().finish() }
+
+            // 搜索
+            search.setOnClickListener { getViewModel().refresh() }
+            // The IME action hides the keyboard and then searches, returning true so the action
+            // counts as handled.
+            inputEdit.setOnEditorActionListener { _, _, _ ->
+                (inputEdit.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                    .hideSoftInputFromWindow(inputEdit.windowToken, 0)
+                getViewModel().refresh()
+                true
+            }
+            // Focus is requested first so showSoftInput has a focused view to attach the keyboard
+            // to.
+            inputEdit.requestFocus()
+            (inputEdit.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+                .showSoftInput(inputEdit, 0)
+
+            // With a limit of 1, at most the current page and one neighbour on each side stay
+            // attached, so no more than all three exist at once.
+            viewPager.offscreenPageLimit = 1
+            // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT keeps off-screen pages below RESUMED, so only
+            // the visible page reaches onResume.
+            viewPager.adapter = object : FragmentStatePagerAdapter(
+                childFragmentManager,
+                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+            ) {
+
+                override fun getCount(): Int = 3
+
+                override fun getItem(position: Int): Fragment {
+                    // Each page is a fresh RandomListFragment; its tab index travels in the
+                    // "position_tab" argument rather than a constructor so the fragment can be
+                    // recreated from state.
+                    val fragment = this@VestSearchFragment.childFragmentManager.fragmentFactory
+                        .instantiate(ClassLoader.getSystemClassLoader(), RandomListFragment::class.java.name)
+                    fragment.arguments = Bundle().apply { putInt("position_tab", position) }
+                    return fragment
+                }
+
+                override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
+                    // Tracks the shown page so onPause can read its list; the cast assumes every
+                    // page is a Fragment, which getItem guarantees.
+                    currentFragment = obj as Fragment
+                    super.setPrimaryItem(container, position, obj)
+                }
+
+                override fun getPageTitle(position: Int): CharSequence = ""
+            }
+        }
+    }
+
+    override fun getViewModel(): VestSearchViewModel {
+        return searchViewModel
+    }
+
+    override fun setupList(view: View, savedInstanceState: Bundle?) {
+        super.setupList(view, savedInstanceState)
+        // The first search runs here once the list is set up, not from the view model's initial
+        // load.
+        getViewModel().refresh()
+        AdShowHelper.showInterstitialWithFragment(this) {
+        }
+    }
+
+    /**
+     * On pause, the shared ring list takes this screen's own search results when there are any,
+     * else the items of the page currently shown, else an empty list.
+     */
+    override fun onPause() {
+        super.onPause()
+        // 保存搜索结果
+        ((currentFragment as RandomListFragment?)?.getViewModel()?.items ?: emptyList()).let { ringResult ->
+            MyApplication.ringDataList = when {
+                getViewModel().items.isNotEmpty() -> getViewModel().items
+                else -> ringResult
+            }
+        }
+    }
+
+    override fun shouldShowMiniPlayer(): Boolean {
+        return false
+    }
+
+    object Launcher {
+        /**
+         * The hot word is passed as an intent extra under "hotWord", the same key the view model
+         * reads through its SavedStateHandle.
+         */
+        fun launch(fragmentOrActivity: LifecycleOwner, hotWord: String?) {
+            ActivityRouter.from(fragmentOrActivity).apply {
+                putExtra("hotWord", hotWord)
+                startFragment(VestSearchFragment::class.java.name, FragmentAttachActivity::class.java, null)
+            }
+        }
+    }
+}

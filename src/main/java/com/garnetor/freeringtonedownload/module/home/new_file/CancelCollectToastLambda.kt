@@ -1,0 +1,8 @@
+package com.garnetor.freeringtonedownload.module.home.new_file
+
+import android.widget.Toast
+
+internal fun PlayViewModel.cancelCollectToast() {
+    // Runs on the caller's thread, so it must be called from the main thread.
+    Toast.makeText(context, "取消收藏成功", Toast.LENGTH_SHORT).show()
+}

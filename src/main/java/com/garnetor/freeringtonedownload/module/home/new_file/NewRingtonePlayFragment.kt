@@ -1,0 +1,54 @@
+package com.garnetor.freeringtonedownload.module.home.new_file
+
+import android.os.Bundle
+import android.view.View
+import androidx.media3.common.util.UnstableApi
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
+import com.garnetor.freeringtonedownload.module.base.MYBaseListFragment
+import com.garnetor.freeringtonedownload.util.createPlayer
+import com.garnetor.freeringtonedownload.util.prepareMediaSource
+
+/**
+ * Base for ringtone list screens; subclasses must return a NewRingtoneListViewModel from
+ * getViewModel, since every cast here assumes it.
+ */
+abstract class NewRingtonePlayFragment<VB: ViewBinding, VM : NewRingtoneListViewModel> : MYBaseListFragment() {
+    companion object {
+        const val defaultIndex = 0
+    }
+
+
+    override fun getAdapter(): CommonAdapter<RingDataBean> {
+        return (getViewModel() as NewRingtoneListViewModel).adapter
+    }
+
+
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
+        val clickData = item as RingDataBean
+    }
+
+    @OptIn(UnstableApi::class)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // One player per view creation; each new playingData value replaces the media source, and
+        // null stops playback.
+        val player = createPlayer(null)
+        (getViewModel() as NewRingtoneListViewModel).playingData.observe(viewLifecycleOwner) { data ->
+            if (data != null) {
+                player.prepareMediaSource(data.audiourl)
+                player.play()
+            } else {
+                player.stop()
+            }
+        }
+    }
+
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        // The recycler view gets the ad-wrapping adapter, while getAdapter returns the inner list
+        // adapter the base class fills.
+        getRecyclerView().setAdapter((getViewModel() as NewRingtoneListViewModel).adFlowAdapter)
+    }
+}

@@ -1,0 +1,318 @@
+package com.garnetor.freeringtonedownload.module.home.new_file
+
+import android.Manifest
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.media.MediaPlayer
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.SeekBar
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import format.TimeFormatter
+import helper.ActivityHelper
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.common.module.mine.httplog.HttpLogClickListener
+import com.welsalia.permission.PermissionHelper
+import com.garnetor.freeringtonedownload.MyApplication
+import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
+import com.garnetor.freeringtonedownload.data.db.CollectDataBase
+import com.garnetor.freeringtonedownload.databinding.FragmentPlayBinding
+import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
+import com.garnetor.freeringtonedownload.module.home.HomeActionClickListener
+import com.garnetor.freeringtonedownload.module.home.HomeViewClickListener
+import com.garnetor.freeringtonedownload.util.showInterstitialWithFragment
+import log.LogUtil
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
+
+    override fun shouldLazyLoad(): Boolean {
+        return false
+    }
+
+
+    private var rotationAngle = INITIAL_STATE.toFloat() // 初始角度
+    private var mediaPlayer: MediaPlayer? = null
+    private var progressHandler: Handler? = null
+    private var progressRunnable: Runnable? = null
+    private var rotateAnimator: ObjectAnimator? = null
+
+    override fun isShowTopBar(): Boolean {
+        return true
+    }
+
+    override val viewModel: PlayViewModel by viewModel()
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityHelper.init(requireActivity())
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this@PlayFragment
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        topBar?.n("")
+        viewModel.currentBean =
+            arguments?.get(Launcher.EXTRA_AUDIO_INFO) as RingDataBean?
+        //播放器选中数据
+        viewModel.selectedItems.clear()
+        if (MyApplication.ringDataList.isEmpty()) {
+            // With no shared list, the player list holds only the opened ring. This throws if the
+            // screen was opened without EXTRA_AUDIO_INFO.
+            viewModel.selectedItems.add(viewModel.currentBean!!)
+        } else {
+            viewModel.selectedItems.addAll(MyApplication.ringDataList)
+        }
+        //播放器的当前位置
+        viewModel.playIndex = viewModel.selectedItems.indexOf(viewModel.currentBean)
+
+        //查询当前铃声是否已收藏
+        BaseViewModel.launch(viewModel) {
+            viewModel.items.clear()
+
+            viewModel.items.addAll(
+                CollectDataBase.instance.mCollectDao().findByTitle(
+                    viewModel.currentBean!!.title
+                ) ?: emptyList()
+            )
+            // The ring counts as collected when any saved row has the same title. This is a title
+            // match, so another ring with the same title also counts.
+            viewModel.isMenuShown.postValue(viewModel.items.mapNotNull { it.title }
+                .contains(viewModel.currentBean!!.title))
+        }.onSuccess {
+        }.onError {
+            LogUtil.log("失败==>>")
+        }
+
+
+
+        // A ring without an id can be played but not downloaded or collected. These two
+        // visibilities are always opposite.
+        mViewBinding.ivDownload.visibility =
+            if (viewModel.currentBean?.id.isNullOrEmpty()) View.GONE else View.VISIBLE
+
+        mViewBinding.ivCollect.visibility =
+            if (viewModel.currentBean?.id.isNullOrEmpty().not()) View.VISIBLE else View.GONE
+
+        // The player is created here, after the view setup above. initPlayer only touches it
+        // later, from its coroutine.
+        mediaPlayer = MediaPlayer()
+    }
+
+
+    fun initPlayer() {
+        CoroutineScope(Dispatchers.Main).launch {
+            // 在后台线程进行耗时操作
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
+                mediaPlayer?.reset()
+                mediaPlayer?.setDataSource(viewModel.currentBean?.audiourl)
+                mediaPlayer?.prepareAsync()
+            }
+            // 3. 准备进度更新Handler
+            progressHandler = Handler(Looper.getMainLooper())
+            progressRunnable = object : Runnable {
+                override fun run() {
+                    val progress = mediaPlayer?.currentPosition ?: 0
+                    // 格式化时间显示
+                    mViewBinding.tvPlayTime.text = TimeFormatter.formatTime(progress)
+                    mViewBinding.seekbar.progress = progress
+                    //优化误差
+                    if (mediaPlayer!!.duration - progress < 300) {
+                        mViewBinding.seekbar.progress = mediaPlayer!!.duration
+                    }
+                    // The runnable reschedules itself every 1000 ms until onDestroy clears every
+                    // callback on progressHandler; nothing else stops the loop.
+                    progressHandler!!.postDelayed(this, 1000L) // 每秒更新一次
+                }
+            }
+            //4.设置监听
+            mediaPlayer?.setOnPreparedListener(MediaPreparedListener(this@PlayFragment))
+
+            //5.播放完成监听
+            mediaPlayer?.setOnCompletionListener(MediaCompletionListener(this@PlayFragment))
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        initPlayer()
+        mViewBinding.ivIsPlaying.setOnClickListener(HomeViewClickListener(this, 1))
+
+        mViewBinding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                // Only a drag by the user seeks the player. The runnable sets progress from code
+                // too, and those updates must not seek back into the track.
+                if (fromUser) {
+                    mediaPlayer?.seekTo(progress)
+                }
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+        })
+
+
+        mViewBinding.tvRing.setOnClickListener(HomeActionClickListener(this, 1))
+
+        //彩铃
+        mViewBinding.tvColorfulRing.setOnClickListener(HttpLogClickListener(this, 2))
+
+        mViewBinding.ivDownload.setOnClickListener(PlayViewClickListener(this, view, 0))
+
+        //显示广告
+        this.showInterstitialWithFragment({})
+    }
+
+
+    // 申请存储权限后下载铃声
+    fun downloadRing(context: Context, item: RingDataBean, onSuccess: ((File) -> Unit)?) {
+        // On R and above, the broader all-files permission is asked for in place of the legacy
+        // write permission.
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            Manifest.permission.MANAGE_EXTERNAL_STORAGE
+        } else {
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        }
+        PermissionHelper.requestPermissionWithDialog(
+            context as FragmentActivity,  // 确保是FragmentActivity或子类
+            permission = permission,
+            explanationMessage = "下载彩铃需要存储权限",
+            permissionDeniedMessage = "您拒绝了权限申请，此功能不可用"
+        ) {
+            (context as LifecycleOwner).lifecycleScope.launch {
+                RingtoneDownloadCoroutine.downloadRing(item, context, onSuccess)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        // Callbacks are removed before stop and release, so a pending progress tick cannot read
+        // currentPosition from a released player.
+        mediaPlayer?.pause()
+        progressHandler?.removeCallbacksAndMessages(null)
+        mediaPlayer?.stop()
+        mediaPlayer?.release()
+        super.onDestroy()
+
+    }
+
+    /**
+     * 开始/停止旋转动画
+     */
+    fun setRotating(isRotating: Boolean) {
+        mViewBinding.ringImage.apply {
+            if (isRotating) {
+                // 从当前角度开始旋转
+                val startRotation = rotationAngle
+                val endRotation = startRotation + 360f
+                rotateAnimator = ObjectAnimator.ofFloat(
+                    this, "rotation",
+                    startRotation, endRotation
+                ).apply {
+                    duration = 5000
+                    repeatCount = ObjectAnimator.INFINITE
+                    interpolator = null
+                    addListener(object : Animator.AnimatorListener {
+                        override fun onAnimationStart(animation: Animator) {
+                            rotationAngle = startRotation
+                        }
+
+                        override fun onAnimationEnd(animation: Animator) {
+                            rotationAngle = endRotation // 每圈结束更新角度
+                        }
+
+                        override fun onAnimationCancel(animation: Animator) {
+                            // The view's current rotation is read at cancel time, so the next
+                            // start resumes from the exact visual angle.
+                            rotationAngle = rotation // 记录当前角度
+                        }
+
+                        override fun onAnimationRepeat(animation: Animator) {
+                            // With INFINITE repeats, onAnimationEnd never fires normally. The
+                            // angle instead advances by one full turn on each repeat.
+                            rotationAngle += 360f // 每圈结束更新角度
+                        }
+                    })
+                }
+                // The animator starts on the main thread 500 ms later, only if the delay finished
+                // without error.
+                BaseViewModel.launch(viewModel) {
+                    //延迟后启动动画
+                    kotlinx.coroutines.delay(500L)
+                }.onSuccess {
+                    kotlinx.coroutines.withContext(Dispatchers.Main) {
+                        rotateAnimator?.start() // 启动动画
+                    }
+                }
+            } else {
+                // 暂停动画并记录当前角度
+                rotateAnimator?.pause()
+                // A pause keeps the animator, but the next setRotating(true) builds a new animator
+                // from this angle.
+                rotationAngle = rotation // 记录当前角度
+            }
+        }
+    }
+
+    class DownloadClickAction(
+        private val view: View,
+        private val fragment: PlayFragment
+    ) : Function0<Unit> {
+        override fun invoke() {
+            try {
+                val context = view.context
+                // Any exception here, including a missing currentBean, is logged and the download
+                // is skipped.
+                fragment.downloadRing(
+                    context,
+                    fragment.viewModel.currentBean!!,
+                    ViewPostCallback(
+                        view,
+                        fragment
+                    )
+                )
+            } catch (e: Exception) {
+                LogUtil.log("error.msg==>>" + e.message)
+            }
+        }
+
+    }
+
+    class PermissionDownloadAction(private val fragment: PlayFragment, private val file: File) :
+        Function0<Unit> {
+        override fun invoke() {
+            // Changing the system ringtone needs the write-settings permission.
+            // RingtoneSetSuccessAction is built only once that is granted.
+            PermissionHelper.requestWriteSettings(fragment,
+                { RingtoneSetSuccessAction(fragment, file) })
+        }
+    }
+
+    object Launcher {
+        const val EXTRA_AUDIO_INFO = "audio_info"
+        fun start(
+            any: Any,
+            ringDataBean: RingDataBean?
+        ) {
+            ActivityRouter.from(any)
+                .putExtra(EXTRA_AUDIO_INFO, ringDataBean)
+                .start(PlayFragment::class.java)
+        }
+    }
+
+    companion object {
+        private const val INITIAL_STATE = 0
+    }
+}

@@ -1,0 +1,23 @@
+package com.garnetor.freeringtonedownload.module.video
+
+import android.app.Dialog
+import com.bumptech.glide.Glide
+import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.databinding.DialogVideoMoveTipBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Binds the move-tip dialog: loads its image and makes a drag on the layout dismiss it for good.
+ */
+class MoveTipBindLambda(private val bindDialog: CommonBindDialog<DialogVideoMoveTipBinding>, private val activity: VestVideoDetailActivity
+) : (DialogVideoMoveTipBinding, Dialog) -> Unit{
+    override fun invoke(p1: DialogVideoMoveTipBinding, p2: Dialog) {
+        Glide.with(bindDialog).load(R.drawable.move_tip_icon).into(p1.img)
+            p1.layout.setOnTouchListener(
+                FirstVideoTipTouchListener(
+                    activity,
+                    p2
+                )
+            )
+    }
+}

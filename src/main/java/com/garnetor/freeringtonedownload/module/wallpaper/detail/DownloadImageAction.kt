@@ -1,0 +1,17 @@
+package com.garnetor.freeringtonedownload.module.wallpaper.detail
+
+import com.welsalia.base.util.BitmapUtils
+
+import util.ToastUtils
+
+class DownloadImageAction(private val fragment: WallPaperDetailFragment) : () -> Unit {
+
+    override fun invoke() {
+        val fileName = "${System.currentTimeMillis()}.jpg"
+        // The file name is the current time in milliseconds, so saves made in the same millisecond
+        // share a name.
+        fragment.currentBitmap?.let { BitmapUtils.saveToAlbum(it, fragment.requireContext(), "nielian", fileName) }
+        // This toast shows even when no bitmap was available and nothing was saved.
+        ToastUtils.show(fragment, "下载成功！")
+    }
+}

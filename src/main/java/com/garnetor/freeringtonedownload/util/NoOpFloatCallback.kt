@@ -1,0 +1,11 @@
+package com.garnetor.freeringtonedownload.util
+
+/**
+ * Accepts any Number and discards the converted value, so calling it has no effect beyond the
+ * conversion.
+ */
+object NoOpFloatCallback : (Number) -> Unit {
+    override fun invoke(p1: Number) {
+        p1.toFloat()
+    }
+}

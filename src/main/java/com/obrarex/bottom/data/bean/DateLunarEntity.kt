@@ -1,0 +1,61 @@
+package com.obrarex.bottom.data.bean
+
+import android.os.Parcelable
+import d6.c
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import l6.a_2
+
+/**
+ * 日期记录，保存在 data 表中
+ */
+@a_2(tableName = "data")
+@Parcelize
+data class DateLunarEntity(
+    @c(generatedId = true)
+    val key: Int? = null,
+    @c
+    var year: Int = 0,
+    @c
+    var month: Int = 0,
+    @c
+    var day: Int = 0,
+    @c
+    var time: Long = 0,
+    @c
+    var title: String? = null,
+    @c
+    var description: String? = null,
+    @c
+    var note: String? = null,
+    @c
+    var reminder: Boolean = true,
+    val repeatType: Int? = 0,
+    @c
+    var lunarText: String? = null,
+    @c
+    var extra: String? = null,
+    @IgnoredOnParcel
+    @c(foreign = true, foreignAutoRefresh = true, unique = true, columnName = "event_time")
+    var event: EventBean? = null
+) : Parcelable {
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Delegates to Any.hashCode, so equal field values do not give equal hashes despite the data
+     * class.
+     */
+    override fun hashCode(): Int {
+        return super.hashCode()
+    }
+
+    /**
+     * Uses Any.toString, so the output carries no field values.
+     */
+    override fun toString(): String {
+        return super.toString()
+    }
+}

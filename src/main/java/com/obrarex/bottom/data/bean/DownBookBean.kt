@@ -1,0 +1,100 @@
+package com.obrarex.bottom.data.bean
+
+import android.os.Parcelable
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import com.j256.ormlite.dao.l_2
+import com.j256.ormlite.field.DataType
+import com.obrarex.bottom.module.view.CalendarItemModel
+import d6.c
+import d6.g_2
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
+import l6.a_2
+
+@a_2(tableName = "downBook")
+@Parcelize
+data class DownBookBean(@c(generatedId = true)
+                        var id: Int? = null,
+                        @c(dataType = DataType.SERIALIZABLE)
+                        val mBookName: ObservableField<String> = ObservableField(),
+                        @g_2(columnName = "event_list", eager = false)
+                        val eventList: @RawValue l_2<EventBean>? = null,
+                        @c
+                        var author: String? = null,
+                        @c
+                        var coverPath: String? = null,
+                        @c
+                        var progress: Int = 0,
+                        @c
+                        var total: Int = 0,
+                        val select: ObservableBoolean= ObservableBoolean(false),
+                        val mNum: ObservableInt = ObservableInt(0),
+                        val mAllEventList:ArrayList<EventBean>  = ArrayList<EventBean>()) : CalendarItemModel,
+    Parcelable {
+
+    override fun getSelectedState(): ObservableField<String> {
+        return mBookName
+    }
+
+    /**
+     * The item type here is the event count held in mNum, not a fixed view type.
+     */
+    override fun getItemType(): Int? {
+        return mNum.get()
+    }
+
+    /**
+     * A null id reports key 0, the same key reset assigns.
+     */
+    override fun getKey(): Int? {
+        return id ?: 0
+    }
+
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun hashCode(): Int {
+        return super.hashCode()
+    }
+
+    override fun toString(): String {
+        return super.toString()
+    }
+
+    /**
+     * Sets id to 0 rather than null, so getKey returns 0 either way; total and select are left
+     * unchanged.
+     */
+    fun reset(){
+        id = 0
+        mBookName.set("")
+        // The lazy event_list collection may be null, in which case only the local list is
+        // cleared.
+        eventList?.clear()
+        author = null
+        coverPath = null
+        progress = 0
+        mAllEventList.clear()
+        mNum.set(0)
+    }
+
+    /**
+     * 重新将子项，转换到list里面
+     */
+    fun refreshEventList():ArrayList<EventBean>{
+        // Clearing first keeps repeated calls from duplicating events in the list.
+        mAllEventList.clear()
+        eventList?.forEachIndexed{index, event ->
+            mAllEventList.add(event)
+        }
+        // mNum is the item type reported by getItemType, so it tracks the event count after each
+        // refresh.
+        mNum.set(mAllEventList.size)
+        return mAllEventList
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.obrarex.bottom.module.page.calculation
+
+import android.app.Dialog
+import android.text.TextUtils
+import android.view.Gravity
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.obrarex.bottom.R
+import com.obrarex.bottom.databinding.DialogSelectDateBinding
+import com.rainy.dialog.CommonBindDialog
+import lunar.LunarDate
+import util.LogUtil
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+class EndDateDialogInit(private val fragment:CalculationFragment) : (CommonBindDialog<DialogSelectDateBinding>) -> Unit {
+    override fun invoke(it: CommonBindDialog<DialogSelectDateBinding>) {
+        it.layoutId = R.layout.dialog_select_date
+        it.setAnimStyle(com.rainy.dialog.R.style.SheetDialogAnimation)
+        it.setGravity(Gravity.BOTTOM)
+        it.setWidthScale(1f)
+
+        it.setAction { binding: DialogSelectDateBinding, dialog: Dialog ->
+            var lunarDate: LunarDate = LunarDate(Calendar.getInstance())
+
+            var defaultDate = fragment.viewModel.endDate.value
+            // With no end date the range is fixed at both ends; otherwise the stored end date,
+            // converted to lunar, caps the upper bound.
+            if (TextUtils.isEmpty(defaultDate)) {
+                binding.luanWheelLayout.setRange(
+                    DateEntity.target(1999, 12, 13),
+                    DateEntity.target(2099, 12, 13),
+                    null
+                )
+            } else {
+                val sdf = SimpleDateFormat("yyyy年MM月dd日")
+                val date = sdf.parse(fragment.viewModel.endDate.value) // 转换成 Date 对象
+                // 创建 Calendar 并设置时间
+                val calendar = Calendar.getInstance()
+                calendar.time = date // 设置为你解析出来的 date
+
+                // 转换为农历
+                val endLunarDate = LunarDate(calendar)
+                LogUtil.log("${endLunarDate.year}年${endLunarDate.month}月${endLunarDate.day}日")
+                binding.luanWheelLayout.setRange(
+                    DateEntity.target(1999, 12, 13),
+                    DateEntity.target(endLunarDate.year, endLunarDate.month, endLunarDate.day),
+                    null
+                )
+            }
+            binding.luanWheelLayout.setDefaultValue(
+                DateEntity.target(
+                    lunarDate.year,
+                    lunarDate.month,
+                    lunarDate.day
+                )
+            )
+            // Writes the last wheel selection or today's lunar date, then recalculates with the
+            // new end date.
+            binding.tvSure.setOnClickListener {
+                fragment.viewModel.endDate.value =
+                    "${lunarDate.year}年${lunarDate.month}月${lunarDate.day}日"
+                dialog.dismiss()
+                fragment.calculateDays()
+
+            }
+            val callback: OnDateSelectedListener =
+                OnDateSelectedListener { year, month, day ->
+                    lunarDate.year=year
+                    lunarDate.month=month
+                    lunarDate.day=day
+                }
+            binding.luanWheelLayout.setOnDateSelectedListener(callback)
+        }
+
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.obrarex.bottom.module.page.his
+
+import android.app.Application
+import api.MainApi2
+import com.obrarex.bottom.module.base.MYBaseViewModel
+import log.LogUtil
+import app.model.LinkBean
+import toast.ToastUtils
+
+class HisViewModel(app: Application, private val mainApi: MainApi2) : MYBaseViewModel(app) {
+
+    /**
+     * The callback only runs on success; on failure a toast is shown and the callback is never
+     * called.
+     */
+    fun getHisList(call: (List<LinkBean>) -> Unit) {
+        val request = execute { mainApi.getHisList() }
+        request.onSuccess {
+            LogUtil.debug("getHisList ${emptyList<LinkBean>()}")
+            // The callback always receives an empty list here.
+            call(emptyList())
+        }
+        request.onError {
+            ToastUtils.show(app, "请求错误！")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.obrarex.bottom.module.page.manage
+
+import com.obrarex.bottom.utils.DialogUtils
+
+class ModeSwitchLambda(private val fragment: DownBookManageFragment) : () -> Unit {
+    override fun invoke() {
+        // Page 1 opens the dialog in add mode; a successful save reloads the list, and no error
+        // callback is passed.
+        fragment.getViewModel().pageNumber = 1
+        DialogUtils.showAddOrUpdateDownBookDialog(
+            fragment.requireActivity(), fragment.getViewModel(), { fragment.loadData() }, null)
+    }
+}

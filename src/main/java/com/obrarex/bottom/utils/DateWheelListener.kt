@@ -1,0 +1,38 @@
+package com.obrarex.bottom.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.obrarex.bottom.data.bean.EventBean
+import com.obrarex.bottom.module.base.PublicVm
+
+class DateWheelListener(
+    val items: ArrayList<String>,
+    val context: FragmentActivity,
+    val viewModel: PublicVm,
+    val bean: EventBean,
+    val dialog: Dialog?,
+) : e5.a_2 {
+    override fun a() {
+    }
+
+    override fun b(view: WheelView?, position: Int) {
+    }
+
+    override fun c() {
+    }
+
+    override fun d(view: WheelView?, position: Int) {
+        // The last item opens a separate time dialog and leaves the repeat tip unchanged; any
+        // other item is stored as the tip.
+        if (position == items.lastIndex) {
+            com.rainy.dialog.b.a(TimeTipDialogBinder(context, viewModel))
+                .y(context)
+        } else {
+            bean.repeatTip.set(items[position])
+        }
+        // The picker dialog closes after either choice.
+        dialog?.cancel()
+        dialog?.dismiss()
+    }
+}

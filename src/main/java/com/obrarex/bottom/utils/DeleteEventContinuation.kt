@@ -1,0 +1,32 @@
+package com.obrarex.bottom.utils
+
+import android.app.Dialog
+import android.view.View
+import com.obrarex.bottom.data.BookDataStore
+import com.obrarex.bottom.data.bean.EventBean
+import com.obrarex.bottom.databinding.DialogEventAddBinding
+import com.rainy.dialog.CommonBindDialog
+import p.b
+
+suspend fun deleteEventContinuation(
+    eventBean: EventBean,
+    delete: ((EventBean) -> Unit)?,
+    bindDialog: CommonBindDialog<DialogEventAddBinding>,
+    view: View,
+    dialog: Dialog?
+) {
+    // The callback, toast and keyboard hiding run only when the store reports the delete
+    // succeeded; on failure the dialog stays open.
+    if (BookDataStore.deleteEvent(eventBean)) {
+        delete?.invoke(eventBean)
+        bindDialog.b("删除成功")
+
+        CommonUtils.hideKeyboard(view)
+        // Both cancel and dismiss are called, so any cancel listener fires before the dialog is
+        // closed.
+        dialog?.cancel()
+        dialog?.dismiss()
+    } else {
+        bindDialog.b("删除失败")
+    }
+}

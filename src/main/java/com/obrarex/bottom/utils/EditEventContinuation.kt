@@ -1,0 +1,64 @@
+package com.obrarex.bottom.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.obrarex.bottom.data.BookDataStore
+import com.obrarex.bottom.data.bean.EventBean
+import com.obrarex.bottom.module.base.PublicVm
+import p.a
+import p.i
+
+object EditEventContinuation {
+    suspend fun edit(
+        viewModel: PublicVm,
+        eventBean: EventBean,
+        context: FragmentActivity,
+        refresh: ((EventBean) -> Unit),
+        dialog: Dialog?
+    ) {
+        // Page 1 adds a new event and reports through callbacks; other pages overwrite the stored
+        // event and check the boolean result.
+        if (viewModel.pageNumber == 1) {
+            val success = AddSuccessCallback(context, refresh, eventBean)
+            val failure = AddFailureCallback(context)
+            BookDataStore.addEvent(
+                eventBean.eventTime!!,
+                eventBean,
+                success,
+                failure
+            )
+        } else {
+            if (BookDataStore.insertEvent(eventBean)) {
+                context.a("修改成功")
+                refresh.invoke(eventBean)
+            } else {
+                context.a("修改失败")
+            }
+        }
+        // The dialog closes whether the store succeeded or failed, and on page 1 before the
+        // callbacks may have run.
+        dialog?.cancel()
+        dialog?.dismiss()
+    }
+
+    class AddSuccessCallback(
+        private val context: FragmentActivity,
+        private val refresh: ((EventBean) -> Unit),
+        private val eventBean: EventBean
+    ) : () -> Unit {
+        override fun invoke() {
+            // Records that an add happened before the refresh callback runs.
+            context.i("isAdd", true)
+            context.a("添加成功")
+            refresh.invoke(eventBean)
+        }
+    }
+
+    class AddFailureCallback(
+        private val context: FragmentActivity
+    ) : (String) -> Unit {
+        override fun invoke(it: String) {
+            context.a("添加失败")
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.obrarex.bottom.utils
+
+import android.app.Dialog
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import androidx.media3.exoplayer.analytics.v_2
+import com.welsalia.modulecommon.util.CheckTimeClickListener
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.obrarex.bottom.R
+import com.obrarex.bottom.databinding.DialogSelectTimeBinding
+import com.obrarex.bottom.module.base.PublicVm
+import com.rainy.dialog.CommonBindDialog
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+import lunar.LunarConverter
+import lunar.LunarDate
+
+class SelectTimeDialogConfig(
+     private val context: FragmentActivity,
+    private val viewModel: PublicVm,
+    private val call: (LunarDate) -> Unit
+) : Function1<CommonBindDialog, Unit> {
+    /**
+     * Sizes the dialog to full width and 0.42 of the height, anchored at the bottom, then inflates
+     * the select-time layout and wires it once bound.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.v(1f)
+        dialog.u(0.42f)
+        dialog.q = 0f
+        dialog.t(Gravity.BOTTOM)
+        dialog.x = R.layout.dialog_select_time
+        dialog.w(R.style.bottom_menu_animation)
+        dialog.w =
+            { binding: DialogSelectTimeBinding, dialog: Dialog? ->
+                binding.setLifecycleOwner(context)
+                binding.vm = viewModel
+                val dateRef = Ref.ObjectRef<LunarDate>()
+                val calendar = Calendar.getInstance()
+                dateRef.element = LunarDate(calendar)
+
+
+                binding.luanWheelLayout1.setRange(
+                    DateEntity.target(1999,12,13),
+                    DateEntity.target(2099,12,13),
+                    null
+                )
+
+                binding.luanWheelLayout1.setDefaultValue(
+                    DateEntity.target(dateRef.element!!.year, dateRef.element!!.month, dateRef.element!!.day))
+                // the lunar wheel starts at the lunar form of today's date
+                binding.luanWheelLayout2.setDate(LunarConverter(dateRef.element!!).year, LunarConverter(dateRef.element!!).month, LunarConverter(dateRef.element!!).day)
+
+                binding.setSave(DateConfirmClickListener(call, dateRef, dialog))
+                binding.setCancel(DialogCancelClickListener(dialog, 1))
+                binding.setCheckTime1(CheckTimeClickListener(2
+                    ,viewModel,dateRef,binding))
+                binding.setCheckTime2(DateWheelConfirmListener(viewModel,dateRef,binding))
+                binding.luanWheelLayout2.setOnDateSelectedListener(LunarDateSelectListener(dateRef, viewModel))
+                binding.luanWheelLayout1.setOnDateSelectedListener(v_2(2,dateRef,viewModel))
+
+            }
+    }
+}

@@ -1,0 +1,61 @@
+package com.obrarex.bottom.utils
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.ui.listener.ItemClickListener2
+import com.obrarex.bottom.R
+import com.obrarex.bottom.data.bean.DownBookBean
+import com.obrarex.bottom.data.bean.EventBean
+import com.obrarex.bottom.databinding.DialogSortBinding
+import com.obrarex.bottom.module.base.PublicVm
+import com.obrarex.bottom.module.view.ListHelper2
+import com.rainy.dialog.bindDialog
+
+/**
+ * Opens a bottom sheet listing downloaded books so one can be picked for the event.
+ */
+class SortDialogClickListener(
+    private val context:FragmentActivity,
+    private val viewModel: PublicVm,
+    private val eventBean: EventBean
+):View.OnClickListener{
+
+    override fun onClick(view: View) {
+        hideKeyboard(view)
+        val sortDialog = bindDialog<DialogSortBinding> {
+            widthScale(1f)
+            heightScale(0.95f)
+            // 80 is the gravity value for bottom alignment, matching the bottom menu animation.
+            gravity(80)
+            layoutId=R.layout.dialog_sort
+            animStyle(R.style.bottom_menu_animation)
+            action = { dialogBinding: DialogSortBinding, dialog: Dialog? ->
+                // 绑定当前 Activity、ViewModel到 Binding
+                dialogBinding.setLifecycleOwner(context)
+                dialogBinding.setVm(viewModel)
+                // 设置adapter
+                val adapter = SortAdapter(ListHelper2.getSimpleItemCallback(),object :ItemClickListener2{
+                    // Picking a book stores it on the event and in the shared live value, then
+                    // closes the sheet.
+                    override fun onItemClick(itemView: View, v: View, data: Any?, position: Int) {
+                        // The cast throws if the adapter ever passes something other than a
+                        // DownBookBean.
+                        data as DownBookBean
+                        eventBean.downBookBean = data
+                        viewModel.downBookLiveBean.value = data
+                        dialog?.cancel()
+                        dialog?.dismiss()
+                    }
+                })
+                lateinit var loadData:SortLoadRunnable
+                loadData=SortLoadRunnable(dialogBinding,adapter,viewModel, context)
+                // 加载数据
+                loadData()
+                dialogBinding.cancel = SortDialogCancelClickListener(dialog,0)
+                dialogBinding.add = SortDialogConfirmClickListener(viewModel, this, dialogBinding, adapter, context)
+            }
+        }
+        sortDialog.show(context)
+    }
+}

@@ -1,0 +1,18 @@
+package com.obrarex.bottom.utils
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.obrarex.bottom.R
+import com.obrarex.bottom.data.bean.DownBookBean
+
+/**
+ * Uses the plain list count from CommonAdapter, with no row cap.
+ */
+class SortSelectAdapter(itemCallback: DiffUtil.ItemCallback<DownBookBean>, listener: DownBookSelectListener) : CommonAdapter<DownBookBean>(74, 23, itemCallback, listener) {
+
+    override fun getLayoutId(): Int {
+
+        return R.layout.item_down_book_g
+    }
+
+}

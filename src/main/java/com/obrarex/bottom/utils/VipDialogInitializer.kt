@@ -1,0 +1,27 @@
+package com.obrarex.bottom.utils
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.obrarex.bottom.R
+import com.obrarex.bottom.module.page.mine.vip.CancelAction
+import com.obrarex.bottom.module.page.mine.vip.UpdateGoodsAction
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Used as the setup lambda for a bottom sheet, filling the full width and sliding in with the
+ * bottom menu animation.
+ */
+class VipDialogInitializer(
+    private val context: FragmentActivity,
+    private val cancel: CancelAction,
+    private val callUpdate: UpdateGoodsAction,
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
+        dialog.v(1.0f)
+        dialog.t(Gravity.BOTTOM)
+        dialog.x = R.layout.dialog_vip
+        dialog.w(R.style.bottom_menu_animation)
+        // The binder receives the same cancel and update actions passed to this initializer.
+        dialog.w = VipDialogBinder(context, cancel, callUpdate)
+    }
+}

@@ -1,0 +1,41 @@
+package com.welsalia.permission
+
+import android.graphics.Color
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonDialog
+
+/**
+ * Activity counterpart of the fragment dialog builder, producing the same top-placed,
+ * non-cancellable description dialog.
+ */
+class ActivityDialogBuilder(private val activity: FragmentActivity, private val description: String) :
+    (CommonDialog) -> Unit {
+    override fun invoke(dialog: CommonDialog) {
+        dialog.run {
+            t(Gravity.TOP)
+            r(false)
+            v(0.9f)
+
+            // The view uses full width and wrap height, with 60px padding on every side.
+            v = TextView(activity).apply {
+                val desc = description
+                layoutParams =
+                    ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                setBackgroundColor(Color.WHITE)
+                setPadding(60, 60, 60, 60)
+                text = desc
+                setTextColor(Color.BLACK)
+                textSize = 16f
+            }
+
+            // A no-op handler; the dialog is closed only by the permission callbacks.
+            h = {}
+        }
+    }
+}
