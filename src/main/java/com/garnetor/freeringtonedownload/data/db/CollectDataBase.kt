@@ -15,7 +15,7 @@ import org.koin.java.KoinJavaComponent
 @Database(
     entities = [CollectRing::class], version = 1,)
 abstract class CollectDataBase : RoomDatabase() {
-    object Provider{
+    companion object Provider{
         private var instance : CollectDataBase? = null
         @JvmStatic
         fun getInstance() : CollectDataBase{
