@@ -1,0 +1,70 @@
+package com.garnetor.freeringtonedownload
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Starts the app the way Android does: the manifest's launcher activity, then whatever it starts next. */
+object AppLauncher {
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Suppress("UNCHECKED_CAST")
+    fun launcherClass(): Class<out Activity> {
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
+        return Class.forName(info.name) as Class<out Activity>
+    }
+
+    fun launch(): Activity = Robolectric.buildActivity(launcherClass()).setup().get()
+
+    /** Runs the main looper in steps until [from] starts another activity, then creates and shows that one. */
+    fun followNext(from: Activity, maxSeconds: Long = 10): Activity? {
+        repeat((maxSeconds * 10).toInt()) {
+            val next = shadowOf(app).nextStartedActivity ?: shadowOf(from).nextStartedActivity
+            if (next != null) {
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(next.component!!.className) as Class<out Activity>
+                return Robolectric.buildActivity(cls, next).setup().get()
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return null
+    }
+
+    fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** The visible views, one a line, indented by depth, with their ids and texts. */
+    fun dump(view: View, depth: Int = 0, out: StringBuilder = StringBuilder()): String {
+        if (!view.isShown) return out.toString()
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+        if (id != null) out.append(" #").append(id)
+        if (view is TextView && view.text.isNotEmpty()) out.append(" \"").append(view.text).append('"')
+        out.append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1, out)
+        return out.toString()
+    }
+
+    /** Writes [name].txt (the dump) and, where native graphics load, [name].png into [dir]. */
+    fun saveScreen(activity: Activity, dir: File, name: String) {
+        dir.mkdirs()
+        val root = activity.window.decorView
+        File(dir, "$name.txt").writeText(dump(root))
+        runCatching {
+            val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}
