@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import bindingadapter.CommonBindingAdapter;
 
-import callback.ClickListener;
+import callback.OnClickListener;
 
 import clickbinding.ClickBindingAdapter;
 
@@ -24,7 +24,7 @@ import pricebinding.PriceBindingAdapter;
  * Dirty bits: 0x1 selected channel, 0x2 enabled channel list, 0x4 selected good, 0x8 vm, 0x10
  * page, 0x20 full rebind; 0x40 to 0x200 are set only inside executeBindings.
  */
-public class ActivityVestBuyVipBindingImpl extends ActivityVestBuyVipBinding implements ClickListener.Listener {
+public class ActivityVestBuyVipBindingImpl extends ActivityVestBuyVipBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,8 +106,8 @@ public class ActivityVestBuyVipBindingImpl extends ActivityVestBuyVipBinding imp
         // views.
         setRootTag(root);
         // listeners
-        this.wechatCallback = new ClickListener(this, 1);
-        this.alipayCallback = new ClickListener(this, 2);
+        this.wechatCallback = new OnClickListener(this, 1);
+        this.alipayCallback = new OnClickListener(this, 2);
         // Starts with every flag set so the first executeBindings fills in all views.
         invalidateAll();
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import bindingadapter.ImageBindingAdapter;
 import viewadapter.CheckBindingAdapter;
 
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements callback.OnClickCallback.Listener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,8 +70,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
         setRootTag(root);
         // These source ids drive _internalCallbackOnClick: 1 logs in with WeChat, 2 with QQ. A
         // click with no view model does nothing.
-        mCallback2 = new callback.OnClickCallback(this, 2);
-        mCallback1 = new callback.OnClickCallback(this, 1);
+        mCallback2 = new callback.OnClickListener(this, 2);
+        mCallback1 = new callback.OnClickListener(this, 1);
         // Replaces the all-ones starting mask with 0x10 and schedules the first full bind.
         invalidateAll();
     }

@@ -1,0 +1,85 @@
+package com.obrarex.bottom;
+
+/**
+ * Binding variable ids, numbered as in the app's merged table (com.garnetor.freeringtonedownload
+ * DataBinderMapperImpl.InnerBrLookup), which the BindingImpl classes of every package use.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int add = 1;
+  public static final int bean = 2;
+  public static final int cancel = 3;
+  public static final int cancle = 4;
+  public static final int checkTime1 = 5;
+  public static final int checkTime2 = 6;
+  public static final int checked = 7;
+  public static final int delete = 8;
+  public static final int desc = 9;
+  public static final int descColor = 10;
+  public static final int detail = 11;
+  public static final int goneImage = 12;
+  public static final int goneRight = 13;
+  public static final int icon = 14;
+  public static final int iconExpcon = 15;
+  public static final int imageName = 16;
+  public static final int imgRs = 17;
+  public static final int inPlaying = 18;
+  public static final int isGone = 19;
+  public static final int isMenu = 20;
+  public static final int isPlaying = 21;
+  public static final int item = 22;
+  public static final int itemClick = 23;
+  public static final int labels = 24;
+  public static final int leftShow = 25;
+  public static final int lineColor = 26;
+  public static final int liveViewModel = 27;
+  public static final int loadMoreState = 28;
+  public static final int mIsAddFirst = 29;
+  public static final int mSelect = 30;
+  public static final int name = 31;
+  public static final int numShow = 32;
+  public static final int onClickBack = 33;
+  public static final int onClickCancel = 34;
+  public static final int onClickCancelListener = 35;
+  public static final int onClickClose = 36;
+  public static final int onClickConfirm = 37;
+  public static final int onClickJump = 38;
+  public static final int onClickLeft = 39;
+  public static final int onClickListener = 40;
+  public static final int onClickRight1 = 41;
+  public static final int onClickRight2 = 42;
+  public static final int onItemClickListener = 43;
+  public static final int onLoginClickListener = 44;
+  public static final int onLongClick = 45;
+  public static final int onRankItemClick = 46;
+  public static final int onclick = 47;
+  public static final int onclickAdd = 48;
+  public static final int page = 49;
+  public static final int position = 50;
+  public static final int rightImageName1 = 51;
+  public static final int rightImageName2 = 52;
+  public static final int rightShowImage1 = 53;
+  public static final int rightShowImage2 = 54;
+  public static final int save = 55;
+  public static final int selectDel = 56;
+  public static final int selectRepeat = 57;
+  public static final int selectRepeat0 = 58;
+  public static final int selectRepeat1 = 59;
+  public static final int selectRepeat2 = 60;
+  public static final int selectSort = 61;
+  public static final int selectTime = 62;
+  public static final int selectTip = 63;
+  public static final int selectTop = 64;
+  public static final int show = 65;
+  public static final int showTitle = 66;
+  public static final int thumbExpcon = 67;
+  public static final int title = 68;
+  public static final int titleColor = 69;
+  public static final int titleName = 70;
+  public static final int type = 71;
+  public static final int update = 72;
+  public static final int url = 73;
+  public static final int viewModel = 74;
+  public static final int vm = 75;
+  public static final int wallPaperType = 76;
+}
