@@ -1,0 +1,226 @@
+/*
+ * Stand-in for the app's content server, which cannot be reached here: the ringtone API (RingService, RingTabService,
+ * VideoService under /resourceManage/app/resource/...), the wallpaper list and type calls, and the weather API
+ * (WeatherService under /app-centre/app/weather/...). It is the JDK's HttpServer on the loopback address and a free
+ * port; start() returns the base URL to give the app's Retrofit services, stop() closes it.
+ *
+ * Data: data/rings.json (rings with their type ids, in hot-list order) and data/catalog.json (ring types, rank boards,
+ * hot words, video types and videos, wallpaper types, weather words), read from the classpath. It computes the rest:
+ * paging, the typeId filter, keyword search over title and singer, the rank boards, a WAV tone per ring
+ * (media/ring/<id>.wav), a plain-colour PNG for every image (media/img/<w>x<h>/<key>.png), data/clip.mp4 for every
+ * video, and the weather from the adCode and the date. URLs it hands out are built from the request's Host header.
+ *
+ * Paging: px counts pages from 0 (callers ask px=0 for the first page: VestRankViewModel's top three, the first type
+ * page of RingBackTabSource and VideoTabSource, CommendListViewModel's random page 0..2 that falls back to 0), so px
+ * gives items [px*ps, px*ps+ps). The wallpaper calls' page counts from 1 (WallPaperListViewModel sends pageIndex+1).
+ * RingListBean and RingPageBean share the ring/list path, so its total is a numeric string: Gson reads it as either.
+ */
+package standin.server
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.LocalDate
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.zip.CRC32
+import java.util.zip.DeflaterOutputStream
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.sin
+
+class ContentServer {
+    private class Ring(val id: String, val title: String, val singer: String, val types: List<String>)
+    private class Named(val id: String, val name: String, val type: String?, val nm: String?, val count: Int)
+    private class Catalog(
+        val ringTypes: List<Named>, val rankBoards: List<String>, val hotWords: List<String>,
+        val videoTypes: List<Named>, val videos: List<Named>, val wallpaperTypes: List<Named>,
+        val lifeIndices: List<String>, val levels: List<String>, val skies: List<String>
+    )
+
+    private val gson = Gson()
+    private val rings: List<Ring> = gson.fromJson(text("rings.json"), object : TypeToken<List<Ring>>() {}.type)
+    private val catalog: Catalog = gson.fromJson(text("catalog.json"), Catalog::class.java)
+    private val clip: ByteArray = javaClass.getResourceAsStream("data/clip.mp4")!!.use { it.readBytes() }
+    private var server: HttpServer? = null
+    private var executor: ExecutorService? = null
+
+    private fun text(name: String) = javaClass.getResourceAsStream("data/$name")!!.reader().use { it.readText() }
+
+    /** Binds the loopback address on a free port and returns "http://127.0.0.1:<port>/". */
+    fun start(): String {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val pool = Executors.newCachedThreadPool { Thread(it, "content-server").apply { isDaemon = true } }
+        http.executor = pool
+        http.createContext("/") { ex -> ex.use { serve(it) } }
+        http.start()
+        server = http
+        executor = pool
+        return "http://${http.address.address.hostAddress}:${http.address.port}/"
+    }
+
+    fun stop() {
+        server?.stop(0)
+        executor?.shutdown()
+        server = null
+    }
+
+    private fun serve(ex: HttpExchange) {
+        val q = (ex.requestURI.rawQuery ?: "").split('&').filter { '=' in it }.associate {
+            val (k, v) = it.split('=', limit = 2)
+            k to URLDecoder.decode(v, "UTF-8")
+        }
+        val base = "http://" + (ex.requestHeaders.getFirst("Host") ?: "${ex.localAddress.address.hostAddress}:${ex.localAddress.port}") + "/"
+        val path = ex.requestURI.path.trimStart('/')
+        val px = q["px"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+        val ps = q["ps"]?.toIntOrNull()?.coerceAtLeast(1) ?: 20
+        val ring = "resourceManage/app/resource/free-ring/"
+        val body: Any? = when (path) {
+            ring + "ring/hot-list" -> ok(ringPage(rings, px, ps, base))
+            ring + "ring/list" -> ok(ringPage(rings.filter { q["typeId"] in it.types }, px, ps, base))
+            ring + "ring/search" -> {
+                val w = q["w"].orEmpty().trim()
+                ok(ringPage(rings.filter { it.title.contains(w, true) || it.singer.contains(w, true) }, px, ps, base))
+            }
+            ring + "ring/hot-word" -> ok(listBean(catalog.hotWords, catalog.hotWords.size, 0, catalog.hotWords.size))
+            ring + "ring/rank-list" -> ok(catalog.rankBoards.map { b -> rings.filter { b in it.types }.map { ringJson(it, base) } })
+            ring + "ring/type-list" -> ok(typePage(catalog.ringTypes, px, ps, "铃声分类", "ring", base))
+            ring + "vedio/type-list" -> ok(typePage(catalog.videoTypes, px, ps, "视频分类", "vedio", base))
+            ring + "vedio/list" -> {
+                val all = catalog.videos.filter { it.type == q["typeId"] }
+                ok(listBean(all.drop(px * ps).take(ps).map {
+                    linkedMapOf("id" to it.id, "nm" to it.nm, "pvaurl" to img(base, 270, 480, it.id), "pvurl" to img(base, 270, 480, it.id),
+                        "url" to "${base}media/video/${it.id}.mp4", "size" to clip.size)
+                }, all.size, px, ps, total = all.size))
+            }
+            "resourceManage/app/resource/list" -> {
+                val type = catalog.wallpaperTypes.find { it.id == q["typeId"] }
+                val ids = (1..(type?.count ?: 0)).map { type!!.id.toInt() * 1000 + it }
+                val size = q["size"]?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+                val page = (q["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+                ok(linkedMapOf("contents" to ids.drop((page - 1) * size).take(size).map {
+                    linkedMapOf("id" to it, "screenshotUrl" to img(base, 180, 320, "w$it"), "url" to img(base, 540, 960, "w$it"))
+                }, "total" to ids.size))
+            }
+            "resourceManage/app/resource/type" -> {
+                val size = q["size"]?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+                val page = (q["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+                val types = catalog.wallpaperTypes
+                ok(linkedMapOf("contents" to types.drop((page - 1) * size).take(size).map {
+                    linkedMapOf("id" to it.id.toInt(), "url" to img(base, 180, 320, "t${it.id}"))
+                }, "total" to types.size, "typeList" to types.map { linkedMapOf("id" to it.id.toInt(), "name" to it.name) }))
+            }
+            else -> if (path.startsWith("app-centre/app/weather/")) weather(path.removePrefix("app-centre/app/weather/"), q["adCode"]) else null
+        }
+        when {
+            body != null -> send(ex, "application/json; charset=utf-8", gson.toJson(body).toByteArray())
+            path.startsWith("media/ring/") -> rings.indexOfFirst { "${it.id}.wav" == path.substringAfterLast('/') }
+                .let { if (it < 0) send(ex, "", null) else send(ex, "audio/wav", tone(330.0 + it * 47 % 550)) }
+            path.startsWith("media/video/") -> send(ex, "video/mp4", clip.takeIf { catalog.videos.any { v -> "${v.id}.mp4" == path.substringAfterLast('/') } })
+            path.startsWith("media/img/") -> {
+                val (w, h) = path.split('/')[2].split('x').map { it.toIntOrNull()?.coerceIn(1, 1080) ?: 1 }
+                send(ex, "image/png", png(w, h, path.substringAfterLast('/').hashCode()))
+            }
+            else -> send(ex, "", null)
+        }
+    }
+
+    private fun send(ex: HttpExchange, type: String, bytes: ByteArray?) {
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1)
+            return
+        }
+        ex.responseHeaders.add("Content-Type", type)
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.write(bytes)
+    }
+
+    private fun ok(data: Any?) = linkedMapOf("code" to 200, "msg" to "success", "data" to data)
+
+    private fun listBean(page: List<Any?>, count: Int, px: Int, ps: Int, total: Any = count.toString()) = linkedMapOf(
+        "retcode" to "0000", "desc" to "成功", "retdesc" to "成功", "total" to total,
+        "more" to if ((px + 1) * ps < count) 1 else 0, "px" to px, "data" to page
+    )
+
+    private fun ringPage(all: List<Ring>, px: Int, ps: Int, base: String) =
+        listBean(all.drop(px * ps).take(ps).map { ringJson(it, base) }, all.size, px, ps)
+
+    private fun ringJson(r: Ring, base: String) = linkedMapOf(
+        "id" to r.id, "title" to r.title, "imgurl" to img(base, 120, 120, r.id),
+        "audiourl" to "${base}media/ring/${r.id}.wav", "singer" to r.singer
+    )
+
+    private fun typePage(all: List<Named>, px: Int, ps: Int, name: String, type: String, base: String) =
+        listBean(emptyList(), all.size, px, ps, total = all.size).apply {
+            this["data"] = linkedMapOf("cols" to all.drop(px * ps).take(ps).map {
+                linkedMapOf("id" to it.id, "simg" to img(base, 120, 120, "s${it.id}"), "name" to it.name, "detailImage" to img(base, 360, 200, "d${it.id}"))
+            }, "id" to "0", "name" to name, "type" to type)
+        }
+
+    private fun img(base: String, w: Int, h: Int, key: String) = "${base}media/img/${w}x$h/$key.png"
+
+    /** Bare bodies, as WeatherService reads them; the values follow the adCode and today's date. */
+    private fun weather(kind: String, adCode: String?): Any? {
+        if (adCode.isNullOrEmpty()) return null
+        val seed = abs(adCode.hashCode())
+        val today = LocalDate.now()
+        fun temp(day: Int) = 8 + (seed + day * 7) % 20
+        val aqi = 20 + (seed + today.dayOfYear) % 130
+        val air = if (aqi <= 50) "优" else if (aqi <= 100) "良" else "轻度污染"
+        return when (kind) {
+            "air" -> linkedMapOf("aqi" to aqi.toString(), "category" to air, "pm2p5" to (aqi * 2 / 3).toString(), "pm10" to aqi.toString())
+            "indices/life" -> catalog.lifeIndices.mapIndexed { i, n -> linkedMapOf("category" to catalog.levels[(seed + i) % catalog.levels.size], "name" to n) }
+            "day/fifteen" -> (0 until 15).map { d ->
+                linkedMapOf("fxDate" to today.plusDays(d.toLong()).toString(), "tempMax" to (temp(d) + 6).toString(),
+                    "tempMin" to temp(d).toString(), "textDay" to catalog.skies[(seed + d) % catalog.skies.size])
+            }
+            "hour" -> (0 until 24).map { h ->
+                linkedMapOf("fxTime" to "%02d:00".format(h), "temp" to (temp(0) + 6 - abs(h - 14) / 2).toString(), "text" to catalog.skies[(seed + h / 6) % catalog.skies.size])
+            }
+            "indices/weather" -> linkedMapOf(
+                "cloud" to ((seed % 9) * 10).toString(), "humidity" to (40 + seed % 50).toString(), "category" to air,
+                "sunset" to "18:%02d".format(seed % 60), "uvIndex" to (1 + seed % 9).toString(),
+                "windDir" to listOf("东风", "南风", "西风", "北风", "东南风")[seed % 5], "windScale" to (1 + seed % 5).toString()
+            )
+            else -> null
+        }
+    }
+
+    /** 1.5 s of 16-bit mono PCM at 8 kHz, a tone fading out, as a WAV file. */
+    private fun tone(freq: Double): ByteArray {
+        val n = 12000
+        val buf = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+        buf.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(n * 2)
+        for (i in 0 until n) buf.putShort((sin(2 * PI * freq * i / 8000) * 12000 * (n - i) / n).toInt().toShort())
+        return buf.array()
+    }
+
+    /** A w x h PNG of one colour taken from the key. */
+    private fun png(w: Int, h: Int, key: Int): ByteArray {
+        val row = ByteArray(1 + w * 3).also { r -> for (x in 0 until w) for (c in 0..2) r[1 + x * 3 + c] = (96 + (key shr (c * 8) and 0x7F)).toByte() }
+        val pixels = ByteArrayOutputStream().also { o -> DeflaterOutputStream(o).use { d -> repeat(h) { d.write(row) } } }.toByteArray()
+        val out = ByteArrayOutputStream()
+        val data = DataOutputStream(out)
+        fun chunk(type: String, body: ByteArray) {
+            data.writeInt(body.size)
+            val typed = type.toByteArray() + body
+            data.write(typed)
+            data.writeInt(CRC32().apply { update(typed) }.value.toInt())
+        }
+        data.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+        chunk("IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put(8).put(2).put(0).put(0).put(0).array())
+        chunk("IDAT", pixels)
+        chunk("IEND", ByteArray(0))
+        return out.toByteArray()
+    }
+}
