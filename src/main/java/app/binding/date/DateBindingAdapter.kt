@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter
 import com.obrarex.bottom.data.bean.DateLunarEntity
 import com.obrarex.bottom.utils.AppUtils
 
-import log.LogUtil
+import logging.LogUtil
 import dates.DateFormatHolder
 
 import java.text.ParseException

@@ -13,7 +13,7 @@ import com.obrarex.bottom.module.page.sort.SortViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Binding for the sort page: an included toolbar, an expand/collapse row with text and arrow, two

@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.module.base.PublicVm
-import common.ToastUtils
+import toast.ToastUtils
 
 /**
  * Deletes the view model's downBookBean; the dialog is closed and delete runs only on success,

@@ -6,7 +6,7 @@ import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.databinding.DialogEventAddBinding
 import com.rainy.dialog.CommonBindDialog
-import p.b
+import toast.showToast
 
 suspend fun deleteEventContinuation(
     eventBean: EventBean,
@@ -19,7 +19,7 @@ suspend fun deleteEventContinuation(
     // succeeded; on failure the dialog stays open.
     if (BookDataStore.deleteEvent(eventBean)) {
         delete?.invoke(eventBean)
-        bindDialog.b("删除成功")
+        bindDialog.showToast("删除成功")
 
         CommonUtils.hideKeyboard(view)
         // Both cancel and dismiss are called, so any cancel listener fires before the dialog is
@@ -27,6 +27,6 @@ suspend fun deleteEventContinuation(
         dialog?.cancel()
         dialog?.dismiss()
     } else {
-        bindDialog.b("删除失败")
+        bindDialog.showToast("删除失败")
     }
 }

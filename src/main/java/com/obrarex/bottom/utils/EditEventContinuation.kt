@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.module.base.PublicVm
-import p.a
+import toast.toastS
 import p.i
 
 object EditEventContinuation {
@@ -29,10 +29,10 @@ object EditEventContinuation {
             )
         } else {
             if (BookDataStore.insertEvent(eventBean)) {
-                context.a("修改成功")
+                context.toastS("修改成功")
                 refresh.invoke(eventBean)
             } else {
-                context.a("修改失败")
+                context.toastS("修改失败")
             }
         }
         // The dialog closes whether the store succeeded or failed, and on page 1 before the
@@ -49,7 +49,7 @@ object EditEventContinuation {
         override fun invoke() {
             // Records that an add happened before the refresh callback runs.
             context.i("isAdd", true)
-            context.a("添加成功")
+            context.toastS("添加成功")
             refresh.invoke(eventBean)
         }
     }
@@ -58,7 +58,7 @@ object EditEventContinuation {
         private val context: FragmentActivity
     ) : (String) -> Unit {
         override fun invoke(it: String) {
-            context.a("添加失败")
+            context.toastS("添加失败")
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.module.base.PublicVm
 import kotlinx.coroutines.launch
+import toast.ToastUtils
 
 /**
  * Validates the event form before saving it, and checks fields in order so only the first missing

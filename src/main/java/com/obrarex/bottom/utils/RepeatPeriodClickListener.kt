@@ -3,6 +3,7 @@ package com.obrarex.bottom.utils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.obrarex.bottom.data.bean.EventBean
+import toast.ToastUtils
 
 class RepeatPeriodClickListener(private val eventBean: EventBean, private val context:FragmentActivity):
     View.OnClickListener {

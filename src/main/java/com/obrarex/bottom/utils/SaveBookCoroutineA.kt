@@ -6,7 +6,7 @@ import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.data.bean.DownBookBean
 import com.obrarex.bottom.module.base.PublicVm
 import common.PrefsUtil
-import common.ToastUtils
+import toast.ToastUtils
 
 /**
  * pageNumber 1 means insert, any other value means update of the same bean.

@@ -7,6 +7,7 @@ import com.obrarex.bottom.databinding.DialogSortBinding
 import com.obrarex.bottom.module.base.PublicVm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import toast.ToastUtils
 
 /**
  * Loads the downloaded books and shows them in the sort dialog's list, as a no-argument function

@@ -5,7 +5,7 @@ import android.webkit.MimeTypeMap
 import com.welsalia.common.net.AhzyApi
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import injection.getKoin
-import logger.LogUtil
+import logging.LogUtil
 import app.di3.CacheModule
 import java.io.File
 import java.io.FileOutputStream

@@ -2,7 +2,7 @@ package com.garnetor.freeringtonedownload.module.base
 
 import android.view.View
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
-import logger.KLog
+import logging.LogUtil as KLog
 
 /** 铃声列表项点击：交由列表处理器获取文件，完成后由 [DownloadedFileHandler] 继续处理。 */
 class RingtoneItemClickAction(

@@ -2,7 +2,7 @@ package com.garnetor.freeringtonedownload.module.base
 
 import android.view.View
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
-import logger.LogUtil
+import logging.LogUtil
 
 /**
  * Uses RingtoneListAdapter's handler and sets the ringtone when the download completes.

@@ -6,9 +6,9 @@ import android.content.Intent
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.modulecommon.util.LifecycleOwnerUtils
 import com.garnetor.freeringtonedownload.module.video.VestVideoDetailItemFragment
-import logger.KLog
+import logging.LogUtil as KLog
 import util.PrefsUtil
-import util.ToastUtils
+import toast.ToastUtils
 
 /** 保存动态壁纸视频路径后唤起系统动态壁纸预览页（无法应用时给出提示）。 */
 class SetLiveWallpaperAction(

@@ -2,7 +2,7 @@ package com.garnetor.freeringtonedownload.module.base
 
 import android.view.View
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
-import logger.LogUtil
+import logging.LogUtil
 
 /**
  * Runs once the permission is granted. The ringtone is installed only after the file finishes

@@ -3,7 +3,7 @@ package com.garnetor.freeringtonedownload.module.base
 import android.view.View
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import java.io.File
-import util.ToastUtils
+import toast.ToastUtils
 
 /** 将下载的文件设为来电铃声并提示用户。 */
 class SetRingtoneTask(

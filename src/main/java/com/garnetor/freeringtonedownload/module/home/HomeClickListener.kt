@@ -3,7 +3,7 @@ package com.garnetor.freeringtonedownload.module.home
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.garnetor.freeringtonedownload.module.mine.VestDownloadActivity
-import util.ToastUtils
+import toast.ToastUtils
 
 class HomeClickListener(val fragment: BaseVMFragment,val type:Int) : View.OnClickListener{
     override fun onClick(view: View) {

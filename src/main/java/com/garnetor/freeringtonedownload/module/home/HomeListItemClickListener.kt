@@ -32,7 +32,7 @@ import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_w
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsFragment
 import app.ui.listener.ItemClickListener2
 import org.litepal.LitePal
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Routes list item clicks by kind. 0 expects a VestHomeFragment with TypeListBean items, 1 a

@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
-import util.ToastUtils
+import toast.ToastUtils
 
 class SearchEditorActionListener(val fragment: VestSearchFragment, val editText: EditText) : TextView.OnEditorActionListener{
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOf
 import logging.LogUtil
 import text.MessageFormatter
 import util.PrefsUtil
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Chains the overlay, notification listener and call-state permission requests; the file path is

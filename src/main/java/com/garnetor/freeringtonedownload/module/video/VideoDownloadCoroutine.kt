@@ -4,7 +4,7 @@ import android.webkit.MimeTypeMap
 import com.garnetor.freeringtonedownload.data.bean.video.VideoBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastUtils
+import toast.ToastUtils
 import java.io.File
 
 internal class VideoDownloadCoroutine(

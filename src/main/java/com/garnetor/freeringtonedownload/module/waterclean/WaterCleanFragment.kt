@@ -20,8 +20,8 @@ import com.garnetor.freeringtonedownload.util.dialog.ClipBoardDialog
 import com.garnetor.freeringtonedownload.util.dialog.LoadingDialogHelper
 import com.garnetor.freeringtonedownload.util.isEmpty2
 import event.WorksRefreshEvent
-import fc.LogUtil
-import ToastHelper.ToastUtils
+import logging.LogUtil
+import toast.ToastUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.MediaType

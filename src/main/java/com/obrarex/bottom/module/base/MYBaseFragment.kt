@@ -13,9 +13,9 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.DeviceUtils
 import com.obrarex.bottom.module.page.mine.vip.VipFragment
-import log.LogUtil
+import logging.LogUtil
 import util.PrefsUtil
-import util.ToastUtils
+import toast.ToastUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 

@@ -8,7 +8,7 @@ import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
 import com.garnetor.freeringtonedownload.data.source.RingtoneApis
 import com.garnetor.freeringtonedownload.module.home.VestRingtoneListViewModel
-import log.LogUtil
+import logging.LogUtil
 import kotlin.random.Random
 
 class CommendListViewModel(app: Application, savedStateHandle: SavedStateHandle, val dataSource: RingtoneApis) : VestRingtoneListViewModel(app, savedStateHandle,dataSource,false) {

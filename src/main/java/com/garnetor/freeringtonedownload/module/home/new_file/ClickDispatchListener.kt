@@ -13,7 +13,7 @@ import com.garnetor.freeringtonedownload.module.waterclean.works.WorkItemClickAc
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import permission.PermissionChecker
-import toast.ToastUtil
+import toast.ToastUtils
 
 /**
  * Shared click handler; [type] selects which fragment's action runs on [target].
@@ -39,7 +39,7 @@ class ClickDispatchListener(
                     // LifecycleOwner.
                     RewardAdGate.show(itemView.context as LifecycleOwner, PlayFragment.DownloadAction(itemView, playFragment))
                 } else {
-                    ToastUtil.showToast(
+                    ToastUtils.showToast(
                         playFragment,
                         "\u5df2\u7ecf\u4e0b\u8f7d\u5230\u672c\u5730\u5566\uff0c\u8bf7\u52ff\u91cd\u590d\u4e0b\u8f7d~"
                     )

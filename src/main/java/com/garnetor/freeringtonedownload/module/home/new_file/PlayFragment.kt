@@ -28,7 +28,7 @@ import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.garnetor.freeringtonedownload.module.home.HomeActionClickListener
 import com.garnetor.freeringtonedownload.module.home.HomeViewClickListener
 import com.garnetor.freeringtonedownload.util.showInterstitialWithFragment
-import log.LogUtil
+import logging.LogUtil
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

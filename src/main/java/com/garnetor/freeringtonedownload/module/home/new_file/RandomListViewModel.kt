@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.source.RingtoneApis
-import logger.LogUtil
+import logging.LogUtil
 
 class RandomListViewModel(app: Application,
                           savedStateHandle: SavedStateHandle,

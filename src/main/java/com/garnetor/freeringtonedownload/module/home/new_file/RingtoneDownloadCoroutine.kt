@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LogUtil
 import org.koin.java.KoinJavaComponent
-import toasthelper.ToastUtils
+import toast.ToastUtils
 
 // Downloads the ring's audio into the download directory and hands the saved file to onSuccess on the main thread.
 suspend fun downloadRingtone(

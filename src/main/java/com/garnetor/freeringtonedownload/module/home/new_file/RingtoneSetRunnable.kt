@@ -4,7 +4,7 @@ import android.view.View
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.module.base.RingtoneFileInstaller
 import java.io.File
-import toasthelper.ToastUtils
+import toast.ToastUtils
 
 /**
  * Posted to the main looper after a download, so the install and the toast run on the UI thread;

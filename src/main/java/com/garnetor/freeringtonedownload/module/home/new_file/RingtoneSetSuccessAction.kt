@@ -2,7 +2,7 @@ package com.garnetor.freeringtonedownload.module.home.new_file
 
 import com.garnetor.freeringtonedownload.module.base.RingtoneFileInstaller
 import java.io.File
-import toasthelper.ToastUtils
+import toast.ToastUtils
 
 class RingtoneSetSuccessAction(private val fragment: PlayFragment, private val file: File?) :
   () -> Unit {

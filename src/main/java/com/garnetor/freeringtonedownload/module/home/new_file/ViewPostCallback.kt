@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import java.io.File
-import toasthelper.ToastUtils
+import toast.ToastUtils
 
 class ViewPostCallback(
   private val view: View,

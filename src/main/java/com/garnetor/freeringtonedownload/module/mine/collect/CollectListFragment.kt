@@ -16,7 +16,7 @@ import com.garnetor.freeringtonedownload.module.base.MYBaseListFragment
 import com.garnetor.freeringtonedownload.util.AdShowHelper
 import list.page.ListPageConfig
 import org.koin.android.viewmodel.ext.android.viewModel
-import ToastHelper.ToastUtils
+import toast.ToastUtils
 
 class CollectListFragment : MYBaseListFragment<CollectListViewModel>() {
 

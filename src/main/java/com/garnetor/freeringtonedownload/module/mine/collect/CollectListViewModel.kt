@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.garnetor.freeringtonedownload.data.bean.ring.CollectRing
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
 import com.garnetor.freeringtonedownload.module.base.MYBaseListViewModel
-import log.LogUtil
+import logging.LogUtil
 
 class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectRing>(app) {
 

@@ -2,7 +2,7 @@ package com.garnetor.freeringtonedownload.module.wallpaper.detail
 
 import com.welsalia.base.util.BitmapUtils
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class DownloadImageAction(private val fragment: WallPaperDetailFragment) : () -> Unit {
 

@@ -1,6 +1,6 @@
 package com.garnetor.freeringtonedownload.module.waterclean.works
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class NoPermissionAction(private val fragment: WorksListFragment): () -> Unit {
     /**

@@ -41,7 +41,7 @@ import com.garnetor.freeringtonedownload.util.download.downloadFile
 import event.WorksChangedEvent
 import helper.ActivityHelper
 import kotlinx.coroutines.flow.collect
-import log.LogUtil
+import logging.LogUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils

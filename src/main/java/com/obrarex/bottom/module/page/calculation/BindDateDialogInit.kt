@@ -8,7 +8,7 @@ import com.obrarex.bottom.R
 import com.obrarex.bottom.databinding.DialogSelectDateBinding
 import com.rainy.dialog.CommonBindDialog
 import lunar.LunarDate
-import util.LogUtil
+import logging.LogUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 

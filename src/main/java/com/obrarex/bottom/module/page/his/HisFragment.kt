@@ -7,7 +7,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.obrarex.bottom.databinding.FragmentHisBinding
 import com.obrarex.bottom.module.base.MYBaseFragment
 import com.obrarex.bottom.utils.AppUtils
-import log.LogUtil
+import logging.LogUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.ArrayList
 import java.util.Calendar

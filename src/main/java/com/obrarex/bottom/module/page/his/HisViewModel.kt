@@ -3,7 +3,7 @@ package com.obrarex.bottom.module.page.his
 import android.app.Application
 import api.MainApi2
 import com.obrarex.bottom.module.base.MYBaseViewModel
-import log.LogUtil
+import logging.LogUtil
 import app.model.LinkBean
 import toast.ToastUtils
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import utils.PrefsUtil
-import utils.ToastUtils
+import toast.ToastUtils
 
 class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
 

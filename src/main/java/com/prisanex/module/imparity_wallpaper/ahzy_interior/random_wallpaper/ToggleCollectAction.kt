@@ -8,7 +8,7 @@ import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.data.bean.WallpaperContentBean
 import org.litepal.LitePal
-import util.ToastUtils
+import toast.ToastUtils
 import java.util.Date
 
 class ToggleCollectAction(private val wallpaper: WallpaperContentBean,private val fragment: RanDomWallpaperFragment, private val itemView: View) : () -> Any {

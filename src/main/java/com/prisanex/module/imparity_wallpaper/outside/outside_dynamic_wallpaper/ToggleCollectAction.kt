@@ -3,7 +3,7 @@ package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
 import com.prisanex.data.adapter.zeroTimestamp
 import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.data.bean.PhotoAlbumItem
-import extensions.showToast
+import toast.showToast
 import org.litepal.LitePal
 import java.util.Date
 
