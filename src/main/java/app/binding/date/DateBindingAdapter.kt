@@ -1,3 +1,5 @@
+@file:JvmName("DateBindingAdapter")
+
 package app.binding.date
 
 import android.annotation.SuppressLint

@@ -11,7 +11,7 @@ import com.prisanex.R;
 import com.prisanex.data.bean.WallpaperContentBean;
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.dynamic_wallpaper.DynamicWallpaperDetailsViewModel;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 import app.state.SharedState;
 

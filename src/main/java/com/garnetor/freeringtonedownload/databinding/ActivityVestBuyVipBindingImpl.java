@@ -12,11 +12,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import kotlin.Unit;
 
-import bindingadapter.CommonBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 import callback.ClickListener;
 
-import clickbinding.ClickBindingAdapter;
 
 import pricebinding.PriceBindingAdapter;
 
@@ -350,19 +349,19 @@ public class ActivityVestBuyVipBindingImpl extends ActivityVestBuyVipBinding imp
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            CommonBindingAdapter.onClickFunction(this.backLayout, mPageOnBackClickFunction1);
-            ClickBindingAdapter.setOnClick(this.payButton, mPagePayClickListener5);
+            ImageBindingAdapter.onClickFunction(this.backLayout, mPageOnBackClickFunction1);
+            ImageBindingAdapter.setOnClick(this.payButton, mPagePayClickListener5);
         }
         // The channel click callbacks never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.alipayLayout, alipayCallback);
-            ClickBindingAdapter.setOnClick(this.wechatLayout, wechatCallback);
+            ImageBindingAdapter.setOnClick(this.alipayLayout, alipayCallback);
+            ImageBindingAdapter.setOnClick(this.wechatLayout, wechatCallback);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            CommonBindingAdapter.setVisible(this.alipayLayout, vmPayChannelEnableListContainsPayChannelALIPAY);
-            CommonBindingAdapter.setVisible(this.wechatLayout, vmPayChannelEnableListContainsPayChannelWEPAY);
+            ImageBindingAdapter.setVisible(this.alipayLayout, vmPayChannelEnableListContainsPayChannelALIPAY);
+            ImageBindingAdapter.setVisible(this.wechatLayout, vmPayChannelEnableListContainsPayChannelWEPAY);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

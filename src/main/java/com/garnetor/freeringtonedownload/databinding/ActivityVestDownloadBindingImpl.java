@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds the download screen; only the empty-list view's visibility depends on the view model, all

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binding for the rank detail screen; sets the logo image and the list adapter from the view

@@ -12,7 +12,7 @@ import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean;
 import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean;
 import com.kwad.sdk.R;
 
-import bindingadapter.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds the rank detail screen: the rank logo image and the list adapter both come from the view

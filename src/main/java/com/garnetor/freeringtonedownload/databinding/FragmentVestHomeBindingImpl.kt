@@ -26,7 +26,7 @@ import com.garnetor.freeringtonedownload.module.home.VestHomeViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankDetailNewActivity
 import com.garnetor.freeringtonedownload.module.mine.VestBuyVipActivity
 import app.ui.listener.ItemClickListener2
-import bindingadapter.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 import java.util.ArrayList
 
 class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {

@@ -11,7 +11,6 @@ import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import db.ShapeUtils
-import click.ClickBindingAdapter
 import adapter.ImageBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -300,13 +299,13 @@ class FragmentVestMineBindingImpl private constructor(
             TextUtils.setText(mboundView4, vipHint)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ClickBindingAdapter.setOnClick(buyNow, vipListener)
-            ClickBindingAdapter.setOnClick(mboundView10, feedbackListener)
-            ClickBindingAdapter.setOnClick(mboundView11, privacyListListener)
-            ClickBindingAdapter.setOnClick(mboundView12, updateListener)
+            ImageBindingAdapter.setOnClick(buyNow, vipListener)
+            ImageBindingAdapter.setOnClick(mboundView10, feedbackListener)
+            ImageBindingAdapter.setOnClick(mboundView11, privacyListListener)
+            ImageBindingAdapter.setOnClick(mboundView12, updateListener)
             ImageBindingAdapter.setClickAction(mboundView7, downloadAction)
             ImageBindingAdapter.setClickAction(mboundView8, downloadAction)
-            ClickBindingAdapter.setOnClick(parentalControl, parentalControlListener)
+            ImageBindingAdapter.setOnClick(parentalControl, parentalControlListener)
         }
         // Bit 3 is set only by invalidateAll, so the corner radius and parental-control visibility
         // are applied once per full invalidation.

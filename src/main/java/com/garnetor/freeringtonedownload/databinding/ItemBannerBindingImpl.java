@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean;
 
-import imagebinding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 public class ItemBannerBindingImpl extends ItemBannerBinding  {
 

@@ -7,9 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import clickbinding.ClickBindingAdapter;
+import adapter.ImageBindingAdapter;
 
-import imagebinding.ImageBindingAdapter;
 
 public class ItemCollectRingBindingImpl extends ItemCollectRingBinding {
 
@@ -157,9 +156,9 @@ public class ItemCollectRingBindingImpl extends ItemCollectRingBinding {
         // always share one listener.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.itemPlay, onItemClickListener);
-            ClickBindingAdapter.setOnClick(this.ivCollect, onItemClickListener);
-            ClickBindingAdapter.setOnClick(this.settingRingtone, onItemClickListener);
+            ImageBindingAdapter.setOnClick(this.itemPlay, onItemClickListener);
+            ImageBindingAdapter.setOnClick(this.ivCollect, onItemClickListener);
+            ImageBindingAdapter.setOnClick(this.settingRingtone, onItemClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -9,7 +9,7 @@ import com.welsalia.modulecommon.util.RecyclerViewBindingAdapter;
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.kwad.sdk.R;
 
-import clickbinding.ClickBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 import java.io.File;
 
@@ -201,7 +201,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
             TextBindingAdapter.setText(this.itemTitle, title);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.bindClick(this.settingRingtone, onClickListener);
+            ImageBindingAdapter.bindClick(this.settingRingtone, onClickListener);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 
-import imagebinding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Shows the item's image and name. Bit 0x1 is item, 0x2 full invalidate.

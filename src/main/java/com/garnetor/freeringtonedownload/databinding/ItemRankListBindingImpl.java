@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnetor.freeringtonedownload.R;
 
-import image.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds a rank-list row: the image at slot 1 shows the item's simg; the RecyclerView at slot 2 is

@@ -13,9 +13,8 @@ import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.garnetor.freeringtonedownload.data.bean.ring.Labels;
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean;
 
-import click.ClickBindingAdapter;
+import adapter.ImageBindingAdapter;
 
-import image.ImageBindingAdapter;
 
 /**
  * Binds a ring row: title, singer, cover, labels list, play icons and click listeners.
@@ -277,10 +276,10 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
         // must tell them apart by view.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickBindingAdapter.setOnClick(this.itemPlay, onClickListener);
-            ClickBindingAdapter.setOnClick(this.ivCollect, onClickListener);
-            ClickBindingAdapter.setOnClick(this.mboundView3, onClickListener);
-            ClickBindingAdapter.setOnClick(this.settingRingtone, onClickListener);
+            ImageBindingAdapter.setOnClick(this.itemPlay, onClickListener);
+            ImageBindingAdapter.setOnClick(this.ivCollect, onClickListener);
+            ImageBindingAdapter.setOnClick(this.mboundView3, onClickListener);
+            ImageBindingAdapter.setOnClick(this.settingRingtone, onClickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

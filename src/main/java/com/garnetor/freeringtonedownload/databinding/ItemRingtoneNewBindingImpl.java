@@ -10,8 +10,7 @@ import com.welsalia.modulecommon.util.RecyclerViewBindingUtils;
 import com.welsalia.modulecommon.util.TextBindingUtils;
 import com.garnetor.freeringtonedownload.R;
 
-import binding.ImageBindingAdapter;
-import listener.ClickBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Every state change goes through mDirtyFlags under the instance lock. Setters set bits and
@@ -254,11 +253,11 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         if ((dirtyFlags & 0x30L) != 0) {
             // One listener serves five views, so it has to tell them apart by the clicked view.
             // 0x30 = OnClickListener | invalidate.
-            ClickBindingAdapter.setOnClick(this.itemMenu, onClickListener);
-            ClickBindingAdapter.setOnClick(this.mboundView5, onClickListener);
-            ClickBindingAdapter.setOnClick(this.settingColorfulRingtone, onClickListener);
-            ClickBindingAdapter.setOnClick(this.settingDownload, onClickListener);
-            ClickBindingAdapter.setOnClick(this.settingRingtone, onClickListener);
+            ImageBindingAdapter.setOnClick(this.itemMenu, onClickListener);
+            ImageBindingAdapter.setOnClick(this.mboundView5, onClickListener);
+            ImageBindingAdapter.setOnClick(this.settingColorfulRingtone, onClickListener);
+            ImageBindingAdapter.setOnClick(this.settingDownload, onClickListener);
+            ImageBindingAdapter.setOnClick(this.settingRingtone, onClickListener);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             // The open-menu group is visible and the menu icon is swapped only while this row owns

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.modulecommon.util.TextBindingUtils;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 public class ItemVideoBindingImpl extends ItemVideoBinding {
 

@@ -14,8 +14,7 @@ import com.welsalia.common.data.bean.LoginChannel;
 
 import java.util.List;
 
-import bindingadapter.ImageBindingAdapter;
-import viewadapter.CheckBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements callback.OnClickCallback.Listener {
 
@@ -253,7 +252,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ca
             ImageViewBindingAdapter.setImageDrawable(this.ivCheckbox, viewModelOIsAgreeIvCheckboxDrawable);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            CheckBindingAdapter.setChecked(this.ivCheckbox, viewModelOIsAgreeBoolean);
+            ImageBindingAdapter.setChecked(this.ivCheckbox, viewModelOIsAgreeBoolean);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // With a null viewModel the agree listener is null, so ivCheckbox loses its click

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds the time-tip dialog layout: two click handlers, and two-way text between the EditText and

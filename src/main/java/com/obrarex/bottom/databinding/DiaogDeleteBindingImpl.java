@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds the delete dialog. Button 1 gets the cancel listener and button 2 gets the delete

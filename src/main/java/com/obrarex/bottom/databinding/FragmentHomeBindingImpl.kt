@@ -30,7 +30,8 @@ import com.obrarex.bottom.module.page.show_event.ShowFragment
 import com.obrarex.bottom.utils.DialogUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import app.binding.date.DateBindingAdapter
+import app.binding.date.bindCountDayText
+import app.binding.date.bindLunarOrSoloTime
 import density.DensityUtils
 import kotlinx.coroutines.launch
 
@@ -335,10 +336,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         if ((dirtyFlags and 0x54L) != 0L) {
             ImageBindingAdapter.bindVisible(this.mboundView2, vmMSelectTopEventBeanNotNull)
             // With a null bean, a null time is passed, and the visibility above is false.
-            DateBindingAdapter.bindLunarOrSoloTime(this.mboundView4, roomSelectedItemEventTimeGet, true)
+            this.mboundView4.bindLunarOrSoloTime(roomSelectedItemEventTimeGet, true)
         }
         if ((dirtyFlags and 0x56L) != 0L) {
-            DateBindingAdapter.bindCountDayText(this.mboundView5, vmMSelectTopEventBeanMEventNameGet, roomSelectedItemEventTimeGet, 1)
+            this.mboundView5.bindCountDayText(vmMSelectTopEventBeanMEventNameGet, roomSelectedItemEventTimeGet, 1)
             TextViewBindingAdapter.setText(this.text, vmMSelectTopEventBeanMEventNameGet)
         }
         // 0x40 is set only by invalidateAll. These fixed toolbar settings are applied once per

@@ -41,7 +41,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.billy.android.swipe.SmartSwipeWrapper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import bindingadapter.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 import toast.ToastUtils
 import java.util.regex.Pattern
 

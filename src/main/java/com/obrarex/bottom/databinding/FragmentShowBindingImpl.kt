@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import app.binding.date.bindCountDayText
+import app.binding.date.bindLunarOrSoloTime
 import com.obrarex.bottom.R
 import com.obrarex.bottom.data.bean.DataTimeLean
 import com.obrarex.bottom.data.bean.DateLunarEntity
@@ -351,7 +352,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         // are both computed under the same 0x2c0 bits.
         if (dirtyFlags.and(0x2c0) != 0L) {
             ImageBindingAdapter.visible(this.contentLayout2, hasEvent)
-            BindingAdapters.bindLunarOrSoloTime(this.mboundView13, vmCurrentEventDateLunarEntity, true)
+            this.mboundView13.bindLunarOrSoloTime(vmCurrentEventDateLunarEntity, true)
             ImageBindingAdapter.visible(this.mboundView14, noEvent)
         }
         if (dirtyFlags.and(0x300) != 0L) {
@@ -364,8 +365,8 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             TextViewBindingAdapter.setText(this.mboundView2, eventNameText)
             // The last argument picks the variant each text view shows: 0 for mboundView5, 1 for
             // mboundView7.
-            BindingAdapters.bindCountDayText(this.mboundView5, pageEventName, vmCurrentEventDateLunarEntity, 0)
-            BindingAdapters.bindCountDayText(this.mboundView7, pageEventName, vmCurrentEventDateLunarEntity, 1)
+            this.mboundView5.bindCountDayText(pageEventName, vmCurrentEventDateLunarEntity, 0)
+            this.mboundView7.bindCountDayText(pageEventName, vmCurrentEventDateLunarEntity, 1)
         }
         // checkOn and checkOff are complements, so exactly one of mboundView6 and mboundView8 is
         // visible.

@@ -3,7 +3,7 @@ package com.obrarex.bottom.databinding
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 import com.obrarex.bottom.data.bean.DownBookBean
 import com.obrarex.bottom.module.page.show_down_event.ConfirmUnlockAction
 import com.obrarex.bottom.module.page.show_down_event.OpenUnlockAction

@@ -3,7 +3,7 @@ package com.obrarex.bottom.databinding
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 import com.obrarex.bottom.R
 import com.obrarex.bottom.module.page.sort.NavigateToManageLambda
 import com.obrarex.bottom.module.page.sort.RetryOpenFailedToastLambda

@@ -188,11 +188,11 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         }
         if ((dirtyFlagsOr0xaL) != 0) {
 
-            viewadapter.ImageBindingAdapter.bindClick(this.clickDelete, onclick);
-            viewadapter.ImageBindingAdapter.bindClick(this.clickTop, onclick);
-            viewadapter.ImageBindingAdapter.bindClick(this.clickUpdate, onclick);
-            viewadapter.ImageBindingAdapter.bindClick(this.contentLayout, onclick);
-            viewadapter.ImageBindingAdapter.bindClick(this.swipe, onclick);
+            adapter.ImageBindingAdapter.bindClick(this.clickDelete, onclick);
+            adapter.ImageBindingAdapter.bindClick(this.clickTop, onclick);
+            adapter.ImageBindingAdapter.bindClick(this.clickUpdate, onclick);
+            adapter.ImageBindingAdapter.bindClick(this.contentLayout, onclick);
+            adapter.ImageBindingAdapter.bindClick(this.swipe, onclick);
         }
         // 0xc leaves out the name bit, so an eventName change alone never rebinds the lunar/solar
         // date text.

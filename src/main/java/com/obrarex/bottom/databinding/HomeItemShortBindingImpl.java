@@ -215,10 +215,10 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding {
         }
         if ((dirtyFlagsOr0x24L) != 0) {
 
-            viewadapter.ImageBindingAdapter.bindClick(this.clickDelete, onclick);
-            viewadapter.ImageBindingAdapter.bindClick(this.clickTop, onclick);
-            viewadapter.ImageBindingAdapter.bindClick(this.clickUpdate, onclick);
-            viewadapter.ImageBindingAdapter.bindClick(this.contentLayout, onclick);
+            adapter.ImageBindingAdapter.bindClick(this.clickDelete, onclick);
+            adapter.ImageBindingAdapter.bindClick(this.clickTop, onclick);
+            adapter.ImageBindingAdapter.bindClick(this.clickUpdate, onclick);
+            adapter.ImageBindingAdapter.bindClick(this.contentLayout, onclick);
         }
         if ((dirtyFlagsOr0x30L) != 0) {
 
@@ -241,7 +241,7 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding {
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            viewadapter.ImageBindingAdapter.bindVisibility(this.mboundView4, vmMIsShowPPGet);
+            adapter.ImageBindingAdapter.bindVisibility(this.mboundView4, vmMIsShowPPGet);
         }
     }
     /* flag mapping

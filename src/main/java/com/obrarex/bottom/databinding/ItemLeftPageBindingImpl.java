@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrarex.bottom.data.bean.DownBookBean;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Only vm drives any view here; mSelect, itemClick and numShow are stored but never read during

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 import app.model.RollBean;
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 
 /**
  * Toolbar with a left view, title, and two optional right images. Only leftText is exposed through
