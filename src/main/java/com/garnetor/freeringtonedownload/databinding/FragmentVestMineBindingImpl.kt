@@ -1,6 +1,6 @@
 package com.garnetor.freeringtonedownload.databinding
 
-import text.MessageFormatter
+import text.StringResolver
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.DeviceUtils
 import com.welsalia.modulecommon.util.TextUtils
@@ -260,7 +260,7 @@ class FragmentVestMineBindingImpl private constructor(
             } else {
                 null
             }
-            vipHint = MessageFormatter.format("\u4f1a\u5458\u5230\u671f ", expireDate)
+            vipHint = StringResolver.concat("\u4f1a\u5458\u5230\u671f ", expireDate)
         } else {
             vipHint = null
         }

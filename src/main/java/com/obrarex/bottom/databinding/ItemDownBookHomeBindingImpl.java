@@ -1,6 +1,6 @@
 package com.obrarex.bottom.databinding;
 
-import util.StringResolver;
+import text.StringResolver;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -19,7 +19,7 @@ import com.obrarex.bottom.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import goods.GoodInfoBindingAdapter
-import util.MessageFormatter
+import text.StringResolver
 
 /**
  * Binding for one goods item. It has a single observable slot, at local field id 0, for the item's
@@ -116,7 +116,7 @@ open class ItemGoodBindingImpl private constructor(
                     angleCopyVisible = true
                 }
                 // The original price comes from safeUnbox, so a missing price shows as 0.0.
-                originalPriceText = MessageFormatter.concat("原价:", price.toString())
+                originalPriceText = StringResolver.concat("原价:", price.toString())
             }
         }
         if ((0xcL and dirtyFlags) != 0L) {

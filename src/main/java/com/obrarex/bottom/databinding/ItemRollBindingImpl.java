@@ -1,6 +1,6 @@
 package com.obrarex.bottom.databinding;
 
-import util.MessageFormatter;
+import text.StringResolver;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -124,7 +124,7 @@ public class ItemRollBindingImpl extends ItemRollBinding  {
                 }
 
 
-                bSb1 = androidx.concurrent.futures.a_2.b(MessageFormatter.concat("恭喜", msgCodeA), "喜提");
+                bSb1 = StringResolver.concat(StringResolver.concat("恭喜", msgCodeA), "喜提");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -8,7 +8,7 @@ import android.os.VibratorManager
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.welsalia.common.AhzyApplication
-import dimens.dp
+import density.dp
 import org.koin.java.KoinJavaComponent
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -1,12 +1,12 @@
 package com.garnetor.freeringtonedownload.data.source
 
 import com.garnetor.freeringtonedownload.util.GsonFileUtils
-import m5.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Parses cacheFile with the shared gson as an untyped Any. It returns whatever fromJsonFile
  * yields, possibly null.
  */
 internal fun LocalDataSource<Any>.loadFromLocal(): Any? {
-    return GsonFileUtils.fromJsonFile(gson, cacheFile, object : a_2<Any>() {}.type)
+    return GsonFileUtils.fromJsonFile(gson, cacheFile, object : TypeToken<Any>() {}.type)
 }

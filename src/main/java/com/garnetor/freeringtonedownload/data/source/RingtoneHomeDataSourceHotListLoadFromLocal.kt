@@ -3,7 +3,7 @@ package com.garnetor.freeringtonedownload.data.source
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.bean.ring.RingListBean
 import com.garnetor.freeringtonedownload.util.GsonFileUtils
-import m5.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The anonymous subclass keeps the full generic type at runtime, so nested RingDataBean items keep
@@ -13,6 +13,6 @@ internal fun LocalDataSource<*>.loadHotListFromLocal(): RingListBean<RingDataBea
     return GsonFileUtils.fromJsonFile<RingListBean<RingDataBean>>(
         gson,
         cacheFile,
-        object : a_2<RingListBean<RingDataBean>>() {}.type
+        object : TypeToken<RingListBean<RingDataBean>>() {}.type
     )
 }

@@ -3,7 +3,7 @@ package com.garnetor.freeringtonedownload.data.source
 import com.garnetor.freeringtonedownload.data.bean.ring.RingPageBean
 import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
 import com.garnetor.freeringtonedownload.util.GsonFileUtils
-import m5.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * The type built here must match the shape written to cacheFile. Otherwise parsing yields
@@ -14,6 +14,6 @@ internal fun LocalDataSource<*>.loadRingBackTabListFromLocal(): RingPageBean<Rin
         gson,
         cacheFile,
         object :
-            a_2<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>() {}.type
+            TypeToken<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>() {}.type
     )
 }

@@ -3,7 +3,7 @@ package com.garnetor.freeringtonedownload.data.source
 import com.garnetor.freeringtonedownload.data.bean.ring.RingPageBean
 import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
 import com.garnetor.freeringtonedownload.util.GsonFileUtils
-import m5.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Same shape as the ring-back tab list. The type must match what was cached, or the page data will
@@ -14,6 +14,6 @@ internal fun LocalDataSource<*>.loadVideoTabListFromLocal(): RingPageBean<RingPa
         gson,
         cacheFile,
         object :
-            a_2<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>() {}.type
+            TypeToken<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>() {}.type
     )
 }

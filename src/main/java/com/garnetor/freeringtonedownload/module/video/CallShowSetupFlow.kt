@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import logging.LogUtil
-import text.MessageFormatter
+import text.StringResolver
 import util.PrefsUtil
 import toast.ToastUtils
 
@@ -53,7 +53,7 @@ class CallShowSetupFlow(
             activity.requestPermissionCoroutine(
                 CanDrawOverlaysCheck(activity),
                 Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)),
-                MessageFormatter.format("为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许", context.getString(R.string.app_name)),
+                StringResolver.concat("为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许", context.getString(R.string.app_name)),
                 "您拒绝了悬浮窗权限，相关功能将不可用"
             )
 
@@ -74,7 +74,7 @@ class CallShowSetupFlow(
             activity.requestPermissionCoroutine(
                 NotificationListenerCheck(activity, context),
                 Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),
-                MessageFormatter.format("为了显示来电秀，需要通知权限，若您允许，请在新页面中允许", context.getString(R.string.app_name)),
+                StringResolver.concat("为了显示来电秀，需要通知权限，若您允许，请在新页面中允许", context.getString(R.string.app_name)),
                 "您拒绝了通知权限，相关功能将不可用"
             )
 

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 
-import utils.DensityUtils;
+import density.DensityUtils;
 
 public class CustomMonthView extends MonthView {
 

@@ -14,7 +14,7 @@ import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import format.TimeFormatter
+import timeformat.formatDuration
 import helper.ActivityHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityRouter
@@ -124,7 +124,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
                 override fun run() {
                     val progress = mediaPlayer?.currentPosition ?: 0
                     // 格式化时间显示
-                    mViewBinding.tvPlayTime.text = TimeFormatter.formatTime(progress)
+                    mViewBinding.tvPlayTime.text = progress.formatDuration()
                     mViewBinding.seekbar.progress = progress
                     //优化误差
                     if (mediaPlayer!!.duration - progress < 300) {

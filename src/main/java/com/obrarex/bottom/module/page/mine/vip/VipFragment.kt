@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import app.model.RollBean
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ActivityHelper
-import util.DensityUtils
+import density.DensityUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
