@@ -8,7 +8,7 @@ import network.ApiConfig
 
 import org.koin.core.scope.Scope
 
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 object MainApiProvider: Function2<Scope, DefinitionParameters, MainApi> {
     override fun invoke(scope: Scope, parameter: DefinitionParameters): MainApi {

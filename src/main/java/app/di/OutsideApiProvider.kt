@@ -6,7 +6,7 @@ import http.RetrofitFactory
 
 import org.koin.core.scope.Scope
 
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 object OutsideApiProvider: Function2<Scope, DefinitionParameters, OutsideApi> {
     override fun invoke(scope: Scope, parameter: DefinitionParameters): OutsideApi {

@@ -8,14 +8,14 @@ import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.
 
 import org.koin.core.scope.Scope
 
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 object OutsideDynamicWallpaperDetailsViewModelFactory:
     Function2<Scope, DefinitionParameters, OutsideDynamicWallpaperDetailsViewModel> {
     override fun invoke(scope: Scope, parameter: DefinitionParameters): OutsideDynamicWallpaperDetailsViewModel {
         // The caller must supply a Bundle as a definition parameter. Application and OutsideApi
         // come from the Koin scope.
-        val bundle = parameter.get(Bundle::class) as Bundle
+        val bundle = parameter.getOrNull<Bundle>(Bundle::class) as Bundle
         return OutsideDynamicWallpaperDetailsViewModel(
             scope.get<Application>(),
             bundle,

@@ -3,7 +3,7 @@ package app.di3
 import com.google.gson.Gson
 import com.garnetor.freeringtonedownload.data.net.GsonClientConfigurator
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object ApiClientProvider : Function2<Scope, InjectionParams, GsonClientConfigurator> {
 

@@ -4,7 +4,7 @@ import android.content.Context
 import java.io.File
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object CacheDirProvider : Function2<Scope, InjectionParams, File> {
     override fun invoke(p1: Scope, p2: InjectionParams): File {

@@ -6,7 +6,7 @@ import com.garnetor.freeringtonedownload.data.net.RingCostApi
 import com.garnetor.freeringtonedownload.data.net.VideoApi
 import com.garnetor.freeringtonedownload.data.source.RingtoneApis
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 /**
  * Bundles the four ringtone-related Retrofit services into one RingtoneApis; each must already be

@@ -6,7 +6,7 @@ import config.ApiConfig
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 import retrofit2.Retrofit
 
 /**

@@ -3,7 +3,7 @@ package app.di3
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object GsonProvider : Function2<Scope, InjectionParams, Gson> {
 

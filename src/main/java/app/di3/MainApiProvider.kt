@@ -4,7 +4,7 @@ import com.garnetor.freeringtonedownload.data.net.GsonClientConfigurator
 import com.garnetor.freeringtonedownload.data.net.MainApi
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 /**
  * Builds the MainApi Retrofit service from the Gson-based configurator resolved from the scope;

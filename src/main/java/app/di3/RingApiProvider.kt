@@ -5,7 +5,7 @@ import com.garnetor.freeringtonedownload.data.net.RingApi
 import config.ApiConfig
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 /**
  * 用于提供铃声服务的 Retrofit 接口解析器

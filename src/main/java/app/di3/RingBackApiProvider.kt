@@ -5,7 +5,7 @@ import com.garnetor.freeringtonedownload.data.net.RingBackApi
 import config.ApiConfig
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 /**
  * 彩铃的接口解析器

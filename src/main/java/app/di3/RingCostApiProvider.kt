@@ -5,7 +5,7 @@ import com.garnetor.freeringtonedownload.data.net.RingCostApi
 import config.ApiConfig
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object RingCostApiProvider : Function2<Scope, InjectionParams, RingCostApi> {
     override fun invoke(p1: Scope, p2: InjectionParams): RingCostApi {

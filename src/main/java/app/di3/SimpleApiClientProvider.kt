@@ -2,7 +2,7 @@ package app.di3
 
 import com.garnetor.freeringtonedownload.data.net.OkHttpConfigurator
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object SimpleApiClientProvider : Function2<Scope, InjectionParams, OkHttpConfigurator> {
 

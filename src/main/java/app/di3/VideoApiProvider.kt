@@ -5,7 +5,7 @@ import com.garnetor.freeringtonedownload.data.net.VideoApi
 import config.ApiConfig
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object VideoApiProvider : Function2<Scope, InjectionParams, VideoApi> {
     /**

@@ -4,7 +4,7 @@ import com.garnetor.freeringtonedownload.data.net.OkHttpConfigurator
 import com.garnetor.freeringtonedownload.data.net.WeatherApi
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 /**
  * Same host as MainApiProvider, but configured through OkHttpConfigurator instead of the

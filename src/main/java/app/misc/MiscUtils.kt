@@ -16,7 +16,7 @@ import crashlog.LogBody
 import crashlog.LogHeader
 import download.manager.DownloadTaskManager
 import event.EventReporter
-import module.KoinModule
+import org.koin.core.module.Module as KoinModule
 import oaid.OaidProvider
 import parser.JsonValueReader
 import parser.ValueParser
@@ -101,7 +101,7 @@ object MiscUtils: ObjectConstructor<Any>, OaidProvider, kc, ValueParser {
      * returned.
      */
     fun createModule(moduleDeclaration: KoinModule.() -> Unit): KoinModule {
-        return KoinModule(false, false).apply(moduleDeclaration)
+        return KoinModule(false).apply(moduleDeclaration)
     }
 
     override fun getOaid(context: Context): String? {

@@ -2,8 +2,8 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModelStore
 import kotlin.reflect.KClass
-import parameters.InjectionParameters
-import qualifier.KoinQualifier
+import org.koin.core.parameter.ParametersHolder as InjectionParameters
+import org.koin.core.qualifier.Qualifier as KoinQualifier
 
 /**
  * Bundles what is needed to fetch a ViewModel: its class, optional qualifier, parameter factory

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.garnetor.freeringtonedownload.data.bean.IBaseBean
 import com.garnetor.freeringtonedownload.data.source.DataCache
 import com.garnetor.freeringtonedownload.data.source.WriteCacheLambda
-import di.cacheDirQualifier
+import app.di3.CacheModule.cacheDirQualifier
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.MimeTypeMap
 import com.welsalia.common.net.AhzyApi
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
-import di.DI
+import app.di3.CacheModule
 import logging.LogUtil
 import org.koin.java.KoinJavaComponent
 import org.koin.java.KoinJavaComponent.getKoin
@@ -27,11 +27,11 @@ class DownloadRingAction(
                 val response = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value.a(item.audiourl)
                 val bufferedInputStream = response.byteStream().buffered()
                 bufferedInputStream.use {
-                    val dir = getKoin().get<File>(DI.downloadDirQualifier)
+                    val dir = getKoin().get<File>(CacheModule.downloadDirQualifier)
                     val type =
                         MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
                     // An existing file with this name is overwritten.
-                    val file = File(getKoin().get<File>(DI.downloadDirQualifier), item.title + "." + type)
+                    val file = File(getKoin().get<File>(CacheModule.downloadDirQualifier), item.title + "." + type)
                     // Titles with path separators or ".." resolve outside the download folder and
                     // are rejected before any directory or file is created.
                     requireInside(dir, file)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.MimeTypeMap
 import com.welsalia.common.net.AhzyApi
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
-import injection.getKoin
+import org.koin.java.KoinJavaComponent.getKoin
 import logging.LogUtil
 import app.di3.CacheModule
 import java.io.File

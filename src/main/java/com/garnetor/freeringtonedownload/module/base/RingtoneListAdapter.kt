@@ -24,7 +24,8 @@ import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.databinding.ItemRingtoneBinding
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayFragment
 import com.garnetor.freeringtonedownload.util.itemCallbackWithData
-import event.PlayStateEvent
+import event.PlayEvent
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 import kotlin.random.Random
 import kotlinx.coroutines.MainScope
@@ -126,7 +127,7 @@ class RingtoneListAdapter(
                         inPlaying.value = item
                     }
                     // The event is posted after the state changes, for both start and stop.
-                    kb.c.b().e(PlayStateEvent(item))
+                    EventBus.getDefault().post(PlayEvent(item))
                 }
                 2131362275 -> {
                     // Collect state flips locally only; the icon is changed directly on the

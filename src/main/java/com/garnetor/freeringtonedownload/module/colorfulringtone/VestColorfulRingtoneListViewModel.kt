@@ -2,11 +2,11 @@ package com.garnetor.freeringtonedownload.module.colorfulringtone
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import events.RefreshEvent
+import event.RefreshEvent
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.source.RingtoneApis
 import com.garnetor.freeringtonedownload.module.home.VestRingtoneListViewModel
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class VestColorfulRingtoneListViewModel(

@@ -20,7 +20,7 @@ import com.garnetor.freeringtonedownload.data.source.RingtoneApis
 import com.garnetor.freeringtonedownload.module.base.MYBaseViewModel
 import com.garnetor.freeringtonedownload.util.AppHelp
 import event.PlayEvent
-import kb.k_2
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
@@ -61,7 +61,7 @@ class VestColorfulRingtoneViewModel(
     /**
      * 播放响应
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun playEvent(event: PlayEvent) {
         // A different ring replaces the current one; tapping the same ring again only toggles play
         // state. isPlaying starts as false, so the !! never sees null.

@@ -5,8 +5,8 @@ import com.garnetor.freeringtonedownload.databinding.FragmentWorksBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import events.ManageModeEvent
-import kb.c
+import event.ManageModeEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Action 0 expects a VestVideoDetailActivity host, any other value a WorksFragment; a mismatched
@@ -35,7 +35,7 @@ class ActionClickListener(val fragment: MYBaseFragment, val action: Int): View.O
                      mBinding.ivDelete.visibility = View.GONE
                  }
                  // Posts the new mode after the toggle so listeners receive the state just set.
-                 c.b().e(ManageModeEvent(mFragment.isEditMode))
+                 EventBus.getDefault().post(ManageModeEvent(mFragment.isEditMode))
                  SensorsDataAutoTrackHelper.trackViewOnClick(v)
              }
          }

@@ -20,6 +20,7 @@ import com.garnetor.freeringtonedownload.util.dialog.ClipBoardDialog
 import com.garnetor.freeringtonedownload.util.dialog.LoadingDialogHelper
 import com.garnetor.freeringtonedownload.util.isEmpty2
 import event.WorksRefreshEvent
+import org.greenrobot.eventbus.EventBus
 import logging.LogUtil
 import toast.ToastUtils
 import kotlinx.coroutines.delay
@@ -174,7 +175,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
                     // above time to start before the event arrives.
                     launch {
                         delay(300)
-                        kb.c.b().e(WorksRefreshEvent())
+                        EventBus.getDefault().post(WorksRefreshEvent())
                     }
                 } else {
                     val entity = WMFileEntity(

@@ -4,8 +4,8 @@ import android.content.Context
 import android.webkit.MimeTypeMap
 import com.welsalia.common.net.AhzyApi
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
-import config.FileQualifiers
-import di.DiContext
+import app.di3.CacheModule
+import org.koin.java.KoinJavaComponent as DiContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -27,9 +27,9 @@ suspend fun downloadRingtone(
       val input = body.byteStream().buffered()
 
       input.use { inputStream ->
-        val dir = DiContext.getKoin().get<File>(FileQualifiers.DOWNLOAD_DIR)
+        val dir = DiContext.getKoin().get<File>(CacheModule.downloadDirQualifier)
         val outFile = File(
-          DiContext.getKoin().get<File>(FileQualifiers.DOWNLOAD_DIR),
+          DiContext.getKoin().get<File>(CacheModule.downloadDirQualifier),
           item.title + "." + MimeTypeMap.getFileExtensionFromUrl(
             item.audiourl
           )

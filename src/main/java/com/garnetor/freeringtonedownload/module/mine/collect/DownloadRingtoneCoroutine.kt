@@ -5,7 +5,7 @@ import android.webkit.MimeTypeMap
 import com.welsalia.common.net.AhzyApi
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import app.di3.CacheModule
-import injection.KoinHolder
+import org.koin.java.KoinJavaComponent as KoinHolder
 import logging.LogUtil
 import org.koin.java.KoinJavaComponent
 import toast.ToastUtils

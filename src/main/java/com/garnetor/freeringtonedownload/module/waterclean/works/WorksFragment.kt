@@ -11,7 +11,7 @@ import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.garnetor.freeringtonedownload.module.home.HomeViewClickListener
 import com.garnetor.freeringtonedownload.module.video.ActionClickListener
 import event.ManageModeEvent
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class WorksFragment: MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), WorksViewModel.WorksViewListener {

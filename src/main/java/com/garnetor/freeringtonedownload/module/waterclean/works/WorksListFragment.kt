@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -498,7 +498,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListList
                                 ToastUtils.show(this@WorksListFragment, "已删除")
                                 dismiss()
                                 viewModel.reload()
-                                MessageBus.getDefault().post(WorksChangedEvent())
+                                EventBus.getDefault().post(WorksChangedEvent())
                             }.onError {
                                 ToastUtils.show(this@WorksListFragment, "删除失败，请重新尝试~")
                             }

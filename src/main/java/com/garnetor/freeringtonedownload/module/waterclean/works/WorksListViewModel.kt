@@ -11,7 +11,7 @@ import com.garnetor.freeringtonedownload.module.base.MYBaseListViewModel
 import event.ChangeWorksTabEvent
 import event.DeleteEvent
 import event.ManageModeEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import logging.LogUtil
 import org.greenrobot.eventbus.ThreadMode
 

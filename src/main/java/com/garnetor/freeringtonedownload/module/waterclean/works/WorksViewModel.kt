@@ -4,7 +4,7 @@ import android.app.Application
 import com.garnetor.freeringtonedownload.module.base.MYBaseViewModel
 import event.ChangeWorksTabEvent
 import event.DeleteCompleteEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class WorksViewModel(app : Application) : MYBaseViewModel(app) {
