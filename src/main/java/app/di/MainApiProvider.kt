@@ -2,7 +2,7 @@ package app.di
 
 import com.prisanex.data.net.MainApi
 
-import http.RetrofitFactory
+import network.RetrofitFactory
 
 import network.ApiConfig
 

@@ -2,7 +2,7 @@ package app.di
 
 import com.prisanex.data.net.OutsideApi
 
-import http.RetrofitFactory
+import network.RetrofitFactory
 
 import org.koin.core.scope.Scope
 

@@ -1,8 +1,8 @@
 package app.di2
 
-import app.api.ApiConfig
+import network.ApiConfig
 import app.api.MainApi
-import app.network.RetrofitFactory
+import network.RetrofitFactory
 import org.koin.core.scope.d
 import wb.a_2
 
@@ -14,6 +14,6 @@ object ApiServiceDefinition : Function2<d, a_2, MainApi> {
         // Builds a client bound to this base host with a default ApiConfig and creates the MainApi
         // from it.
         return RetrofitFactory.genRetrofitClient(ApiConfig(), "https://tools.example")
-            .b(MainApi::class.java)
+            .create(MainApi::class.java)
     }
 }

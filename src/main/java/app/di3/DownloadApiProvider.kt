@@ -2,7 +2,7 @@ package app.di3
 
 import com.garnetor.freeringtonedownload.data.net.DownloadApi
 import com.garnetor.freeringtonedownload.data.net.GsonClientConfigurator
-import config.ApiConfig
+import network.ApiConfig
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.koin.core.scope.Scope

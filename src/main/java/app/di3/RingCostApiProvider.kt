@@ -2,7 +2,7 @@ package app.di3
 
 import com.garnetor.freeringtonedownload.data.net.GsonClientConfigurator
 import com.garnetor.freeringtonedownload.data.net.RingCostApi
-import config.ApiConfig
+import network.ApiConfig
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as InjectionParams

@@ -2,7 +2,7 @@ package com.garnetor.freeringtonedownload.data.net
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
-import jsonadapter.EncryptedPayloadAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import logging.LogUtil
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -19,7 +19,7 @@ class AesResponseInterceptor(
 
     val moshi by lazy {
         Moshi.Builder()
-            .add(EncryptedPayloadAdapterFactory())
+            .add(KotlinJsonAdapterFactory())
             .build()
     }
 

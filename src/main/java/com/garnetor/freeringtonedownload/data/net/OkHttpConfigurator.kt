@@ -3,7 +3,7 @@ package com.garnetor.freeringtonedownload.data.net
 import android.app.Application
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
-import netconfig.ApiConfig
+import network.ApiConfig
 import netconfig.ApiDefaults
 import netconfig.HostnameVerifierImpl
 import netconfig.NetworkConfig

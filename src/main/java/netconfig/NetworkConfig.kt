@@ -1,0 +1,20 @@
+package netconfig
+
+import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.SSLSession
+
+/** Where the ringtone content API lives; ApiConfig.baseUrl() is built from it. */
+object NetworkConfig {
+    var scheme = "https"
+    var host = "ring-api.host.example"
+}
+
+object ApiDefaults {
+    /** Headers AesResponseInterceptor adds to every request. */
+    val headers: Map<String, Any?> = mapOf("Accept" to "application/json")
+}
+
+/** Accepts only the listed host names. */
+class HostnameVerifierImpl(private val hosts: Array<String>) : HostnameVerifier {
+    override fun verify(hostname: String?, session: SSLSession?): Boolean = hostname in hosts
+}

@@ -1,0 +1,15 @@
+package network
+
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+object RetrofitFactory {
+    /** An OkHttp client and a Retrofit for baseUrl, each shaped by the config's hooks. */
+    fun genRetrofitClient(config: ApiConfig, baseUrl: String): Retrofit {
+        val client = OkHttpClient.Builder().apply {
+            config.configureOkHttp(this)
+            config.configureClient(this)
+        }.build()
+        return Retrofit.Builder().baseUrl(baseUrl).client(client).apply { config.configure(this) }.build()
+    }
+}
