@@ -5,9 +5,9 @@ import androidx.annotation.NonNull;
 import java.security.MessageDigest;
 
 /**
- * A {@link cache.CacheKey} implementation that adds no data to the disk cache key.
+ * A {@link com.bumptech.glide.load.Key} implementation that adds no data to the disk cache key.
  */
-public final class EmptySignature implements cache.CacheKey {
+public final class EmptySignature implements com.bumptech.glide.load.Key {
   /**
    * A single shared instance is enough because it has no state and leaves the digest unchanged.
    */

@@ -4,16 +4,16 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
-public final class ObjectKey implements cache.CacheKey {
+public final class ObjectKey implements com.bumptech.glide.load.Key {
   public final Object object;
 
   /**
    * Equals, hashCode, toString and the disk key all dereference object, so it must not be null.
    */
   public ObjectKey(@NonNull Object object) {
-    Checks.checkNotNull(object);
+    Preconditions.checkNotNull(object);
     this.object = object;
   }
 

@@ -5,18 +5,18 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import util.Hashes;
+import com.bumptech.glide.util.Util;
 
 /** Wraps another key and adds an int version to its disk cache key. */
-public final class VersionedSignature implements cache.CacheKey {
-  public final cache.CacheKey signature;
+public final class VersionedSignature implements com.bumptech.glide.load.Key {
+  public final com.bumptech.glide.load.Key signature;
   public final int version;
 
   /**
    * Equality needs both the version and the wrapped key to match, so bumping the version
    * invalidates entries for an otherwise equal key.
    */
-  public VersionedSignature(int version, cache.CacheKey signature) {
+  public VersionedSignature(int version, com.bumptech.glide.load.Key signature) {
     this.version = version;
     this.signature = signature;
   }
@@ -32,7 +32,7 @@ public final class VersionedSignature implements cache.CacheKey {
 
   @Override
   public int hashCode() {
-    return Hashes.hash(version, signature);
+    return Util.hashCode(signature, version);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.view.View
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import lunar.LunarDate
+import com.nlf.calendar.Solar
 
 import kotlin.jvm.internal.Ref
 
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref
  * fromYmdRef is read at click time, so the callback gets the date as last written into the shared
  * ref, not as it was at construction.
  */
-class DateConfirmClickListener(private val callback: (LunarDate) -> Unit,
-                               private val fromYmdRef: Ref.ObjectRef<LunarDate>,
+class DateConfirmClickListener(private val callback: (Solar) -> Unit,
+                               private val fromYmdRef: Ref.ObjectRef<Solar>,
                                private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View) {
         callback.invoke(fromYmdRef.element)

@@ -6,14 +6,14 @@ import com.obrarex.bottom.databinding.DialogSelectTimeBinding
 import com.obrarex.bottom.module.base.PublicVm
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import lunar.LunarConverter
-import lunar.LunarDate
-import calendar.WeekNames
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.SolarUtil
 
 import kotlin.jvm.internal.Ref
 
 ///update time
-class DateWheelConfirmListener(private val viewModel: PublicVm, private val fromYmdRef: Ref.ObjectRef<LunarDate>, private val dialogBinding: DialogSelectTimeBinding) : View.OnClickListener {
+class DateWheelConfirmListener(private val viewModel: PublicVm, private val fromYmdRef: Ref.ObjectRef<Solar>, private val dialogBinding: DialogSelectTimeBinding) : View.OnClickListener {
     /**
      * Rebuilds the header text from the current ref date, then moves the wheel to that same year,
      * month and day.
@@ -24,25 +24,25 @@ class DateWheelConfirmListener(private val viewModel: PublicVm, private val from
         // Text is year text, numeric year in brackets, month text with 月, day text, then 星期 plus
         // the name at weekIndex.
         viewModel.messageLiveData.value =
-            "${LunarConverter(fromYmdRef.element).yearText()}(${
-                LunarConverter(
+            "${Lunar(fromYmdRef.element).yearInGanZhi}(${
+                Lunar(
                     fromYmdRef.element
                 ).year
             }) ${
-                LunarConverter(
+                Lunar(
                     fromYmdRef.element
-                ).monthText()
+                ).monthInChinese
             }月 ${
-                fromYmdRef.element.let { LunarConverter(it).dayText() }
-            } 星期${WeekNames.names[fromYmdRef.element.let {
-                LunarConverter(
+                fromYmdRef.element.let { Lunar(it).dayInChinese }
+            } 星期${SolarUtil.WEEK[fromYmdRef.element.let {
+                Lunar(
                     it
                 )
-            }.weekIndex]}"
+            }.week]}"
         dialogBinding.luanWheelLayout2.setDate(
-            fromYmdRef.element.let { LunarConverter(it).year },
-            fromYmdRef.element.let { LunarConverter(it).month },
-            fromYmdRef.element.let { LunarConverter(it).day })
+            fromYmdRef.element.let { Lunar(it).year },
+            fromYmdRef.element.let { Lunar(it).month },
+            fromYmdRef.element.let { Lunar(it).day })
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

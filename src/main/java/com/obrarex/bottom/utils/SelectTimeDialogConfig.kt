@@ -12,13 +12,13 @@ import com.obrarex.bottom.module.base.PublicVm
 import com.rainy.dialog.CommonBindDialog
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
-import lunar.LunarConverter
-import lunar.LunarDate
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
 
 class SelectTimeDialogConfig(
      private val context: FragmentActivity,
     private val viewModel: PublicVm,
-    private val call: (LunarDate) -> Unit
+    private val call: (Solar) -> Unit
 ) : Function1<CommonBindDialog, Unit> {
     /**
      * Sizes the dialog to full width and 0.42 of the height, anchored at the bottom, then inflates
@@ -35,9 +35,9 @@ class SelectTimeDialogConfig(
             { binding: DialogSelectTimeBinding, dialog: Dialog? ->
                 binding.setLifecycleOwner(context)
                 binding.vm = viewModel
-                val dateRef = Ref.ObjectRef<LunarDate>()
+                val dateRef = Ref.ObjectRef<Solar>()
                 val calendar = Calendar.getInstance()
-                dateRef.element = LunarDate(calendar)
+                dateRef.element = Solar(calendar)
 
 
                 binding.luanWheelLayout1.setRange(
@@ -49,7 +49,7 @@ class SelectTimeDialogConfig(
                 binding.luanWheelLayout1.setDefaultValue(
                     DateEntity.target(dateRef.element!!.year, dateRef.element!!.month, dateRef.element!!.day))
                 // the lunar wheel starts at the lunar form of today's date
-                binding.luanWheelLayout2.setDate(LunarConverter(dateRef.element!!).year, LunarConverter(dateRef.element!!).month, LunarConverter(dateRef.element!!).day)
+                binding.luanWheelLayout2.setDate(Lunar(dateRef.element!!).year, Lunar(dateRef.element!!).month, Lunar(dateRef.element!!).day)
 
                 binding.setSave(DateConfirmClickListener(call, dateRef, dialog))
                 binding.setCancel(DialogCancelClickListener(dialog, 1))

@@ -7,10 +7,10 @@ import com.github.gzuliyujiang.wheelpicker.widget.BaseWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.obrarex.bottom.R
 import com.obrarex.bottom.data.bean.DateLunarEntity
-import lunar.LunarConverter
-import lunar.LunarYear
-import lunarnames.LunarNames
-import lunarnames.WeekNames
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.LunarYear
+import com.nlf.calendar.util.LunarUtil
+import com.nlf.calendar.util.SolarUtil
 import java.util.Arrays
 import java.util.Objects
 import kotlin.math.abs
@@ -161,7 +161,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
         // Zero in any field means no date was given, so nothing is built and initialized stays
         // false; the visibility call with 0, 0, 0 therefore never fills the wheels.
         if (year == 0 || month == 0 || day == 0) return
-        val theDate = LunarConverter(year, month, day)
+        val theDate = Lunar(year, month, day)
         yearMapList.clear()
         // Builds one entry per year from 1901 through 2099; the title spells the year digit by
         // digit, so 1984 becomes 一九八四.
@@ -176,25 +176,25 @@ class LuanDateWheelLayout : BaseWheelLayout {
             val lunarYear = LunarYear.fromYear(solar)
             // The prefix and suffix tables are read one past the LunarYear index, so each table
             // needs one more entry than the highest index it returns.
-            val prefix = LunarNames.yearPrefixes[lunarYear.prefixIndex + 1]
-            val suffix = LunarNames.yearSuffixes[lunarYear.suffixIndex + 1]
+            val prefix = LunarUtil.GAN[lunarYear.ganIndex + 1]
+            val suffix = LunarUtil.ZHI[lunarYear.zhiIndex + 1]
             yearMapList.add(DateLunarEntity(year = solar, title = sy, lunarText = prefix + suffix))
         }
         yearWheelView?.n(yearMapList, getYearIndex())
         // Matches by title, so the year index is -1 when the converted year label is outside the
         // list; getYearIndex only clamps values that are too high, not negative ones.
         yearIndex = yearMapList.indexOfLast {
-            it.title == theDate.yearLabel()
+            it.title == theDate.yearInChinese
         }
         updateMonthList()
         // Month labels are built with 月 appended, so the converted label gets the same suffix
         // before the comparison.
         monthIndex = mothList.indexOfLast {
-            it.description == theDate.monthLabel() + '月'
+            it.description == theDate.monthInChinese + '月'
         }
         updateDayList()
         dayIndex = dayList.indexOfLast {
-            it.note == theDate.dayLabel()
+            it.note == theDate.dayInChinese
         }
         yearWheelView?.setDefaultPosition(yearIndex)
         monthWheelView?.setDefaultPosition(monthIndex)
@@ -206,17 +206,17 @@ class LuanDateWheelLayout : BaseWheelLayout {
         val year = yearMapList[getYearIndex()].year
         val month = mothList[getMothIndex()].month
         val day = dayList[getDayIndex()].day
-        val theDate = LunarConverter(year, month, day)
+        val theDate = Lunar(year, month, day)
 
-        mSelectLunarDate.year = theDate.date.year
-        mSelectLunarDate.month = theDate.date.month
-        mSelectLunarDate.day = theDate.date.day
+        mSelectLunarDate.year = theDate.solar.year
+        mSelectLunarDate.month = theDate.solar.month
+        mSelectLunarDate.day = theDate.solar.day
         mSelectLunarDate.title = yearMapList[getYearIndex()].title
         mSelectLunarDate.description = mothList[getMothIndex()].description
         mSelectLunarDate.note = dayList[getDayIndex()].note
         // This reads yearIndex directly, while the other fields use the clamped getter.
         mSelectLunarDate.lunarText = yearMapList[yearIndex].lunarText
-        mSelectLunarDate.extra = WeekNames.names[theDate.weekIndex]
+        mSelectLunarDate.extra = SolarUtil.WEEK[theDate.week]
 
         // Without a listener the selection is still stored, but nothing is posted.
         dateSelectedListener ?: return
@@ -235,13 +235,13 @@ class LuanDateWheelLayout : BaseWheelLayout {
         val months = LunarYear(yearMapList[getYearIndex()].year) // 根据农历年获取当年的月份信息
         // Only months whose year equals the requested year are kept, which drops entries belonging
         // to the neighbouring year.
-        val realMonth = months.monthList.filter { it.year == months.year }
+        val realMonth = months.months.filter { it.year == months.year }
 
         val eachMonth = realMonth.map { m ->
             Objects.toString(m)
             DateLunarEntity(
                 month = m.month,
-                description = "${if (m.month < 0) "闰" else ""}${LunarNames.monthNames[abs(m.month)]}月",
+                description = "${if (m.month < 0) "闰" else ""}${LunarUtil.MONTH[abs(m.month)]}月",
                 repeatType = m.dayCount,
             )
         }
@@ -264,7 +264,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
         val eachDay = (1..days).map { day ->
             DateLunarEntity(
                 day = day,
-                note = LunarNames.dayNames[day]
+                note = LunarUtil.DAY[day]
             )
         }
 

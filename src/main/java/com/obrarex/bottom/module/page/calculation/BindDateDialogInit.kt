@@ -7,7 +7,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.obrarex.bottom.R
 import com.obrarex.bottom.databinding.DialogSelectDateBinding
 import com.rainy.dialog.CommonBindDialog
-import lunar.LunarDate
+import com.nlf.calendar.Solar
 import logging.LogUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -29,7 +29,7 @@ class BindDateDialogInit(private val fragment:CalculationFragment) : (CommonBind
             calendar.time = date // 设置为你解析出来的 date
 
             // 转换为农历
-            var lunarDate = LunarDate(calendar)
+            var lunarDate = Solar(calendar)
             LogUtil.log("${lunarDate.year}年${lunarDate.month}月${lunarDate.day}日")
             // The lower bound is the current start date, so the wheel cannot go earlier than it.
             binding.luanWheelLayout.setRange(

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.obrarex.bottom.databinding.FragmentCalculationBinding
 import com.obrarex.bottom.module.base.MYBaseFragment
-import lunar.LunarDate
+import com.nlf.calendar.Solar
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -44,7 +44,7 @@ class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, Calculati
         val calendar = Calendar.getInstance()
         // The start string is built from the lunar year, month and day, not the Gregorian date,
         // and calculateDays then parses it as if it were Gregorian.
-        val lunarDate= LunarDate(calendar)
+        val lunarDate= Solar(calendar)
         viewModel.startDate.value="${lunarDate.year}年${lunarDate.month}月${lunarDate.day}日"
         viewModel.endDate.value="2025年1月1日"
         calculateDays()

@@ -8,7 +8,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.obrarex.bottom.R
 import com.obrarex.bottom.databinding.DialogSelectDateBinding
 import com.rainy.dialog.CommonBindDialog
-import lunar.LunarDate
+import com.nlf.calendar.Solar
 import logging.LogUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -21,7 +21,7 @@ class EndDateDialogInit(private val fragment:CalculationFragment) : (CommonBindD
         it.setWidthScale(1f)
 
         it.setAction { binding: DialogSelectDateBinding, dialog: Dialog ->
-            var lunarDate: LunarDate = LunarDate(Calendar.getInstance())
+            var lunarDate: Solar = Solar(Calendar.getInstance())
 
             var defaultDate = fragment.viewModel.endDate.value
             // With no end date the range is fixed at both ends; otherwise the stored end date,
@@ -40,7 +40,7 @@ class EndDateDialogInit(private val fragment:CalculationFragment) : (CommonBindD
                 calendar.time = date // 设置为你解析出来的 date
 
                 // 转换为农历
-                val endLunarDate = LunarDate(calendar)
+                val endLunarDate = Solar(calendar)
                 LogUtil.log("${endLunarDate.year}年${endLunarDate.month}月${endLunarDate.day}日")
                 binding.luanWheelLayout.setRange(
                     DateEntity.target(1999, 12, 13),
