@@ -1,18 +1,18 @@
 package com.obrarex.bottom.data.bean
 
 import android.os.Parcelable
-import d6.c
+import com.j256.ormlite.field.DatabaseField
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
-import l6.a_2
+import com.j256.ormlite.table.DatabaseTable
 
 /**
  * 日期记录，保存在 data 表中
  */
-@a_2(tableName = "data")
+@DatabaseTable(tableName = "data")
 @Parcelize
 data class DateLunarEntity(
-    @c(generatedId = true)
+    @DatabaseField(generatedId = true)
     val key: Int? = null,
     @c
     var year: Int = 0,
@@ -36,7 +36,7 @@ data class DateLunarEntity(
     @c
     var extra: String? = null,
     @IgnoredOnParcel
-    @c(foreign = true, foreignAutoRefresh = true, unique = true, columnName = "event_time")
+    @DatabaseField(foreign = true, foreignAutoRefresh = true, unique = true, columnName = "event_time")
     var event: EventBean? = null
 ) : Parcelable {
 
