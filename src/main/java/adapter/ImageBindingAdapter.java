@@ -3,9 +3,11 @@ package adapter;
 import android.annotation.SuppressLint;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -133,6 +135,18 @@ public final class ImageBindingAdapter {
 
     public static void setBackgroundColor(View view, String color) {
         if (color != null) setBackgroundColor(view, Color.parseColor(color));
+    }
+
+    /** Clips the view to a rounded rectangle with this corner radius in dp. */
+    public static void setRadius(View view, float radiusDp) {
+        float radius = radiusDp * view.getResources().getDisplayMetrics().density;
+        view.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View v, Outline outline) {
+                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
+            }
+        });
+        view.setClipToOutline(true);
     }
 
     public static void setAlpha(View view, float alpha) {

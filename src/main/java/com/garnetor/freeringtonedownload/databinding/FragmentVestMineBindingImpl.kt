@@ -10,7 +10,6 @@ import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import db.ShapeUtils
 import adapter.ImageBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -310,7 +309,7 @@ class FragmentVestMineBindingImpl private constructor(
         // Bit 3 is set only by invalidateAll, so the corner radius and parental-control visibility
         // are applied once per full invalidation.
         if (dirtyFlags and 0x8L != 0L) {
-            ShapeUtils.setRadius(ivVideo, 15.0f)
+            ImageBindingAdapter.setRadius(ivVideo, 15.0f)
             ImageBindingAdapter.setVisible(parentalControl, DeviceUtils.shouldShow())
         }
         if (dirtyFlags and 0xcL != 0L) {

@@ -14,26 +14,26 @@ import com.j256.ormlite.table.DatabaseTable
 data class DateLunarEntity(
     @DatabaseField(generatedId = true)
     val key: Int? = null,
-    @c
+    @DatabaseField
     var year: Int = 0,
-    @c
+    @DatabaseField
     var month: Int = 0,
-    @c
+    @DatabaseField
     var day: Int = 0,
-    @c
+    @DatabaseField
     var time: Long = 0,
-    @c
+    @DatabaseField
     var title: String? = null,
-    @c
+    @DatabaseField
     var description: String? = null,
-    @c
+    @DatabaseField
     var note: String? = null,
-    @c
+    @DatabaseField
     var reminder: Boolean = true,
     val repeatType: Int? = 0,
-    @c
+    @DatabaseField
     var lunarText: String? = null,
-    @c
+    @DatabaseField
     var extra: String? = null,
     @IgnoredOnParcel
     @DatabaseField(foreign = true, foreignAutoRefresh = true, unique = true, columnName = "event_time")

@@ -21,13 +21,13 @@ data class DownBookBean(@DatabaseField(generatedId = true)
                         val mBookName: ObservableField<String> = ObservableField(),
                         @ForeignCollectionField(columnName = "event_list", eager = false)
                         val eventList: @RawValue ForeignCollection<EventBean>? = null,
-                        @c
+                        @DatabaseField
                         var author: String? = null,
-                        @c
+                        @DatabaseField
                         var coverPath: String? = null,
-                        @c
+                        @DatabaseField
                         var progress: Int = 0,
-                        @c
+                        @DatabaseField
                         var total: Int = 0,
                         val select: ObservableBoolean= ObservableBoolean(false),
                         val mNum: ObservableInt = ObservableInt(0),

@@ -28,12 +28,12 @@ data class EventBean(
 
 
     //当前为第几项
-    @c
+    @DatabaseField
     var mAllIndex: Int = 0,
 
 
     //当前帅选项
-    @c
+    @DatabaseField
     var mIndex: Int = 0,
 
 

@@ -14,9 +14,9 @@ data class WithBean(
 
     @DatabaseField(generatedId = true)
     val id: Int? = null,//真实id
-    @c
+    @DatabaseField
      val type: Int? = null,
-    @c
+    @DatabaseField
     val mId: Int? = null,
 
 
