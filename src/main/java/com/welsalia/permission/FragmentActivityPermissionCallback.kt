@@ -25,7 +25,7 @@ class FragmentActivityPermissionCallback(
             onSuccess()
         } else {// 未同意或拒绝了授权
             onFailure?.invoke()
-            ToastHelper.ToastUtils.showInActivity(activity, failMsg)
+            toast.ToastUtils.showInActivity(activity, failMsg)
         }
     }
 
@@ -39,14 +39,14 @@ class FragmentActivityPermissionCallback(
             // Returning true means the caller handled the permanent denial itself, so the settings
             // page is skipped.
             if (shouldOpenSettings()) return
-            ToastHelper.ToastUtils.showInActivity(activity, "被永久拒绝授权，请手动授予权限")
+            toast.ToastUtils.showInActivity(activity, "被永久拒绝授权，请手动授予权限")
             val settingsIntent = PermissionUtils.settingsIntent(activity, permissions)
             // Settings is opened for a result with request code 1025; whoever handles that code
             // must re-check the permission.
             ActivityLauncher.startActivityForResult(activity, settingsIntent, 1025)
         } else {// 未同意或拒绝了授权
             onFailure?.invoke()
-            ToastHelper.ToastUtils.showInActivity(activity, failMsg)
+            toast.ToastUtils.showInActivity(activity, failMsg)
         }
     }
 }

@@ -24,7 +24,7 @@ class FragmentPermissionCallback(
             onSuccess()
         } else {// 未同意或拒绝了授权
             onFailure?.invoke()
-            ToastHelper.ToastUtils.showInFragment(fragment, failMsg)
+            toast.ToastUtils.showInFragment(fragment, failMsg)
         }
     }
 
@@ -38,12 +38,12 @@ class FragmentPermissionCallback(
             // toasted.
             if (shouldOpenSettings == null) return
             if (shouldOpenSettings()) return
-            ToastHelper.ToastUtils.showInFragment(fragment, "被永久拒绝授权，请手动授予权限")
+            toast.ToastUtils.showInFragment(fragment, "被永久拒绝授权，请手动授予权限")
             // Settings opens for the denied permissions; nothing here re-checks them on return.
             PermissionRequest.openSettings(fragment, permissions)
         } else {// 未同意或拒绝了授权
             onFailure?.invoke()
-            ToastHelper.ToastUtils.showInFragment(fragment, failMsg)
+            toast.ToastUtils.showInFragment(fragment, failMsg)
         }
     }
 }

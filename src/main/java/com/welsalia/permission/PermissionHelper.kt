@@ -116,7 +116,7 @@ object PermissionHelper {
                         onSuccess()
                     } else {// 未同意或拒绝了授权
                         onFailure?.invoke()
-                        ToastHelper.ToastUtils.showInFragment(fragment, failMsg)
+                        toast.ToastUtils.showInFragment(fragment, failMsg)
                     }
                 }
 
@@ -126,11 +126,11 @@ object PermissionHelper {
                     if (neverAskAgain) {// 被永久拒绝，引导去设置页手动授权
                         if (shouldOpenSettings == null) return
                         if (shouldOpenSettings()) return
-                        ToastHelper.ToastUtils.showInFragment(fragment, "被永久拒绝授权，请手动授予权限")
+                        toast.ToastUtils.showInFragment(fragment, "被永久拒绝授权，请手动授予权限")
                         PermissionRequest.openSettings(fragment, permissions)
                     } else {// 未同意或拒绝了授权
                         onFailure?.invoke()
-                        ToastHelper.ToastUtils.showInFragment(fragment, failMsg)
+                        toast.ToastUtils.showInFragment(fragment, failMsg)
                     }
                 }
             })
