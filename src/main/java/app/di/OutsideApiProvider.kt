@@ -2,11 +2,11 @@ package app.di
 
 import com.prisanex.data.net.OutsideApi
 
-import http.RetrofitFactory
+import network.RetrofitFactory
 
 import org.koin.core.scope.Scope
 
-import parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 
 object OutsideApiProvider: Function2<Scope, DefinitionParameters, OutsideApi> {
     override fun invoke(scope: Scope, parameter: DefinitionParameters): OutsideApi {

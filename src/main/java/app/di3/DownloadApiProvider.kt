@@ -2,11 +2,11 @@ package app.di3
 
 import com.garnetor.freeringtonedownload.data.net.DownloadApi
 import com.garnetor.freeringtonedownload.data.net.GsonClientConfigurator
-import config.ApiConfig
+import network.ApiConfig
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import org.koin.core.scope.Scope
-import parameter.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 import retrofit2.Retrofit
 
 /**

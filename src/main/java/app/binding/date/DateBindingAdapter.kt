@@ -1,3 +1,5 @@
+@file:JvmName("DateBindingAdapter")
+
 package app.binding.date
 
 import android.annotation.SuppressLint
@@ -8,7 +10,7 @@ import androidx.databinding.BindingAdapter
 import com.obrarex.bottom.data.bean.DateLunarEntity
 import com.obrarex.bottom.utils.AppUtils
 
-import log.LogUtil
+import logging.LogUtil
 import dates.DateFormatHolder
 
 import java.text.ParseException

@@ -1,6 +1,6 @@
 package com.garnetor.freeringtonedownload.databinding
 
-import text.MessageFormatter
+import text.StringResolver
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.DeviceUtils
 import com.welsalia.modulecommon.util.TextUtils
@@ -10,8 +10,6 @@ import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import db.ShapeUtils
-import click.ClickBindingAdapter
 import adapter.ImageBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -261,7 +259,7 @@ class FragmentVestMineBindingImpl private constructor(
             } else {
                 null
             }
-            vipHint = MessageFormatter.format("\u4f1a\u5458\u5230\u671f ", expireDate)
+            vipHint = StringResolver.concat("\u4f1a\u5458\u5230\u671f ", expireDate)
         } else {
             vipHint = null
         }
@@ -300,18 +298,18 @@ class FragmentVestMineBindingImpl private constructor(
             TextUtils.setText(mboundView4, vipHint)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ClickBindingAdapter.setOnClick(buyNow, vipListener)
-            ClickBindingAdapter.setOnClick(mboundView10, feedbackListener)
-            ClickBindingAdapter.setOnClick(mboundView11, privacyListListener)
-            ClickBindingAdapter.setOnClick(mboundView12, updateListener)
+            ImageBindingAdapter.setOnClick(buyNow, vipListener)
+            ImageBindingAdapter.setOnClick(mboundView10, feedbackListener)
+            ImageBindingAdapter.setOnClick(mboundView11, privacyListListener)
+            ImageBindingAdapter.setOnClick(mboundView12, updateListener)
             ImageBindingAdapter.setClickAction(mboundView7, downloadAction)
             ImageBindingAdapter.setClickAction(mboundView8, downloadAction)
-            ClickBindingAdapter.setOnClick(parentalControl, parentalControlListener)
+            ImageBindingAdapter.setOnClick(parentalControl, parentalControlListener)
         }
         // Bit 3 is set only by invalidateAll, so the corner radius and parental-control visibility
         // are applied once per full invalidation.
         if (dirtyFlags and 0x8L != 0L) {
-            ShapeUtils.setRadius(ivVideo, 15.0f)
+            ImageBindingAdapter.setRadius(ivVideo, 15.0f)
             ImageBindingAdapter.setVisible(parentalControl, DeviceUtils.shouldShow())
         }
         if (dirtyFlags and 0xcL != 0L) {
