@@ -1,9 +1,11 @@
 package app.di2
 
+import org.koin.dsl.module
+
 object AppModules {
     /**
      * Each module is built by running its definition function over a fresh Koin module.
      */
-    val viewModelModule = ac.a_2.n(ViewModelModule)
-    val networkModule = ac.a_2.n(NetworkModule)
+    val viewModelModule = module(false, ViewModelModule)
+    val networkModule = module(false, NetworkModule)
 }

@@ -2,21 +2,21 @@ package app.di2
 
 import android.app.Application
 import com.obrarex.bottom.module.page.calculation.CalculationViewModel
-import org.koin.core.scope.d
-import wb.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * 针对 CalculationViewModel 的依赖构造
  */
-object CalculationViewModelDefinition : Function2<d, a_2, CalculationViewModel> {
+object CalculationViewModelDefinition : Function2<Scope, ParametersHolder, CalculationViewModel> {
     /**
      * Builds a new CalculationViewModel for each request, resolving only the Application from the
      * scope.
      */
-    override fun invoke(scope: d, paramsHolder: a_2): CalculationViewModel {
+    override fun invoke(scope: Scope, paramsHolder: ParametersHolder): CalculationViewModel {
         // 这里从 scope 中拿到 Application
         return CalculationViewModel(
-            scope.c(null, Application::class, null)
+            scope.get(Application::class, null, null)
         )
     }
 }

@@ -2,15 +2,15 @@ package app.di2
 
 import android.content.Context
 import app.database.DatabaseHelper
-import org.koin.core.scope.d
-import wb.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * 从 scope 中拿到 Context 构造 DatabaseHelper
  */
-object ContextServiceDefinition :  kotlin.jvm.functions.Function2<d, a_2, DatabaseHelper> {
-    override fun invoke(scope: d, p2: a_2): DatabaseHelper {
+object ContextServiceDefinition :  kotlin.jvm.functions.Function2<Scope, ParametersHolder, DatabaseHelper> {
+    override fun invoke(scope: Scope, p2: ParametersHolder): DatabaseHelper {
         // Needs a Context binding in the scope; resolution fails if none has been declared.
-        return DatabaseHelper(scope.c(null, Context::class, null) )
+        return DatabaseHelper(scope.get(Context::class, null, null) )
     }
 }

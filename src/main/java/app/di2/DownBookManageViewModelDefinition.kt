@@ -1,14 +1,14 @@
 package app.di2
 
 import com.obrarex.bottom.module.page.manage.DownBookManageViewModel
-import org.koin.core.scope.d
-import wb.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * 针对 DownBookManageViewModel 的依赖构造
  */
-object DownBookManageViewModelDefinition : kotlin.jvm.functions.Function2<d, a_2, DownBookManageViewModel> {
-    override fun invoke(scope: d, paramsHolder: a_2): DownBookManageViewModel {
+object DownBookManageViewModelDefinition : kotlin.jvm.functions.Function2<Scope, ParametersHolder, DownBookManageViewModel> {
+    override fun invoke(scope: Scope, paramsHolder: ParametersHolder): DownBookManageViewModel {
         // Takes only the Application; any other dependency would have to be resolved here from the
         // scope.
         return DownBookManageViewModel(

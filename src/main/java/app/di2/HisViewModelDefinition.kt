@@ -3,21 +3,21 @@ package app.di2
 import android.app.Application
 import app.api.MainApi
 import com.obrarex.bottom.module.page.his.HisViewModel
-import org.koin.core.scope.d
-import wb.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * 针对 HisViewModel 的依赖构造
  */
-object HisViewModelDefinition : Function2<d, a_2, HisViewModel> {
+object HisViewModelDefinition : Function2<Scope, ParametersHolder, HisViewModel> {
     /**
      * Also needs MainApi, so NetworkModule must be loaded together with ViewModelModule, or this
      * fails.
      */
-    override fun invoke(scope: d, paramsHolder: a_2): HisViewModel {
+    override fun invoke(scope: Scope, paramsHolder: ParametersHolder): HisViewModel {
         // 这里从 scope 中拿到 Application
         return HisViewModel(
-            scope.c(null, Application::class, null),
-            scope.c(null, MainApi::class, null))
+            scope.get(Application::class, null, null),
+            scope.get(MainApi::class, null, null))
     }
 }

@@ -2,18 +2,18 @@ package app.di2
 
 import android.app.Application
 import com.obrarex.bottom.module.page.home.HomeViewModel
-import org.koin.core.scope.d
-import wb.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * 针对 HomeViewModel 的依赖构造
  */
-object HomeViewModelDefinition : Function2<d, a_2, HomeViewModel> {
+object HomeViewModelDefinition : Function2<Scope, ParametersHolder, HomeViewModel> {
     /**
      * Each call builds a fresh HomeViewModel from the injected Application.
      */
-    override fun invoke(scope: d, paramsHolder: a_2): HomeViewModel {
+    override fun invoke(scope: Scope, paramsHolder: ParametersHolder): HomeViewModel {
         // 这里从 scope 中拿到 Application
-        return HomeViewModel(scope.c(null, Application::class, null))
+        return HomeViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -1,16 +1,16 @@
 package app.di2
 
 import com.obrarex.bottom.module.page.sort.SortViewModel
-import org.koin.core.scope.d
-import wb.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * 针对 SortViewModel 的依赖构造
  */
-object SortViewModelDefinition : kotlin.jvm.functions.Function2<d, a_2, SortViewModel> {
+object SortViewModelDefinition : kotlin.jvm.functions.Function2<Scope, ParametersHolder, SortViewModel> {
     /**
      * Only needs the Application; a missing binding makes resolution fail.
      */
-    override fun invoke(scope: d, paramsHolder: a_2) =
+    override fun invoke(scope: Scope, paramsHolder: ParametersHolder) =
         SortViewModel(scope.c(null, android.app.Application::class, null))
 }

@@ -2,18 +2,18 @@ package app.di2
 
 import android.app.Application
 import com.obrarex.bottom.module.page.mine.vip.VipViewModel
-import org.koin.core.scope.d
-import wb.a_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * 针对 VipViewModel 的依赖构造
  */
-object VipViewModelDefinition : Function2<d, a_2, VipViewModel> {
+object VipViewModelDefinition : Function2<Scope, ParametersHolder, VipViewModel> {
     /**
      * Resolves the Application from the scope on each call, since the definition is a factory.
      */
-    override fun invoke(scope: d, paramsHolder: a_2): VipViewModel {
+    override fun invoke(scope: Scope, paramsHolder: ParametersHolder): VipViewModel {
         // 这里从 scope 中拿到 Application
-        return VipViewModel(scope.c(null, Application::class, null))
+        return VipViewModel(scope.get(Application::class, null, null))
     }
 }
