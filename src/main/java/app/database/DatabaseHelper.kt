@@ -6,33 +6,33 @@ import com.obrarex.bottom.data.bean.DateLunarEntity
 import com.obrarex.bottom.data.bean.DownBookBean
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.data.bean.WithBean
-import ormhelper.OrmSqliteOpenHelper
-import ormsupport.ConnectionProvider
-import ormtable.TableHelper
+import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper
+import com.j256.ormlite.support.ConnectionSource
+import com.j256.ormlite.table.TableUtils
 
 class DatabaseHelper(context: Context) :
-    OrmSqliteOpenHelper(context) {
+    OrmLiteSqliteOpenHelper(context, "bottom.db", null, 1) {
 
 
     override fun onCreate(
         sqLiteDatabase: SQLiteDatabase,
-        connectionSource: ConnectionProvider
+        connectionSource: ConnectionSource
     ) {
         // A failure on one table skips the tables after it; the error is only printed.
         try {
-            TableHelper.createTable<Any, Any>(
+            TableUtils.createTable(
                 connectionSource,
                 DownBookBean::class.java
             )
-            TableHelper.createTable<Any, Any>(
+            TableUtils.createTable(
                 connectionSource,
                 EventBean::class.java
             )
-            TableHelper.createTable<Any, Any>(
+            TableUtils.createTable(
                 connectionSource,
                 DateLunarEntity::class.java
             )
-            TableHelper.createTable<Any, Any>(
+            TableUtils.createTable(
                 connectionSource,
                 WithBean::class.java
             )
@@ -44,27 +44,33 @@ class DatabaseHelper(context: Context) :
 
     override fun onUpgrade(
         sqLiteDatabase: SQLiteDatabase,
-        connectionSource: ConnectionProvider
+        connectionSource: ConnectionSource,
+        oldVersion: Int,
+        newVersion: Int
     ) {
 
         try {
             // Upgrade drops all four tables and recreates them, so every stored row is lost.
-            TableHelper.dropTable<Any, Any>(
+            TableUtils.dropTable<DownBookBean, Any>(
                 connectionSource,
-                DownBookBean::class.java
+                DownBookBean::class.java,
+                false
             )
-            TableHelper.dropTable<Any, Any>(
+            TableUtils.dropTable<EventBean, Any>(
                 connectionSource,
-                EventBean::class.java
+                EventBean::class.java,
+                false
             )
 
-            TableHelper.dropTable<Any, Any>(
+            TableUtils.dropTable<DateLunarEntity, Any>(
                 connectionSource,
-                DateLunarEntity::class.java
+                DateLunarEntity::class.java,
+                false
             )
-            TableHelper.dropTable<Any, Any>(
+            TableUtils.dropTable<WithBean, Any>(
                 connectionSource,
-                WithBean::class.java
+                WithBean::class.java,
+                false
             )
             // Recreates the tables only if all four drops succeeded; otherwise the catch below
             // prints the error.

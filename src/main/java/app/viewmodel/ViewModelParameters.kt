@@ -2,8 +2,8 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModelStore
 import kotlin.reflect.KClass
-import parameters.InjectionParameters
-import qualifier.KoinQualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Bundles what is needed to fetch a ViewModel: its class, optional qualifier, parameter factory
@@ -11,9 +11,9 @@ import qualifier.KoinQualifier
  */
 class ViewModelParameters<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier?,
-    initializer: (() -> InjectionParameters?)?,
+    val qualifier: Qualifier?,
+    initializer: (() -> ParametersHolder?)?,
     val viewModelStore: ViewModelStore,
 ) {
-    val initializer: (() -> InjectionParameters?)? = initializer
+    val initializer: (() -> ParametersHolder?)? = initializer
 }

@@ -19,11 +19,11 @@ public final class WMFileDeletionAdapter extends EntityDeletionOrUpdateAdapter<W
 
   @Override
   public void bind(SupportSQLiteStatement stmt, WMFileEntity value) {
-    // With a null recordId the condition id = NULL matches no row, so nothing is deleted.
-    if (value.recordId == null) {
+    // With a null id the condition id = NULL matches no row, so nothing is deleted.
+    if (value.getId() == null) {
       stmt.bindNull(1);
     } else {
-      stmt.bindLong(1, value.recordId);
+      stmt.bindLong(1, value.getId());
     }
   }
 }

@@ -22,64 +22,64 @@ public final class WMFileInsertionAdapter extends EntityInsertionAdapter<WMFileE
   public void bind(SupportSQLiteStatement stmt, WMFileEntity value) {
     // Every nullable field binds NULL explicitly, because the statement object may still hold
     // arguments from an earlier bind.
-    if (value.recordId == null) {
+    if (value.getId() == null) {
       stmt.bindNull(1);
     } else {
-      stmt.bindLong(1, value.recordId);
+      stmt.bindLong(1, value.getId());
     }
-    if (value.name == null) {
+    if (value.getName() == null) {
       stmt.bindNull(2);
     } else {
-      stmt.bindString(2, value.name);
+      stmt.bindString(2, value.getName());
     }
-    if (value.content == null) {
+    if (value.getContent() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, value.content);
+      stmt.bindString(3, value.getContent());
     }
-    if (value.path == null) {
+    if (value.getPath() == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, value.path);
+      stmt.bindString(4, value.getPath());
     }
     // fileSize and time are stored as text, not numbers.
-    if (value.fileSize == null) {
+    if (value.getFileSize() == null) {
       stmt.bindNull(5);
     } else {
-      stmt.bindString(5, value.fileSize);
+      stmt.bindString(5, value.getFileSize());
     }
-    if (value.time == null) {
+    if (value.getTime() == null) {
       stmt.bindNull(6);
     } else {
-      stmt.bindString(6, value.time);
+      stmt.bindString(6, value.getTime());
     }
-    if (value.resType == null) {
+    if (value.getResType() == null) {
       stmt.bindNull(7);
     } else {
-      stmt.bindLong(7, value.resType);
+      stmt.bindLong(7, value.getResType());
     }
-    if (value.fileType == null) {
+    if (value.getFileType() == null) {
       stmt.bindNull(8);
     } else {
-      stmt.bindLong(8, value.fileType);
+      stmt.bindLong(8, value.getFileType());
     }
-    if (value.videoJsonResult == null) {
+    if (value.getVideoJsonResult() == null) {
       stmt.bindNull(9);
     } else {
-      stmt.bindString(9, value.videoJsonResult);
+      stmt.bindString(9, value.getVideoJsonResult());
     }
-    if (value.imagesJsonResult == null) {
+    if (value.getImagesJsonResult() == null) {
       stmt.bindNull(10);
     } else {
-      stmt.bindString(10, value.imagesJsonResult);
+      stmt.bindString(10, value.getImagesJsonResult());
     }
     // Booleans are stored as 1 or 0. A null Boolean stays NULL rather than becoming false, so all
     // three states survive a round trip.
     final Integer _tmp;
-    if (value.selected == null) {
+    if (value.getSelected() == null) {
       _tmp = null;
     } else {
-      _tmp = value.selected ? 1 : 0;
+      _tmp = value.getSelected() ? 1 : 0;
     }
     if (_tmp == null) {
       stmt.bindNull(11);
@@ -87,10 +87,10 @@ public final class WMFileInsertionAdapter extends EntityInsertionAdapter<WMFileE
       stmt.bindLong(11, _tmp);
     }
     final Integer _tmp_1;
-    if (value.checked == null) {
+    if (value.getChecked() == null) {
       _tmp_1 = null;
     } else {
-      _tmp_1 = value.checked ? 1 : 0;
+      _tmp_1 = value.getChecked() ? 1 : 0;
     }
     if (_tmp_1 == null) {
       stmt.bindNull(12);

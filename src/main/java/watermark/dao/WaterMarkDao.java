@@ -8,6 +8,8 @@ import androidx.room.Update;
 
 import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.entity.WMFileEntity;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -37,5 +39,5 @@ public interface WaterMarkDao {
      */
     @Query("select * from tab_jtyh_wmfile where resType=:type order by id desc limit 10 offset :pageIndex*10")
     @Nullable
-    Object queryPage(int type, int pageIndex, @NotNull QueryContinuation continuation);
+    Object queryPage(int type, int pageIndex, @NotNull Continuation<? super List<WMFileEntity>> continuation);
 }

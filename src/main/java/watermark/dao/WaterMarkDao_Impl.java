@@ -10,6 +10,7 @@ import androidx.room.util.DBUtil;
 import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.WaterMarkDataBase;
 import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.entity.WMFileEntity;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class WaterMarkDao_Impl implements WaterMarkDao {
 
   @Override
   public final Object queryPage(final int type, final int pageIndex,
-      QueryContinuation continuation) {
+      Continuation<? super List<WMFileEntity>> continuation) {
     final String _sql = "select * from tab_jtyh_wmfile where resType=? order by id desc limit 10 offset ?*10";
     // There are two arguments in order: type, then pageIndex. SQLite evaluates ?*10 itself, so
     // pageIndex 3 becomes offset 30.

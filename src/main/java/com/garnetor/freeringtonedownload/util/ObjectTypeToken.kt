@@ -1,8 +1,8 @@
 package com.garnetor.freeringtonedownload.util
 
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Concrete subclass so the generic type argument Any survives for reflection.
  */
-class ObjectTypeToken : TypeHolder<Any>()
+class ObjectTypeToken : TypeToken<Any>()

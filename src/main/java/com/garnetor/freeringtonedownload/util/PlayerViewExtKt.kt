@@ -12,7 +12,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
-import di.videoCacheQualifier
+import app.di3.CacheModule.videoCacheQualifier
 import org.koin.core.context.GlobalContext
 
 @UnstableApi

@@ -4,8 +4,8 @@ import com.garnetor.freeringtonedownload.data.bean.BaseBean
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.bean.ring.RingPageBean
 import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
-import ec.f
-import ec.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Both calls page with px and ps. getRingList shares its path with RingService.getRingList but
@@ -14,14 +14,14 @@ import ec.t_2
 interface RingTabService {
 
 
-    @f("/resourceManage/app/resource/free-ring/ring/type-list")// 铃声类别
+    @GET("/resourceManage/app/resource/free-ring/ring/type-list")// 铃声类别
     suspend fun getRingTypeList(
-        @t_2("px") page: Int, @t_2("ps") pageSize: Int
+        @Query("px") page: Int, @Query("ps") pageSize: Int
     ): BaseBean<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>
 
 
-    @f("/resourceManage/app/resource/free-ring/ring/list")// 类别列表
+    @GET("/resourceManage/app/resource/free-ring/ring/list")// 类别列表
     suspend fun getRingList(
-        @t_2("typeId") typeId: String, @t_2("px") px: Int, @t_2("ps") ps: Int
+        @Query("typeId") typeId: String, @Query("px") px: Int, @Query("ps") ps: Int
     ): BaseBean<RingPageBean<List<RingDataBean>>>
 }

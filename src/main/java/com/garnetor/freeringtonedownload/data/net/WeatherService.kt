@@ -5,8 +5,8 @@ import com.garnetor.freeringtonedownload.data.bean.Day30
 import com.garnetor.freeringtonedownload.data.bean.Hour24
 import com.garnetor.freeringtonedownload.data.bean.Live
 import com.garnetor.freeringtonedownload.data.bean.WeatherIndex
-import ec.f
-import ec.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Each call takes only an adCode. Each returns the bare body with no BaseBean wrapper, so no
@@ -14,30 +14,30 @@ import ec.t_2
  */
 interface WeatherService {
 
-    @f("app-centre/app/weather/air")// 空气质量
+    @GET("app-centre/app/weather/air")// 空气质量
     suspend fun getAirQuality(
-        @t_2("adCode") adCode: String
+        @Query("adCode") adCode: String
     ): Air
 
-    @f("app-centre/app/weather/indices/life")// 生活指数
+    @GET("app-centre/app/weather/indices/life")// 生活指数
     suspend fun getLifeIndices(
-        @t_2("adCode") adCode: String
+        @Query("adCode") adCode: String
     ): List<Live>
 
-    @f("app-centre/app/weather/day/fifteen")// 逐日预报
+    @GET("app-centre/app/weather/day/fifteen")// 逐日预报
     suspend fun getDailyForecast(
-        @t_2("adCode") adCode: String
+        @Query("adCode") adCode: String
     ): List<Day30>
 
 
-    @f("app-centre/app/weather/hour")// 24小时预报
+    @GET("app-centre/app/weather/hour")// 24小时预报
     suspend fun getHourlyForecast(
-        @t_2("adCode") adCode: String
+        @Query("adCode") adCode: String
     ): List<Hour24>
 
-    @f("app-centre/app/weather/indices/weather")// 天气指数
+    @GET("app-centre/app/weather/indices/weather")// 天气指数
     suspend fun getWeatherIndices(
-        @t_2("adCode") adCode: String
+        @Query("adCode") adCode: String
     ): WeatherIndex
 
 

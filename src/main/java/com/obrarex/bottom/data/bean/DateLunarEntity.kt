@@ -1,42 +1,42 @@
 package com.obrarex.bottom.data.bean
 
 import android.os.Parcelable
-import d6.c
+import com.j256.ormlite.field.DatabaseField
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
-import l6.a_2
+import com.j256.ormlite.table.DatabaseTable
 
 /**
  * 日期记录，保存在 data 表中
  */
-@a_2(tableName = "data")
+@DatabaseTable(tableName = "data")
 @Parcelize
 data class DateLunarEntity(
-    @c(generatedId = true)
+    @DatabaseField(generatedId = true)
     val key: Int? = null,
-    @c
+    @DatabaseField
     var year: Int = 0,
-    @c
+    @DatabaseField
     var month: Int = 0,
-    @c
+    @DatabaseField
     var day: Int = 0,
-    @c
+    @DatabaseField
     var time: Long = 0,
-    @c
+    @DatabaseField
     var title: String? = null,
-    @c
+    @DatabaseField
     var description: String? = null,
-    @c
+    @DatabaseField
     var note: String? = null,
-    @c
+    @DatabaseField
     var reminder: Boolean = true,
     val repeatType: Int? = 0,
-    @c
+    @DatabaseField
     var lunarText: String? = null,
-    @c
+    @DatabaseField
     var extra: String? = null,
     @IgnoredOnParcel
-    @c(foreign = true, foreignAutoRefresh = true, unique = true, columnName = "event_time")
+    @DatabaseField(foreign = true, foreignAutoRefresh = true, unique = true, columnName = "event_time")
     var event: EventBean? = null
 ) : Parcelable {
 

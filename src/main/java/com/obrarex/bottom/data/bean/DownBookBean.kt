@@ -4,30 +4,30 @@ import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import com.j256.ormlite.dao.l_2
+import com.j256.ormlite.dao.ForeignCollection
 import com.j256.ormlite.field.DataType
 import com.obrarex.bottom.module.view.CalendarItemModel
-import d6.c
-import d6.g_2
+import com.j256.ormlite.field.DatabaseField
+import com.j256.ormlite.field.ForeignCollectionField
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
-import l6.a_2
+import com.j256.ormlite.table.DatabaseTable
 
-@a_2(tableName = "downBook")
+@DatabaseTable(tableName = "downBook")
 @Parcelize
-data class DownBookBean(@c(generatedId = true)
+data class DownBookBean(@DatabaseField(generatedId = true)
                         var id: Int? = null,
-                        @c(dataType = DataType.SERIALIZABLE)
+                        @DatabaseField(dataType = DataType.SERIALIZABLE)
                         val mBookName: ObservableField<String> = ObservableField(),
-                        @g_2(columnName = "event_list", eager = false)
-                        val eventList: @RawValue l_2<EventBean>? = null,
-                        @c
+                        @ForeignCollectionField(columnName = "event_list", eager = false)
+                        val eventList: @RawValue ForeignCollection<EventBean>? = null,
+                        @DatabaseField
                         var author: String? = null,
-                        @c
+                        @DatabaseField
                         var coverPath: String? = null,
-                        @c
+                        @DatabaseField
                         var progress: Int = 0,
-                        @c
+                        @DatabaseField
                         var total: Int = 0,
                         val select: ObservableBoolean= ObservableBoolean(false),
                         val mNum: ObservableInt = ObservableInt(0),

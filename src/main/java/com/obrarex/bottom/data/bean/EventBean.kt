@@ -7,64 +7,64 @@ import androidx.databinding.ObservableField
 import com.welsalia.base.arch.list.KeyedItem
 import com.j256.ormlite.dao.ForeignCollection
 import com.j256.ormlite.field.DataType
-import d6.c
-import d6.g_2
-import l6.a_2
+import com.j256.ormlite.field.DatabaseField
+import com.j256.ormlite.field.ForeignCollectionField
+import com.j256.ormlite.table.DatabaseTable
 
 /**
  * Rows go to table "event"; the "with" column in WithBean points back here, and mForeignInputList
  * is filled from those rows.
  */
-@a_2(tableName = "event")
+@DatabaseTable(tableName = "event")
 data class EventBean(
 
-    @c(generatedId = true)
+    @DatabaseField(generatedId = true)
     private val id: Int? = null,
 
 
     //关联时间
-    @c(columnName = "event_time", foreign = true, foreignAutoRefresh = true,unique = true)
+    @DatabaseField(columnName = "event_time", foreign = true, foreignAutoRefresh = true,unique = true)
                     var mData: DateLunarEntity? = null,
 
 
     //当前为第几项
-    @c
+    @DatabaseField
     var mAllIndex: Int = 0,
 
 
     //当前帅选项
-    @c
+    @DatabaseField
     var mIndex: Int = 0,
 
 
-    @c(dataType = DataType.SERIALIZABLE)
+    @DatabaseField(dataType = DataType.SERIALIZABLE)
     private val mEventName: ObservableField<String> = ObservableField(""),
 
 
     //置顶
-    @c(dataType = DataType.SERIALIZABLE)
+    @DatabaseField(dataType = DataType.SERIALIZABLE)
     val mIsTop: ObservableBoolean = ObservableBoolean(false),
 
 
     //参与者
-    @g_2(columnName = "with", eager = false)
+    @ForeignCollectionField(columnName = "with", eager = false)
     val mForeignInputList: ForeignCollection<WithBean>? = null,
 
 
-    @c(dataType = DataType.SERIALIZABLE)
+    @DatabaseField(dataType = DataType.SERIALIZABLE)
     val mRepeat: ObservableBoolean = ObservableBoolean(false), //重复
 
 
-    @c(dataType = DataType.SERIALIZABLE)
+    @DatabaseField(dataType = DataType.SERIALIZABLE)
     val mRepeatType: ObservableField<Int> = ObservableField(0), //重复类型
 
 
-    @c(dataType = DataType.SERIALIZABLE)
+    @DatabaseField(dataType = DataType.SERIALIZABLE)
     val mRepeatTip: ObservableField<String> = ObservableField(), //提醒
 
 
     //所属列表
-    @c(columnName = "event_list", foreign = true, foreignAutoRefresh = true)
+    @DatabaseField(columnName = "event_list", foreign = true, foreignAutoRefresh = true)
     var mDownBookBean: DownBookBean? = null,
 
 

@@ -2,26 +2,26 @@ package com.obrarex.bottom.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import d6.c
-import l6.a_2
+import com.j256.ormlite.field.DatabaseField
+import com.j256.ormlite.table.DatabaseTable
 
 /**
  * Rows go to table "with". Their "with" column is the foreign key that EventBean's foreign
  * collection is keyed on.
  */
-@a_2(tableName = "with")
+@DatabaseTable(tableName = "with")
 data class WithBean(
 
-    @c(generatedId = true)
+    @DatabaseField(generatedId = true)
     val id: Int? = null,//真实id
-    @c
+    @DatabaseField
      val type: Int? = null,
-    @c
+    @DatabaseField
     val mId: Int? = null,
 
 
     //反向依赖
-    @c(columnName = "with", foreign = true, foreignAutoRefresh = true)
+    @DatabaseField(columnName = "with", foreign = true, foreignAutoRefresh = true)
     val mEventBean: EventBean? = null
 
 ) : Parcelable {

@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import com.garnetor.freeringtonedownload.data.bean.IIdBean
-import injection.InjectionContext
 import kotlinx.parcelize.Parcelize
+import org.koin.core.context.GlobalContext
 
 @Parcelize
 data class TypeListBean (
@@ -23,9 +23,9 @@ data class TypeListBean (
         @DrawableRes detailImage: Int = 0
     ) : this(
         id,
-        "android.resource://${(InjectionContext.instance().container.rootScope().resolve(null, Context::class, null) as Context).packageName}/$simg",
+        "android.resource://${GlobalContext.get().get<Context>().packageName}/$simg",
         name,
-        if (detailImage != 0) "android.resource://${(InjectionContext.instance().container.rootScope().resolve(null, Context::class, null) as Context).packageName}/$detailImage" else null
+        if (detailImage != 0) "android.resource://${GlobalContext.get().get<Context>().packageName}/$detailImage" else null
     )
 
     override fun id(): String {

@@ -6,14 +6,14 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.entity.WMFileEntity
 import org.koin.java.KoinJavaComponent
-import watermark.WaterMarkDao
+import watermark.dao.WaterMarkDao
 
 /**
  * No destructive fallback is set, so a version bump needs a Migration or Room fails at open.
  */
 @Database(entities = [WMFileEntity::class], version = 1 )
 abstract class WaterMarkDataBase : RoomDatabase() {
-    object Provider{
+    companion object Provider{
         private var instance : WaterMarkDataBase? = null
         @JvmStatic
         fun getInstance() : WaterMarkDataBase{
