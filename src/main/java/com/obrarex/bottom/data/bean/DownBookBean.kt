@@ -41,7 +41,7 @@ data class DownBookBean(@DatabaseField(generatedId = true)
     /**
      * The item type here is the event count held in mNum, not a fixed view type.
      */
-    override fun getItemType(): Int? {
+    override fun getItemType(): Int {
         return mNum.get()
     }
 

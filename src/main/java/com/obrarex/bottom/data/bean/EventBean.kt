@@ -10,6 +10,7 @@ import com.j256.ormlite.field.DataType
 import com.j256.ormlite.field.DatabaseField
 import com.j256.ormlite.field.ForeignCollectionField
 import com.j256.ormlite.table.DatabaseTable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Rows go to table "event"; the "with" column in WithBean points back here, and mForeignInputList
@@ -99,7 +100,7 @@ data class EventBean(
                     parcel.readInt()
                 },
                 if (parcel.readInt() == 0) null else {
-                    DateLunarEntity.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<DateLunarEntity>().createFromParcel(parcel)
                 },
                 parcel.readInt(),
                 parcel.readInt(),
@@ -110,7 +111,7 @@ data class EventBean(
                 parcel.readSerializable() as ObservableField<Int>,
                 parcel.readSerializable() as ObservableField<String>,
                 mIsShowPP = parcel.readParcelable<ObservableBoolean>(EventBean::class.java.classLoader)!!,
-                mDataTimeLean = DataTimeLean.CREATOR.createFromParcel(parcel)
+                mDataTimeLean = parcelableCreator<DataTimeLean>().createFromParcel(parcel)
             )
         }
 
