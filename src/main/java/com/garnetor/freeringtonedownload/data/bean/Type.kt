@@ -1,9 +1,6 @@
 package com.garnetor.freeringtonedownload.data.bean
 
 /**
- * One wallpaper type in WallPaperTypesResp.typeList.
+ * One entry of WallPaperTypesResp.typeList; no field of it is read yet.
  */
-data class Type(
-    val id: Int,
-    val name: String
-)
+class Type

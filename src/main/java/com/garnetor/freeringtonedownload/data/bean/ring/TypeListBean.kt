@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import com.garnetor.freeringtonedownload.data.bean.IIdBean
-import org.koin.core.context.GlobalContext
 import kotlinx.parcelize.Parcelize
+import org.koin.core.context.GlobalContext
 
 @Parcelize
 data class TypeListBean (

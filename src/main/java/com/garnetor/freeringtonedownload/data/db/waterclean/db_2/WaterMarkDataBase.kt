@@ -13,7 +13,7 @@ import watermark.dao.WaterMarkDao
  */
 @Database(entities = [WMFileEntity::class], version = 1 )
 abstract class WaterMarkDataBase : RoomDatabase() {
-    object Provider{
+    companion object Provider{
         private var instance : WaterMarkDataBase? = null
         @JvmStatic
         fun getInstance() : WaterMarkDataBase{
