@@ -7,18 +7,19 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.showDualInterstitial
 import com.welsalia.common.topon.showInterstitial
 import com.welsalia.common.topon.showRewardVideo
-import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanFragment
 import logging.LogUtil
 
 object AdShowHelper {
 
-    fun Fragment.showInterstitialAd(
+    fun showInterstitialAd(
+        fragment: Fragment,
         adOption: String? = "all_inter",
         adId: String = "YOUR_INTERSTITIAL_AD_ID",
         adId2: String = "",
         successAction: () -> Unit
     ) {
-        requireActivity().showInterstitialAd(
+        showInterstitialAd(
+            fragment.requireActivity(),
             adOption,
             adId,
             adId2,
@@ -26,34 +27,35 @@ object AdShowHelper {
         )
     }
 
-    fun FragmentActivity.showInterstitialAd(
+    fun showInterstitialAd(
+        activity: FragmentActivity,
         adOption: String?,
         adId: String,
         adId2: String,
-        successAction: () -> Unit,
+        onAdClose: () -> Unit,
     ) {
         // An empty second id selects a single interstitial; otherwise the dual variant is shown
         // with both ids.
         if (adId2.isEmpty()) {
-            showInterstitial(
+            activity.showInterstitial(
                 adId,
                 adOption,
                 null,
                 false, {
                     LogUtil.i("插屏广告，广告开关 = $adOption")
-                    // successAction runs from the ad library's completion callback, not
+                    // onAdClose runs from the ad library's completion callback, not
                     // immediately.
-                    successAction.invoke()
+                    onAdClose.invoke()
                 })
         } else {
-            showDualInterstitial(
+            activity.showDualInterstitial(
                 adId,
                 adId2,
                 adOption,
                 null,
                 null, {
                     LogUtil.i("插屏广告，广告开关 = $adOption")
-                    successAction.invoke()
+                    onAdClose.invoke()
                 },
                 false,
                 null
@@ -61,12 +63,13 @@ object AdShowHelper {
         }
     }
 
-    fun Fragment.showNativeAd(
+    fun showNativeAd(
+        fragment: Fragment,
         atNativeAdView: FrameLayout
     ) {
         // Each call creates a new helper bound to the given container, with no listener attached.
         val nativeAdHelper = AhzyNativeAdHelper(
-            requireActivity(),
+            fragment.requireActivity(),
             "YOUR_NATIVE_AD_ID",
             "all_native",
         )
@@ -78,10 +81,12 @@ object AdShowHelper {
     /**
      * Reward with no cancel action, so a failed or skipped reward does nothing.
      */
-    fun WaterCleanFragment.showWaterCleanRewardAd(
+    fun showWaterCleanRewardAd(
+        fragment: Fragment,
         successAction: () -> Unit,
     ) {
-        requireActivity().showRewardAd(
+        showRewardAd(
+            fragment.requireActivity(),
             "all_reward",
             "YOUR_REWARD_AD_ID",
             null,
@@ -89,13 +94,14 @@ object AdShowHelper {
         )
     }
 
-    fun FragmentActivity.showRewardAd(
+    fun showRewardAd(
+        activity: FragmentActivity,
         adOption: String?,
         adId: String,
         cancelAction: (() -> Unit)?,
         successAction: () -> Unit
     ) {
-        showRewardVideo(
+        activity.showRewardVideo(
             adId,
             adOption,
             null,

@@ -13,7 +13,7 @@ import com.garnetor.freeringtonedownload.util.AdShowHelper
 import com.rainy.dialog.buttom.bottomDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.getLong
 import prefs.putLong
 

@@ -1,0 +1,43 @@
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import helper.ActivityHelper
+
+/**
+ * A page with a binding of type [VB], made from the subclass's type argument, and a view model.
+ */
+abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment() {
+
+    lateinit var binding: VB
+        private set
+
+    abstract val viewModel: VM
+
+    /**
+     * Whether this page applies the default status-bar style to its activity; pages that style the
+     * window themselves return false.
+     */
+    open fun isFragmentStyleEnabled(): Boolean = true
+
+    /**
+     * Called from onViewCreated, once the binding is in place.
+     */
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = inflateBinding(javaClass, inflater, container)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (isFragmentStyleEnabled()) {
+            ActivityHelper.setupStatusBar(requireActivity())
+        }
+        initView(view, savedInstanceState)
+    }
+}

@@ -1,0 +1,52 @@
+package com.welsalia.base.util
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+
+/**
+ * Starts screens from a fragment or a context: extras and flags are collected, then
+ * [startActivity] or [startFragment] starts the screen.
+ */
+class ActivityRouter private constructor(private val context: Context, private val fragment: Fragment?) {
+
+    var flags = 0
+
+    private val extras = Bundle()
+
+    /** [value] may be null or any type a Bundle holds. */
+    fun putExtra(key: String, value: Any?): ActivityRouter = apply { extras.putAll(bundleOf(key to value)) }
+
+    /** Starts [target] with the collected extras, then those of [bundle]. */
+    fun startActivity(target: Class<out Activity>, bundle: Bundle?) {
+        val intent = Intent(context, target).addFlags(flags).putExtras(extras)
+        bundle?.let { intent.putExtras(it) }
+        if (fragment != null) {
+            fragment.startActivity(intent)
+        } else {
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+    }
+
+    /** Starts the host activity [host], which shows the fragment class named [fragmentName]. */
+    fun startFragment(fragmentName: String, host: Class<out Activity>, bundle: Bundle?) {
+        putExtra(EXTRA_FRAGMENT_NAME, fragmentName)
+        startActivity(host, bundle)
+    }
+
+    companion object ActivityRouterCompanion {
+        /** The extra that names the fragment a host activity shows. */
+        const val EXTRA_FRAGMENT_NAME = "INTENT_FRAGMENT_NAME"
+
+        /** [from] is a Fragment or a Context (such as an Activity). */
+        fun create(from: Any): ActivityRouter = when (from) {
+            is Fragment -> ActivityRouter(from.requireContext(), from)
+            is Context -> ActivityRouter(from, null)
+            else -> throw IllegalArgumentException("Cannot start a screen from $from")
+        }
+    }
+}

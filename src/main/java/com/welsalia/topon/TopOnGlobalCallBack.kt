@@ -1,0 +1,10 @@
+package com.welsalia.topon
+
+object TopOnGlobalCallBack {
+
+    /** The kinds of ad a screen can list. */
+    enum class AdType {
+        INTERSTITIAL,
+        REWARD,
+    }
+}
