@@ -1,12 +1,47 @@
 package androidx.databinding;
 
+import android.view.View;
+
 /**
  * The app's merged mapper, which DataBindingUtil uses: the app package's mapper and, through its
  * collectDependencies, every library mapper. The app mapper is added by name so that the runtime
- * works while it is not compiled.
+ * works while it is not compiled; until it is, a layout's binding is found from its root tag
+ * ("layout/activity_vest_main_0" -> databinding.ActivityVestMainBindingImpl in the app's packages).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  private static final String[] BINDING_PACKAGES = {
+      "com.garnetor.freeringtonedownload", "com.obrarex.bottom", "com.prisanex"};
+
+  private final boolean appMapperLoaded;
+
   DataBinderMapperImpl() {
-    addMapper("com.garnetor.freeringtonedownload.DataBinderMapperImpl");
+    appMapperLoaded = addMapper("com.garnetor.freeringtonedownload.DataBinderMapperImpl");
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    ViewDataBinding binding = super.getDataBinder(component, view, layoutId);
+    return binding != null || appMapperLoaded ? binding : bindingFromTag(component, view);
+  }
+
+  private static ViewDataBinding bindingFromTag(DataBindingComponent component, View view) {
+    Object tag = view.getTag();
+    if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) return null;
+    String layout = ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
+    StringBuilder name = new StringBuilder();
+    for (String part : layout.split("_")) {
+      if (!part.isEmpty()) name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+    }
+    for (String pkg : BINDING_PACKAGES) {
+      try {
+        return (ViewDataBinding) Class.forName(pkg + ".databinding." + name + "BindingImpl")
+            .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+      } catch (ClassNotFoundException e) {
+        // not a binding of this package
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("Cannot bind " + layout, e);
+      }
+    }
+    return null;
   }
 }

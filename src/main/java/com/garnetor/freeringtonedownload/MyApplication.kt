@@ -1,0 +1,24 @@
+package com.garnetor.freeringtonedownload
+
+import app.di3.CacheModule
+import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
+import com.garnetor.freeringtonedownload.di.appViewModelModule
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class MyApplication : AhzyApplication() {
+
+    companion object {
+        /** The player's queue: a list screen publishes the rings it shows, the player plays through them. */
+        var ringDataList: List<RingDataBean> = emptyList()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(CacheModule.cacheModule, appViewModelModule)
+        }
+    }
+}
