@@ -7,6 +7,9 @@ import javax.net.ssl.SSLSession
 object NetworkConfig {
     var scheme = "https"
     var host = "ring-api.host.example"
+
+    /** The one network setting: system property "content.server", a base URL every API is sent to instead of its host. */
+    val server: String? get() = System.getProperty("content.server")
 }
 
 object ApiDefaults {

@@ -17,7 +17,7 @@ open class ApiConfig {
 
     companion object {
         @JvmStatic
-        fun baseUrl(): String = "${NetworkConfig.scheme}://${NetworkConfig.host}/"
+        fun baseUrl(): String = NetworkConfig.server ?: "${NetworkConfig.scheme}://${NetworkConfig.host}/"
 
         @JvmStatic
         fun getBaseUrl(): String = baseUrl()

@@ -11,7 +11,7 @@ object CacheDirProvider : Function2<Scope, InjectionParams, File> {
         // Turns any resolution failure into Koin's standard missing-context error so the cause is
         // clear.
         val context = try {
-            p1.c<Context>(null, Context::class, null)
+            p1.get<Context>(Context::class, null, null)
         } catch (e: Exception) {
             throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
         }

@@ -18,6 +18,7 @@ object CacheModule {
      */
     val videoCacheQualifier = NamedQualifier("VIDEO_CACHE_DIR")
     val downloadDirQualifier = NamedQualifier("VIDEO_DOWNLOAD_DIR")
+    val cacheDirQualifier = NamedQualifier("CACHE_DIR")
 
     @UnstableApi
     val cacheModule = buildModule {

@@ -1,9 +1,9 @@
 package app.di3
 
-import com.garnetor.freeringtonedownload.data.net.RingApi
-import com.garnetor.freeringtonedownload.data.net.RingBackApi
-import com.garnetor.freeringtonedownload.data.net.RingCostApi
-import com.garnetor.freeringtonedownload.data.net.VideoApi
+import com.garnetor.freeringtonedownload.data.net.RingService
+import com.garnetor.freeringtonedownload.data.net.RingTabService
+import com.garnetor.freeringtonedownload.data.net.NetResponseMarker
+import com.garnetor.freeringtonedownload.data.net.VideoService
 import com.garnetor.freeringtonedownload.data.source.RingtoneApis
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as InjectionParams
@@ -16,10 +16,10 @@ object DataSourceProvider : Function2<Scope, InjectionParams, RingtoneApis> {
 
     @Override
     override fun invoke(p1: Scope, p2: InjectionParams): RingtoneApis {
-        val ringService = p1.c<RingApi>(null, RingApi::class, null)
-        val videoService = p1.c<VideoApi>(null, VideoApi::class, null)
-        val ringTabService = p1.c<RingBackApi>(null, RingBackApi::class, null)
-        val api = p1.c<RingCostApi>(null, RingCostApi::class, null)
+        val ringService = p1.get<RingService>(RingService::class, null, null)
+        val videoService = p1.get<VideoService>(VideoService::class, null, null)
+        val ringTabService = p1.get<RingTabService>(RingTabService::class, null, null)
+        val api = p1.get<NetResponseMarker>(NetResponseMarker::class, null, null)
         // Constructor order is ring, video, ring-back, then cost; swapping arguments of matching
         // types would go unnoticed.
         return RingtoneApis(ringService, videoService, ringTabService, api)

@@ -1,7 +1,7 @@
 package app.di3
 
-import com.garnetor.freeringtonedownload.data.net.DownloadApi
-import com.garnetor.freeringtonedownload.data.net.GsonClientConfigurator
+import com.garnetor.freeringtonedownload.data.net.DownloadService
+import com.garnetor.freeringtonedownload.data.net.GsonConverterConfig
 import network.ApiConfig
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -13,9 +13,9 @@ import retrofit2.Retrofit
  * Builds its own Retrofit client here so downloads get explicit timeouts instead of
  * RetrofitFactory's setup.
  */
-object DownloadApiProvider : Function2<Scope, InjectionParams, DownloadApi> {
-    override fun invoke(p1: Scope, p2: InjectionParams): DownloadApi {
-        val gsonConverterFactory = p1.c<GsonClientConfigurator>(null, GsonClientConfigurator::class, null)
+object DownloadApiProvider : Function2<Scope, InjectionParams, DownloadService> {
+    override fun invoke(p1: Scope, p2: InjectionParams): DownloadService {
+        val gsonConverterFactory = p1.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
         val serverUrl = ApiConfig.getBaseUrl()
         val builder = Retrofit.Builder().apply {
             baseUrl(serverUrl)
@@ -34,6 +34,6 @@ object DownloadApiProvider : Function2<Scope, InjectionParams, DownloadApi> {
         // freezes the builder.
         gsonConverterFactory.configure(builder)
         val retrofit = builder.build()
-        return retrofit.create(DownloadApi::class.java)
+        return retrofit.create(DownloadService::class.java)
     }
 }

@@ -1,7 +1,7 @@
 package app.di3
 
-import com.garnetor.freeringtonedownload.data.net.GsonClientConfigurator
-import com.garnetor.freeringtonedownload.data.net.RingBackApi
+import com.garnetor.freeringtonedownload.data.net.GsonConverterConfig
+import com.garnetor.freeringtonedownload.data.net.RingTabService
 import network.ApiConfig
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
@@ -11,14 +11,14 @@ import org.koin.core.parameter.ParametersHolder as InjectionParams
  * 彩铃的接口解析器
  *
  */
-object RingBackApiProvider : Function2<Scope, InjectionParams, RingBackApi> {
+object RingBackApiProvider : Function2<Scope, InjectionParams, RingTabService> {
     /**
      * Ring-back service shares the ApiConfig base URL and Gson configuration with the other
      * ringtone services.
      */
-    override fun invoke(p1: Scope, p2: InjectionParams): RingBackApi {
-        val gsonConverterFactory = p1.c<GsonClientConfigurator>(null, GsonClientConfigurator::class, null)
+    override fun invoke(p1: Scope, p2: InjectionParams): RingTabService {
+        val gsonConverterFactory = p1.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
         val retrofit = RetrofitFactory.genRetrofitClient(gsonConverterFactory, ApiConfig.getBaseUrl())
-        return retrofit.create(RingBackApi::class.java)
+        return retrofit.create(RingTabService::class.java)
     }
 }

@@ -1,6 +1,7 @@
 package com.garnetor.freeringtonedownload
 
 import app.di3.CacheModule
+import app.di3.dataModule
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.di.appViewModelModule
 import com.welsalia.common.AhzyApplication
@@ -18,7 +19,7 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(CacheModule.cacheModule, appViewModelModule)
+            modules(CacheModule.cacheModule, dataModule, appViewModelModule)
         }
     }
 }

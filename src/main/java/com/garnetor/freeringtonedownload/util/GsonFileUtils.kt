@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 
 object GsonFileUtils {
 
-    fun <T> Gson.fromJsonFile(file: File, type: Type): T? {
+    fun <T> fromJsonFile(gson: Gson, file: File, type: Type): T? {
         // A missing file returns null instead of throwing; an empty file also yields null from
         // Gson.
         if (!file.exists()) {
@@ -16,7 +16,7 @@ object GsonFileUtils {
 
         // use closes the reader even when parsing throws.
         return FileReader(file).use {
-            fromJson<T>(it, type)
+            gson.fromJson<T>(it, type)
         }
     }
 }

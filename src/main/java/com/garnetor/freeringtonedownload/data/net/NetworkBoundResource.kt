@@ -22,15 +22,6 @@ abstract class NetworkBoundResource<ResultType, RequestType> : Flow<Resource<Res
     abstract suspend fun fetchFromNetwork(): IBaseBean<RequestType>
 
     override suspend fun collect(collector: FlowCollector<Resource<ResultType>>) = collectInternal(collector)
-    /**
-     * Emits loading with no data first, then loading with any cached value before the network
-     * call.
-     */
-    private suspend fun collectInternal(collector: FlowCollector<Resource<ResultType>>) {
-        collector.emit(Resource.loading(null))
-        val dbValue = loadFromCache()
-        loadAndEmit(collector, dbValue)
-    }
 
     /**
      * Emits exactly one terminal success or error after the loading state; error carries the
@@ -89,7 +80,17 @@ abstract class NetworkBoundResource<ResultType, RequestType> : Flow<Resource<Res
 
         final override suspend fun saveCallResult(item: RequestType) {
             // The write runs on the store's IO dispatcher so the collector is not blocked.
-            withContext(store.ioDispatcher, WriteCacheLambda(store, item))
+            withContext(store.ioDispatcher) { WriteCacheLambda(store, item)() }
         }
     }
+}
+
+/**
+ * Emits loading with no data first, then loading with any cached value before the network
+ * call.
+ */
+suspend fun <ResultType> NetworkBoundResource<ResultType, *>.collectInternal(collector: FlowCollector<Resource<ResultType>>) {
+    collector.emit(Resource.loading(null))
+    val dbValue = loadFromCache()
+    loadAndEmit(collector, dbValue)
 }

@@ -7,6 +7,6 @@ import com.google.gson.reflect.TypeToken
  * Parses cacheFile with the shared gson as an untyped Any. It returns whatever fromJsonFile
  * yields, possibly null.
  */
-internal fun LocalDataSource<Any>.loadFromLocal(): Any? {
+internal fun DataCache<Any>.loadFromLocal(): Any? {
     return GsonFileUtils.fromJsonFile(gson, cacheFile, object : TypeToken<Any>() {}.type)
 }

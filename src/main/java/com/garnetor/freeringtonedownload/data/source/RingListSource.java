@@ -1,5 +1,6 @@
 package com.garnetor.freeringtonedownload.data.source;
 
+import com.garnetor.freeringtonedownload.data.bean.IBaseBean;
 import com.garnetor.freeringtonedownload.data.bean.ring.RingListBean;
 import com.garnetor.freeringtonedownload.data.net.NetworkBoundResource;
 
@@ -9,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 
 /**
- * Network-only source for the ringtone list; each load goes straight to the service.
+ * Network-only source for the hot words (RingService.getHotWords); each load goes straight to the service.
  */
 public final class RingListSource extends NetworkBoundResource.DirectResource<RingListBean<String>> {
 
@@ -21,9 +22,9 @@ public final class RingListSource extends NetworkBoundResource.DirectResource<Ri
 
     @Override
     @Nullable
-    public final Object fetchFromNetwork(@NotNull Continuation<? super RingListBean<String>> continuation) {
+    public final Object fetchFromNetwork(@NotNull Continuation<? super IBaseBean<RingListBean<String>>> continuation) {
         // Passes the coroutine continuation through, so the call suspends until the service
         // returns the list.
-        return api.service.getRingList(continuation);
+        return api.getRingApi().getHotWords(continuation);
     }
 }

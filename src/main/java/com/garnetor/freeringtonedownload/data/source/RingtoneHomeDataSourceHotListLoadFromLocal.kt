@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
  * The anonymous subclass keeps the full generic type at runtime, so nested RingDataBean items keep
  * their type instead of being erased.
  */
-internal fun LocalDataSource<*>.loadHotListFromLocal(): RingListBean<RingDataBean>? {
+internal fun DataCache<*>.loadHotListFromLocal(): RingListBean<RingDataBean>? {
     return GsonFileUtils.fromJsonFile<RingListBean<RingDataBean>>(
         gson,
         cacheFile,

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
  * The type built here must match the shape written to cacheFile. Otherwise parsing yields
  * mismatched or missing page data.
  */
-internal fun LocalDataSource<*>.loadRingBackTabListFromLocal(): RingPageBean<RingPageBean.PageDataBean<TypeListBean>>? {
+internal fun DataCache<*>.loadRingBackTabListFromLocal(): RingPageBean<RingPageBean.PageDataBean<TypeListBean>>? {
     return GsonFileUtils.fromJsonFile<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(
         gson,
         cacheFile,

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
  * Same shape as the ring-back tab list. The type must match what was cached, or the page data will
  * not map.
  */
-internal fun LocalDataSource<*>.loadVideoTabListFromLocal(): RingPageBean<RingPageBean.PageDataBean<TypeListBean>>? {
+internal fun DataCache<*>.loadVideoTabListFromLocal(): RingPageBean<RingPageBean.PageDataBean<TypeListBean>>? {
     return GsonFileUtils.fromJsonFile<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>(
         gson,
         cacheFile,

@@ -2,7 +2,7 @@ package com.garnetor.freeringtonedownload.data.source
 
 import java.io.FileWriter
 
-class WriteCacheLambda(private val dataCache: DataCache<Any>, private val data: Any?) {
+class WriteCacheLambda(private val dataCache: DataCache<*>, private val data: Any?) {
 
     suspend operator fun invoke() {
         val gson = dataCache.gson
