@@ -7,6 +7,7 @@ import com.garnetor.freeringtonedownload.di.appViewModelModule
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class MyApplication : AhzyApplication() {
 
@@ -21,5 +22,11 @@ class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
             modules(CacheModule.cacheModule, dataModule, appViewModelModule)
         }
+    }
+
+    /** Never called on a device; Robolectric ends each test's application here, so the next one starts Koin afresh. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }
