@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
-import com.garnetor.freeringtonedownload.data.net.NetworkBoundResource
 import com.garnetor.freeringtonedownload.data.source.RingListSource
 import com.garnetor.freeringtonedownload.data.source.RingtoneApis
 import kotlinx.coroutines.launch
@@ -19,7 +18,7 @@ class VestHomeViewModel(
 ) : VestRingtoneListViewModel(app, savedStateHandle, datasource, false) {
     private val dataSource = datasource
 
-    val searchKeyword = MutableLiveData("")
+    val hotWord = MutableLiveData("")
 
     val typeList = listOf(
         TypeListBean("317201", R.drawable.bg1, "每周推荐", R.drawable.icon_week_recomm),
@@ -52,7 +51,7 @@ class VestHomeViewModel(
      */
     init {
         viewModelScope.launch {
-            NetworkBoundResource.collect(RingListSource(dataSource), HomeRingFlowCollector(this@VestHomeViewModel))
+            RingListSource(dataSource).collect(HomeRingFlowCollector(this@VestHomeViewModel))
         }
     }
 
@@ -61,7 +60,7 @@ class VestHomeViewModel(
      * failing.
      */
     override suspend fun loadRingList(): List<RingDataBean> {
-        val it = dataSource.getRingApi().getHotList(index, 20)
+        val it = dataSource.ringApi.getHotList(index, 20)
         val list = it.data.data ?: emptyList()
         // Each ring gets a new collected flag built from collectedIds at load time, so ids added
         // to collectedIds later do not change rings already loaded.
