@@ -1,11 +1,13 @@
 package com.garnetor.freeringtonedownload
 
 import app.di3.CacheModule
+import app.di3.dataModule
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.di.appViewModelModule
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class MyApplication : AhzyApplication() {
 
@@ -18,7 +20,13 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(CacheModule.cacheModule, appViewModelModule)
+            modules(CacheModule.cacheModule, dataModule, appViewModelModule)
         }
+    }
+
+    /** Never called on a device; Robolectric ends each test's application here, so the next one starts Koin afresh. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }
