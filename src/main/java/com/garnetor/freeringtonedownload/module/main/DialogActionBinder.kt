@@ -5,7 +5,7 @@ import com.garnetor.freeringtonedownload.R
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * The parental-control notice's button closes [dialog].
+ * The parental-control notice (layout_dialog_parental): its close button closes [dialog].
  */
 internal class DialogActionBinder(private val dialog: CommonBottomDialog) : Function1<View, Unit> {
     override fun invoke(view: View) {
