@@ -6,6 +6,9 @@ package com.welsalia.common.topon
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 
+/** The ad ids asked for, in order (an ad network's request log). */
+val requestedAds = mutableListOf<String>()
+
 fun FragmentActivity.showInterstitial(
     adId: String,
     adOption: String?,
@@ -13,6 +16,7 @@ fun FragmentActivity.showInterstitial(
     preload: Boolean,
     onClose: () -> Unit,
 ) {
+    requestedAds.add(adId)
     onClose()
 }
 
