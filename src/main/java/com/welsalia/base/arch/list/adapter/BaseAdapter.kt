@@ -1,0 +1,33 @@
+package com.welsalia.base.arch.list.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+
+/**
+ * A list whose rows are bindings of the layout [getLayoutId]; each row's item goes to the binding
+ * variable [variableId]. Rows observe LiveData under the lifecycle of the view that holds the list.
+ */
+abstract class BaseAdapter<T, VB : ViewDataBinding>(
+    private val variableId: Int,
+    diffCallback: DiffUtil.ItemCallback<T>,
+) : ListAdapter<T, BaseViewHolder<VB>>(diffCallback) {
+
+    abstract fun getLayoutId(): Int
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<VB> {
+        val binding = DataBindingUtil.inflate<VB>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent) ?: parent.context as? LifecycleOwner
+        return BaseViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<VB>, position: Int) {
+        holder.binding.setVariable(variableId, getItem(position))
+        holder.binding.executePendingBindings()
+    }
+}
