@@ -1,0 +1,65 @@
+// Stands in for SmartSwipe (com.billy.android:smart-swipe, which no registry serves): a wrapper whose
+// horizontal drags open its consumers (a drag to the left slides the first child aside to show the others)
+// and close them again, and the group that remembers the open one.
+package com.billy.android.swipe
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
+import kotlin.math.abs
+
+open class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+    val consumers = ArrayList<SwipeConsumer>()
+    private val slop = ViewConfiguration.get(context).scaledTouchSlop
+    private var downX = 0f
+
+    fun addConsumer(consumer: SwipeConsumer): SmartSwipeWrapper {
+        consumers.add(consumer)
+        consumer.wrapper = this
+        return this
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        if (ev.actionMasked == MotionEvent.ACTION_DOWN) downX = ev.x
+        return consumers.isNotEmpty() && ev.actionMasked == MotionEvent.ACTION_MOVE && abs(ev.x - downX) > slop
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        if (consumers.isEmpty()) return super.onTouchEvent(ev)
+        if (ev.actionMasked == MotionEvent.ACTION_UP) {
+            val dx = ev.x - downX
+            if (dx < -slop) consumers.forEach { it.open() } else if (dx > slop) consumers.forEach { it.f(true) }
+        }
+        return true
+    }
+}
+
+/** Opens and closes its wrapper: open slides the first child left by the width of the others. */
+open class SwipeConsumer {
+    var wrapper: SmartSwipeWrapper? = null
+    var isOpened = false
+        private set
+
+    open fun open() {
+        val w = wrapper ?: return
+        val menu = (1 until w.childCount).sumOf { w.getChildAt(it).width }
+        w.getChildAt(0)?.translationX = -menu.toFloat()
+        isOpened = true
+    }
+
+    /** Closes: the first child slides back (animated when [smooth]). */
+    fun f(smooth: Boolean) {
+        val content = wrapper?.getChildAt(0)
+        if (smooth) content?.animate()?.translationX(0f) else content?.translationX = 0f
+        isOpened = false
+    }
+}
+
+/** The group that keeps one consumer open: [b] is the open one, [c] whether closing it animates. */
+class d {
+    @JvmField var b: SwipeConsumer? = null
+    @JvmField var c = true
+}
