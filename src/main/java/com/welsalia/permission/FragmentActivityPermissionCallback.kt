@@ -38,7 +38,7 @@ class FragmentActivityPermissionCallback(
             if (shouldOpenSettings == null) return
             // Returning true means the caller handled the permanent denial itself, so the settings
             // page is skipped.
-            if (shouldOpenSettings()) return
+            if (shouldOpenSettings.invoke()) return
             toast.ToastUtils.showInActivity(activity, "被永久拒绝授权，请手动授予权限")
             val settingsIntent = PermissionUtils.settingsIntent(activity, permissions)
             // Settings is opened for a result with request code 1025; whoever handles that code

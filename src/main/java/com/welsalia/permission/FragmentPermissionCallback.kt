@@ -37,7 +37,7 @@ class FragmentPermissionCallback(
             // Without shouldOpenSettings, a permanent denial is neither reported to onFailure nor
             // toasted.
             if (shouldOpenSettings == null) return
-            if (shouldOpenSettings()) return
+            if (shouldOpenSettings.invoke()) return
             toast.ToastUtils.showInFragment(fragment, "被永久拒绝授权，请手动授予权限")
             // Settings opens for the denied permissions; nothing here re-checks them on return.
             PermissionRequest.openSettings(fragment, permissions)

@@ -19,12 +19,12 @@ class SelectTimeDialogConfig(
      private val context: FragmentActivity,
     private val viewModel: PublicVm,
     private val call: (Solar) -> Unit
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogSelectTimeBinding>, Unit> {
     /**
      * Sizes the dialog to full width and 0.42 of the height, anchored at the bottom, then inflates
      * the select-time layout and wires it once bound.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectTimeBinding>) {
         dialog.v(1f)
         dialog.u(0.42f)
         dialog.q = 0f

@@ -1,13 +1,14 @@
 package com.garnetor.freeringtonedownload.module.base
 
 import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.databinding.DialogWatchVideoAdBinding
 import com.rainy.dialog.CommonBindDialog
 
 /** 激励广告弹窗的配置回调：绑定布局、挂接按钮并设置 r(false)。 */
 class RewardDialogConfigurer(
     private val goWatchAd: RewardAdShowAction,
-) : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<*>) {
+) : (CommonBindDialog<DialogWatchVideoAdBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogWatchVideoAdBinding>) {
         // The layout is set again here although the factory already received it; this keeps the
         // configurer self-contained.
         dialog.x = R.layout.dialog_watch_ad

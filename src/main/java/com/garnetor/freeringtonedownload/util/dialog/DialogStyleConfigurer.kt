@@ -3,13 +3,14 @@ package com.garnetor.freeringtonedownload.util.dialog
 import android.content.res.Resources
 
 import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.databinding.DialogProgressLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * Configures a CommonBindDialog to show the progress layout tinted with the given color.
  */
-class DialogStyleConfigurer(private val color: Int) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
+class DialogStyleConfigurer(private val color: Int) : (CommonBindDialog<DialogProgressLayoutBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogProgressLayoutBinding>) {
         // isCanBack is declared below this method but initialised at construction, so these calls
         // see false.
         p1.s(0f)

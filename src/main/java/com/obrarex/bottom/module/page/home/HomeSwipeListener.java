@@ -10,7 +10,7 @@ public final class HomeSwipeListener extends swipe.SwipeListenerAdapter {
         this.fragment = fragment;
     }
     @Override
-    public final void onSwiped(@Nullable com.billy.android.swipe.c cVar) {
+    public final void onSwiped(@Nullable com.billy.android.swipe.SmartSwipeWrapper cVar) {
         // Closes every open swipe panel before the date picker opens, so the picker never appears
         // over an item left half-swiped.
         SwipeAutoCloser.closeAll();
