@@ -65,7 +65,7 @@ open class LitePalSupport {
 
     open fun save(): Boolean {
         val values = ContentValues().apply {
-            put("type", javaClass.name)
+            put("type", this@LitePalSupport.javaClass.name)
             put("data", LitePal.gson.toJson(this@LitePalSupport))
         }
         if (baseObjId > 0) return LitePal.db.update("rows", values, "id = ?", arrayOf(baseObjId.toString())) > 0

@@ -20,7 +20,7 @@ class ActivityDialogBuilder(private val activity: FragmentActivity, private val 
             v(0.9f)
 
             // The view uses full width and wrap height, with 60px padding on every side.
-            v = TextView(activity).apply {
+            v = TextView(this@ActivityDialogBuilder.activity).apply {
                 val desc = description
                 layoutParams =
                     ViewGroup.LayoutParams(
