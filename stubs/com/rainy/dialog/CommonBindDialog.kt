@@ -136,6 +136,8 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     fun animStyle(style: Int) = w(style)
     fun setAnimStyle(style: Int) = w(style)
     infix fun commitIn(activity: FragmentActivity) = y(activity)
+    /** The bound content has done its job: the dialog closes ([code] says how; the callers pass 0). */
+    fun completeBlock(code: Int) = dismissAllowingStateLoss()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DataBindingUtil.inflate<VB>(inflater, layoutId, container, false).also { binding = it }.root

@@ -114,7 +114,7 @@ class VestVideoDetailActivity : MYBaseFragment() {
                             // Saved with apply(), so it is written in the background and the tap
                             // does not wait for disk.
                             prefs!!.edit().putBoolean("isFirstVideo", false).apply()
-                            (dialog as CommonBindDialog).completeBlock(0)
+                            (dialog as CommonBindDialog<*>).completeBlock(0)
                         }
                     }
                 }.show(requireActivity())
