@@ -34,7 +34,7 @@ class ActionClickListener(private val target: Any, private val actionType: Int) 
             }
 
             2 -> {
-                ActivityRouter.from(target as VestMineFragment)
+                ActivityRouter.create(target as VestMineFragment)
                     .startFragment(CollectListFragment::class.java)
             }
 

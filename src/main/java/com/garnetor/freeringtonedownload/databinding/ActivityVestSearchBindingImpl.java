@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.modulecommon.base.AdFlowAdapter;
-import com.welsalia.modulecommon.util.EditTextBindingAdapter;
+import com.welsalia.modulecommon.util.TextBindingAdapter;
 
 /**
  * Binds the search screen with two-way text on the input field and a one-way hint and adapter.
@@ -220,8 +220,8 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Writing the value fires the watcher, which sets the same value back into vm.input;
-            // EditTextBindingAdapter decides whether an unchanged value is skipped.
-            EditTextBindingAdapter.setText(this.inputEdit, vmInputGetValue);
+            // TextBindingAdapter skips an unchanged value.
+            TextBindingAdapter.setText(this.inputEdit, vmInputGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

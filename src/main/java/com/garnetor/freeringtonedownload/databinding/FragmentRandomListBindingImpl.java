@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.modulecommon.util.RecyclerViewBindingAdapter;
+import com.welsalia.modulecommon.util.ListBindingUtil;
 import com.garnetor.freeringtonedownload.module.base.NewRingtoneListAdapter;
 import com.garnetor.freeringtonedownload.module.home.new_file.NewRingtoneListViewModel;
 
@@ -120,7 +120,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
         }
         // static layout binding, applied only on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
-            RecyclerViewBindingAdapter.bindLayout(this.recyclerView, 2131558629, null, null);
+            ListBindingUtil.bind(this.recyclerView, 2131558629, null, null);
         }
     }
     /**

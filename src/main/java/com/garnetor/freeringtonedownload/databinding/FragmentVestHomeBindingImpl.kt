@@ -156,7 +156,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
 	public override fun executeBindings() {
 		var java_lang_StringVmHotWordgetValue: String? = null
 		var vmAllTypes: ArrayList<TypeListBean>? = null
-		var vmAdFlowAdapter: AdFlowAdapter? = null
+		var vmAdFlowAdapter: AdFlowAdapter<*, *>? = null
 		var dirtyFlags: Long = 0
 		synchronized(this) {
 			// Flags are copied and cleared under the lock, so changes made while binding mark a
@@ -250,7 +250,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
 		override fun invoke() {
 			val value = this.value!!
 			// Opens the rank detail for the tab currently shown in the pager
-			VestRankDetailNewActivity.start(value, value.getViewModel().tabTypes[value.getBinding().viewPager.currentItem])
+			VestRankDetailNewActivity.Launcher.start(value, value.viewModel.tabTypes[value.binding.viewPager.currentItem])
 		}
 
 		fun setValue(value: VestHomeFragment?): Function0Impl1? {

@@ -3,7 +3,7 @@ package com.garnetor.freeringtonedownload.databinding
 import text.StringResolver
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.DeviceUtils
-import com.welsalia.modulecommon.util.TextUtils
+import com.welsalia.modulecommon.util.TextBindingAdapter
 import com.welsalia.modulecommon.view.MenuItemView
 import com.garnetor.freeringtonedownload.module.mine.VestDownloadActivity
 import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
@@ -277,7 +277,7 @@ class FragmentVestMineBindingImpl private constructor(
         }
         if (userFlagsUpdated != 0L) {
             ViewBindingAdapter.setBackground(buyNow, buyNowBackground)
-            TextUtils.setText(buyNow, buyNowText)
+            TextBindingAdapter.setText(buyNow, buyNowText)
             ImageBindingAdapter.setBackgroundColor(buyNow, buyNowColor)
             val memberTypeView = mboundView2
             // unknown membership types hide the label
@@ -294,8 +294,8 @@ class FragmentVestMineBindingImpl private constructor(
             // Runs after the type switch, so visibility ends up following memberStatus regardless
             // of the GONE set above.
             ImageBindingAdapter.setVisible(mboundView2, memberStatus)
-            TextUtils.setText(mboundView3, welcomeText)
-            TextUtils.setText(mboundView4, vipHint)
+            TextBindingAdapter.setText(mboundView3, welcomeText)
+            TextBindingAdapter.setText(mboundView4, vipHint)
         }
         if (dirtyFlags and 0xaL != 0L) {
             ImageBindingAdapter.setOnClick(buyNow, vipListener)
@@ -313,7 +313,7 @@ class FragmentVestMineBindingImpl private constructor(
             ImageBindingAdapter.setVisible(parentalControl, DeviceUtils.shouldShow())
         }
         if (dirtyFlags and 0xcL != 0L) {
-            TextUtils.setText(userName, userNameText)
+            TextBindingAdapter.setText(userName, userNameText)
         }
     }
 

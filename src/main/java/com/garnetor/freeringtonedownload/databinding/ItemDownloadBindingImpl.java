@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.modulecommon.util.RecyclerViewBindingAdapter;
+import com.welsalia.modulecommon.util.ListBindingUtil;
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.kwad.sdk.R;
 
@@ -195,7 +195,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             // Rebinds the list when labels change or on full invalidate; a null list is passed
             // through as is.
-            RecyclerViewBindingAdapter.bindList(this.itemLabelRecyclerView, 2131558628, labels, null);
+            ListBindingUtil.bind(this.itemLabelRecyclerView, 2131558628, labels, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             TextBindingAdapter.setText(this.itemTitle, title);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.modulecommon.util.RecyclerBindingAdapter;
+import com.welsalia.modulecommon.util.ListBindingUtil;
 import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.garnetor.freeringtonedownload.data.bean.ring.Labels;
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean;
@@ -265,7 +265,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding  {
         // 0x24 = labels | null; each label is inflated from layout 2131558628.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            RecyclerBindingAdapter.setItems(this.itemLabelRecyclerView, 2131558628, labels, null);
+            ListBindingUtil.bind(this.itemLabelRecyclerView, 2131558628, labels, null);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

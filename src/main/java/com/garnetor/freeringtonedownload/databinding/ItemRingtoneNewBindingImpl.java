@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.modulecommon.util.RecyclerViewBindingUtils;
-import com.welsalia.modulecommon.util.TextBindingUtils;
+import com.welsalia.modulecommon.util.ListBindingUtil;
+import com.welsalia.modulecommon.util.TextBindingAdapter;
 import com.garnetor.freeringtonedownload.R;
 
 import adapter.ImageBindingAdapter;
@@ -243,12 +243,12 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
 
         // 0x28 = Item | invalidate. A null item passes null as the title.
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingUtils.setText(this.itemTitle, item != null ? item.getTitle() : null);
+            TextBindingAdapter.setText(this.itemTitle, item != null ? item.getTitle() : null);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // The list object is passed as held. Setting the same list again still rebinds,
             // because setLabels always sets 0x4.
-            RecyclerViewBindingUtils.bindList(this.itemLabelRecyclerView, 2131558628, labels, null);
+            ListBindingUtil.bind(this.itemLabelRecyclerView, 2131558628, labels, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // One listener serves five views, so it has to tell them apart by the clicked view.

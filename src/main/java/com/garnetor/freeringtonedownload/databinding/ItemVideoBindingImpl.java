@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.modulecommon.util.TextBindingUtils;
+import com.welsalia.modulecommon.util.TextBindingAdapter;
 
 import adapter.ImageBindingAdapter;
 
@@ -116,7 +116,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
             }
 
             ImageBindingAdapter.loadImage(this.mboundView1, pvaurlItemPvaurl, null, null);
-            TextBindingUtils.setText(this.mboundView2, name);
+            TextBindingAdapter.setText(this.mboundView2, name);
         }
     }
     // dirty flag

@@ -35,7 +35,7 @@ class SortDialogClickListener(
                 dialogBinding.setLifecycleOwner(context)
                 dialogBinding.setVm(viewModel)
                 // 设置adapter
-                val adapter = SortAdapter(ListHelper2.getSimpleItemCallback(),object :ItemClickListener2{
+                val adapter = SortAdapter(ListHelper2.getSimpleItemCallback(),object :ItemClickListener2<Any?>{
                     // Picking a book stores it on the event and in the shared live value, then
                     // closes the sheet.
                     override fun onItemClick(itemView: View, v: View, data: Any?, position: Int) {

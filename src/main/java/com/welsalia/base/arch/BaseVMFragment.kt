@@ -28,8 +28,12 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
      */
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
+    /** Makes the page's binding, by default of the binding class the page names as a type argument. */
+    protected open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        inflateBinding(javaClass, inflater, container)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = inflateBinding(javaClass, inflater, container)
+        binding = createBinding(inflater, container)
         return binding.root
     }
 

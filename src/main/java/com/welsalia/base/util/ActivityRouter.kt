@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 
 /**
  * Starts screens from a fragment or a context: extras and flags are collected, then
@@ -37,6 +38,9 @@ class ActivityRouter private constructor(private val context: Context, private v
         putExtra(EXTRA_FRAGMENT_NAME, fragmentName)
         startActivity(host, bundle)
     }
+
+    /** Starts [FragmentAttachActivity] showing a [fragment]. */
+    fun startFragment(fragment: Class<out Fragment>) = startFragment(fragment.name, FragmentAttachActivity::class.java, null)
 
     companion object ActivityRouterCompanion {
         /** The extra that names the fragment a host activity shows. */

@@ -8,7 +8,8 @@ import com.garnetor.freeringtonedownload.BR
 
 /**
  * Shows [list] in [recyclerView], each item in the layout [layoutId] through the binding variable
- * `item`; a row click goes to [listener]. The adapter is made once per view and reused.
+ * `item`; a row click goes to [listener]. The view's list adapter is kept when it has one, and a
+ * null list or listener leaves the current one in place.
  */
 object ListBindingUtil {
     @JvmStatic
@@ -17,7 +18,7 @@ object ListBindingUtil {
         val adapter = recyclerView.adapter as? CommonAdapter<T> ?: object : CommonAdapter<T>(BR.item, ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int = layoutId
         }.also { recyclerView.adapter = it }
-        adapter.itemClickListener = listener
-        adapter.submitList(list)
+        listener?.let { adapter.itemClickListener = it }
+        list?.let { adapter.submitList(it) }
     }
 }

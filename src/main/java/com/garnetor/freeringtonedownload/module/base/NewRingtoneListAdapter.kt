@@ -41,10 +41,10 @@ class NewRingtoneListAdapter(
     isC: Boolean
 ) : CommonAdapter<RingDataBean>(
     BR.item,
-    BR.onItemClickListener,
+    BR.onClickListener,
     diffCallback = itemCallbackWithData(),
-    itemChildClickListener = ItemChildClickHandler(inPlaying, isMenu),
-    data = mapOf(BR.isPlaying to inPlaying, BR.menuId to isMenu)
+    itemClickListener = ItemChildClickHandler(inPlaying, isMenu),
+    data = mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
 ) {
 
     /**
@@ -87,7 +87,7 @@ class NewRingtoneListAdapter(
                 viewHolder.itemView.onTouchEvent(event)  // 将触摸事件传递给外层RecyclerView
                 false  // 返回false允许内部RecyclerView继续处理滑动
             }
-            DeviceUtils.check()
+            DeviceUtils.isHidden()
         }
         return viewHolder
     }
@@ -133,7 +133,7 @@ class NewRingtoneListAdapter(
                 2131363342 -> ActionHelper.execute(view.context as LifecycleOwner) {
                     downloadWithPermission(view.context, item) { }
                 }
-                else -> PlayFragment.start(view.context as FragmentActivity, item)
+                else -> PlayFragment.Launcher.start(view.context as FragmentActivity, item)
             }
         }
     }

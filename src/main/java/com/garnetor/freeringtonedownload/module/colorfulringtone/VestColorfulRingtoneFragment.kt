@@ -131,7 +131,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
         // empty.
         viewModel.searchRing(viewModel.searchKeyword.value)
         viewModel.loadRingTones()
-        AdShowHelper.showInterstitialWithFragment(this) {
+        AdShowHelper.showInterstitialAd(this) {
 
         }
 

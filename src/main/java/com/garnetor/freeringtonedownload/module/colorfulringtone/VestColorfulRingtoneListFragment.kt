@@ -4,21 +4,21 @@ import android.os.Bundle
 import android.view.View
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.freeringtonedownload.MyApplication
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
+import com.garnetor.freeringtonedownload.databinding.FragmentVestColorfulRingtongListBinding
 import com.garnetor.freeringtonedownload.module.home.VestRingtonePlayFragment
 import com.garnetor.freeringtonedownload.util.WrapContentLinearLayoutManager
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 
 @UnstableApi
-class VestColorfulRingtoneListFragment : VestRingtonePlayFragment() {
+class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestColorfulRingtongListBinding, VestColorfulRingtoneListViewModel>() {
 
     /**
      * The fragment arguments become the view model's saved state, so they must be set before the
      * view model is first read.
      */
-    private val viewModelLazy by viewModel<VestColorfulRingtoneListViewModel>(state = { requireArguments() })
+    override val viewModel by stateViewModel<VestColorfulRingtoneListViewModel>(state = { requireArguments() })
 
     /**
      * The list is published on pause, so the shared copy reflects whatever was loaded when the
@@ -27,28 +27,25 @@ class VestColorfulRingtoneListFragment : VestRingtonePlayFragment() {
     override fun onPause() {
         super.onPause()
         // Share the loaded list application-wide
-        MyApplication.ringDataList = viewModelLazy.dataList
+        MyApplication.ringDataList = viewModel.items
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Loading is raised before the refresh starts, so the indicator shows for the first fetch.
-        viewModelLazy.loading.value = true
-        viewModelLazy.refreshData()
+        viewModel.loading.value = true
+        viewModel.refresh()
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return WrapContentLinearLayoutManager(requireContext())
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModelLazy
-    }
 
     /**
      * Load-more is off here, so scrolling to the end never asks for another page.
      */
-    override fun isLoadMoreEnabled(): Boolean {
+    override fun isPagingEnabled(): Boolean {
         return false
     }
 

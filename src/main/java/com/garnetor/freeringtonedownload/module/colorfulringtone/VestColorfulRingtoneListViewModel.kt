@@ -38,6 +38,6 @@ class VestColorfulRingtoneListViewModel(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshEvent) {
-        refreshData()
+        refresh()
     }
 }

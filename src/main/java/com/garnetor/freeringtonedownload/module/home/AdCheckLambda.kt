@@ -7,7 +7,7 @@ class AdCheckLambda(private val viewModel: VestRingtoneListViewModel) :  () -> B
 
     /**
      * Ads are shown only when the user is not premium and the view model's placement key passes
-     * DeviceUtils.isValidKey.
+     * DeviceUtils.isAdEnabled.
      */
-    override fun invoke(): Boolean = !PremiumChecker.isPremium() && DeviceUtils.isValidKey(viewModel.adPlacementKey)
+    override fun invoke(): Boolean = !PremiumChecker.isPremium() && DeviceUtils.isAdEnabled(viewModel.adPlacementKey)
 }

@@ -8,14 +8,14 @@ import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
 import com.garnetor.freeringtonedownload.util.itemCallbackWithData
 
 /**
- * Banner adapter binding each TypeListBean to the data variable of the head item layout, with
+ * Banner adapter binding each TypeListBean to the item variable of the banner item layout, with
  * click handling and list diffing.
  */
 class HomeBannerAdapter(
     itemClickListener: ItemClickListener2<TypeListBean>
-) : CommonAdapter<TypeListBean>(BR.data, clickListener2 = itemClickListener, diffCallback2 = itemCallbackWithData()) {
+) : CommonAdapter<TypeListBean>(BR.item, itemClickListener = itemClickListener, diffCallback = itemCallbackWithData()) {
 
-    override fun getItemLayoutId(): Int {
-        return R.layout.vest_item_home_head
+    override fun getLayoutId(): Int {
+        return R.layout.item_banner
     }
 }

@@ -41,9 +41,9 @@ import toast.ToastUtils
  * fragment or item throws ClassCastException at the cast.
  */
 class HomeListItemClickListener(
-    val fragment: BaseVMFragment,
+    val fragment: BaseVMFragment<*, *>,
     val kind: Int
-) : ItemClickListener2 {
+) : ItemClickListener2<Any> {
 
     override fun onItemClick(
         itemView: View, view: View, item: Any, position: Int
@@ -52,7 +52,7 @@ class HomeListItemClickListener(
             0 -> {
                 fragment as VestHomeFragment
                 item as TypeListBean
-                VestRankDetailNewActivity.start(fragment, item)
+                VestRankDetailNewActivity.Launcher.start(fragment, item)
             }
 
             1 -> {

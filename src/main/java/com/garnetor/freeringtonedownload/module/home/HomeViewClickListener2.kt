@@ -22,7 +22,7 @@ class HomeViewClickListener2(val fragment: BaseVMFragment<*, *>, val type: Int) 
         if (type == 0) {
             fragment as VestHomeFragment
             fragment.apply {
-                ActivityRouter.startFragment(ActivityRouter.ActivityRouterCompanion.from(this), VestVideoFragment::class.java)
+                ActivityRouter.create(this).startFragment(VestVideoFragment::class.java)
             }
         } else {
             fragment as PlayFragment

@@ -25,9 +25,9 @@ import com.prisanex.module.imparity_wallpaper.ahzy_interior.static_wallpaper.Wal
 import app.ui.listener.ItemClickListener2
 import org.litepal.LitePal
 
-class RankAndWallpaperItemClickListener(val host: BaseVMFragment<*, *>, val type: Int) : ItemClickListener2 {
+class RankAndWallpaperItemClickListener(val host: BaseVMFragment<*, *>, val type: Int) : ItemClickListener2<Any?> {
 
-    override fun onItemClick(view: View?, clickView: View?, data: Any?, position: Int) {
+    override fun onItemClick(view: View, clickView: View, data: Any?, position: Int) {
         // A type of 0 requires the host to be a VestRankActivity. Any other value requires a
         // StaticWallpaperDetailsFragment.
         if (type == 0) {
@@ -41,9 +41,9 @@ class RankAndWallpaperItemClickListener(val host: BaseVMFragment<*, *>, val type
                 bean.name,
                 bean.detailImage
             )
-            val router = ActivityRouter.ActivityRouterCompanion.from(host)
+            val router = ActivityRouter.ActivityRouterCompanion.create(host)
             router.putExtra("item", itemData)
-            router.launch(
+            router.startFragment(
                 VestRankDetailActivity::class.java.name,
                 FragmentAttachActivity::class.java,
                 null
@@ -51,9 +51,8 @@ class RankAndWallpaperItemClickListener(val host: BaseVMFragment<*, *>, val type
         } else {
             host as StaticWallpaperDetailsFragment
             val contentData = data as WallpaperContentBean
-            // A click whose view id matches none of these branches, or whose clickView is null,
-            // does nothing.
-            when (clickView?.id) {
+            // A click whose view id matches none of these branches does nothing.
+            when (clickView.id) {
                 R.id.img_back -> {
                     host.goBack()
                 }

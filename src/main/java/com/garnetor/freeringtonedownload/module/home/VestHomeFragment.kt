@@ -19,7 +19,7 @@ import com.garnetor.freeringtonedownload.databinding.FragmentVestHomeBinding
 import com.garnetor.freeringtonedownload.module.home.commend_list.CommendListFragment
 import com.garnetor.freeringtonedownload.util.AdShowHelper
 import com.garnetor.freeringtonedownload.util.WrapContentLinearLayoutManager
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 
 /**
  * Home screen: the category banner, the rank list and a three-tab pager of CommendListFragment
@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class  VestHomeFragment :
     VestRingtonePlayFragment<FragmentVestHomeBinding, VestHomeViewModel>() {
 
-    val homeViewModel by viewModel<VestHomeViewModel>()
+    val homeViewModel by stateViewModel<VestHomeViewModel>()
 
     var rankItemClickListener: ItemClickListener2<TypeListBean> = RankClickListener(1)
 
@@ -39,7 +39,7 @@ class  VestHomeFragment :
      */
     override fun onPause() {
         super.onPause()
-        MyApplication.ringDataList = createViewModel().ringDataList
+        MyApplication.ringDataList = viewModel.items
     }
 
     /**
@@ -47,15 +47,15 @@ class  VestHomeFragment :
      * elsewhere.
      */
     override fun onResume() {
-        createViewModel().httpLoadCollectData()
+        viewModel.httpLoadCollectData()
         super.onResume()
     }
 
-    override fun createViewModel(): VestHomeViewModel {
+    override val viewModel: VestHomeViewModel get() {
         return homeViewModel
     }
 
-    override fun isTopBarEnabled(): Boolean {
+    fun isTopBarEnabled(): Boolean {
         return false
     }
 
@@ -66,28 +66,28 @@ class  VestHomeFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding<FragmentVestHomeBinding>().vm = createViewModel()
+        binding.vm = viewModel
 
-        getBinding<FragmentVestHomeBinding>().page = this
+        binding.page = this
 
-        getBinding<FragmentVestHomeBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        createViewModel().setViewModelAction(this)
+        viewModel.setViewModelAction(this)
 
-        getBinding<FragmentVestHomeBinding>().tvRegards.paint.isFakeBoldText = true
+        binding.tvRegards.paint.isFakeBoldText = true
 
-        getBinding<FragmentVestHomeBinding>().rvTypeList.layoutManager =
+        binding.rvTypeList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
         // Replaces the RankClickListener default before the listener is bound further down, so the
         // binding gets the home handler.
         rankItemClickListener = HomeListItemClickListener(this, 0)
 
-        getBinding<FragmentVestHomeBinding>().pic1.setOnClickListener(HomeViewClickListener(this, 0))
+        binding.pic1.setOnClickListener(HomeViewClickListener(this, 0))
 
-        getBinding<FragmentVestHomeBinding>().pic2.setOnClickListener(HomeViewClickListener2(this, 0))
+        binding.pic2.setOnClickListener(HomeViewClickListener2(this, 0))
 
-        getBinding<FragmentVestHomeBinding>().banner
+        binding.banner
             .setAdapter(
                 HomeBannerAdapter(TypeItemClickListener()).also {
                     // The banner categories are fixed; each type string is the category id that
@@ -95,18 +95,18 @@ class  VestHomeFragment :
                     it.submitList(
                         listOf(
                             TypeListBean(
-                                type = "317149",
-                                imageUrl = R.mipmap.fmlc,
+                                id = "317149",
+                                simg = R.mipmap.fmlc,
                                 name = "电音"
                             ),
                             TypeListBean(
-                                type = "317153",
-                                imageUrl = R.mipmap.xsys,
+                                id = "317153",
+                                simg = R.mipmap.xsys,
                                 name = "古风音乐"
                             ),
                             TypeListBean(
-                                type = "317157",
-                                imageUrl = R.mipmap.yzzz,
+                                id = "317157",
+                                simg = R.mipmap.yzzz,
                                 name = "纯音乐"
                             ),
 
@@ -114,21 +114,20 @@ class  VestHomeFragment :
                     )
                 }
             )
-        // prepare runs after the adapter and its list are set and before turning starts.
-        getBinding<FragmentVestHomeBinding>().banner.prepare()
-        getBinding<FragmentVestHomeBinding>().banner.startTurning()
-        getBinding<FragmentVestHomeBinding>().setOnRankItemClick(rankItemClickListener)
-        getBinding<FragmentVestHomeBinding>().search.setOnClickListener(
+        // Turning starts after the adapter and its list are set.
+        binding.banner.start()
+        binding.setOnRankItemClick(rankItemClickListener)
+        binding.search.setOnClickListener(
             HttpLogClickListener(this, 1)
         )
-        getBinding<FragmentVestHomeBinding>().appBarLayout.addOnOffsetChangedListener(
+        binding.appBarLayout.addOnOffsetChangedListener(
             HomeAppBarOffsetListener(this)
         )
         // With three tabs a limit of 2 keeps every tab alive, so switching tabs does not rebuild
         // the lists.
-        getBinding<FragmentVestHomeBinding>().viewPager.offscreenPageLimit = 2
+        binding.viewPager.offscreenPageLimit = 2
         // Only the visible tab is resumed; the others stay created but paused.
-        getBinding<FragmentVestHomeBinding>().viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
 
             override fun getCount(): Int {
                 // Must match the number of entries in the view model's categoryList, which
@@ -157,7 +156,7 @@ class  VestHomeFragment :
                 return ""
             }
         }
-        getBinding<FragmentVestHomeBinding>().viewPager.addOnPageChangeListener(object :ViewPager.OnPageChangeListener{
+        binding.viewPager.addOnPageChangeListener(object :ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(p0: Int) {
 
             }
@@ -168,11 +167,11 @@ class  VestHomeFragment :
 
             override fun onPageSelected(p0: Int) {
                 // Throws if categoryList has fewer entries than the three pages.
-                getBinding<FragmentVestHomeBinding>().tvTypeTitle.text = createViewModel().categoryList[p0].name
+                binding.tvTypeTitle.text = viewModel.categoryList[p0].name
             }
         })
         // An interstitial is requested each time the view is created; the callback does nothing.
-        AdShowHelper.showInterstitialWithFragment(this){}
+        AdShowHelper.showInterstitialAd(this){}
     }
 
 }

@@ -57,11 +57,11 @@ class VestHomeViewModel(
     }
 
     /**
-     * Fetches page `index` with a page size of 20; a null data list gives an empty page instead of
+     * Fetches page `page` with a page size of 20; a null data list gives an empty page instead of
      * failing.
      */
-    override suspend fun loadRingList(): List<RingDataBean> {
-        val it = dataSource.getRingApi().getHotList(index, 20)
+    override suspend fun loadPage(): List<RingDataBean> {
+        val it = dataSource.ringApi.getHotList(page, 20)
         val list = it.data.data ?: emptyList()
         // Each ring gets a new collected flag built from collectedIds at load time, so ids added
         // to collectedIds later do not change rings already loaded.

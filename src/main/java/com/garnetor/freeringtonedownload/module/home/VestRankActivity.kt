@@ -40,7 +40,7 @@ class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankUpdateListener 
         object : CommonAdapter<RankListBean>(
             22,
             itemCallbackWithData(),
-            handler = RankAndWallpaperItemClickListener(this@VestRankActivity, 0)
+            itemClickListener = RankAndWallpaperItemClickListener(this@VestRankActivity, 0)
         ) {
             override fun getLayoutId(): Int = R.layout.item_rank_list
 
@@ -94,7 +94,7 @@ class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankUpdateListener 
     }
 
     private fun loadAd() {
-        AdShowHelper.showInterstitialWithFragment(this) {
+        AdShowHelper.showInterstitialAd(this) {
 
         }
     }

@@ -7,18 +7,18 @@ import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import helper.ActivityHelper
-import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.databinding.ActivityVestRankDetailBinding
 import com.garnetor.freeringtonedownload.util.WrapContentLinearLayoutManager
+import com.welsalia.base.ktx.activityIntentViewModel
 
 /**
  * Despite the Activity name this is a fragment; the view model is built from the hosting
  * activity's intent, so the "item" extra must be present.
  */
 class VestRankDetailActivity :
-            VestRingtonePlayFragment() {
-        private val viewModel by activityIntentViewModel<VestRankDetailViewModel>()
+            VestRingtonePlayFragment<ActivityVestRankDetailBinding, VestRankDetailViewModel>() {
+        override val viewModel by activityIntentViewModel<VestRankDetailViewModel>()
 
         @UnstableApi
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -33,10 +33,10 @@ class VestRankDetailActivity :
                     pop()
                 }
             }
-            binding<ActivityVestRankDetailBinding>().vm = viewModel
-            binding<ActivityVestRankDetailBinding>().lifecycleOwner = viewLifecycleOwner
+            binding.vm = viewModel
+            binding.lifecycleOwner = viewLifecycleOwner
 
-            binding<ActivityVestRankDetailBinding>().recyclerView.addItemDecoration(
+            binding.recyclerView.addItemDecoration(
                         DividerItemDecoration(
                                     requireContext(),
                                     DividerItemDecoration.VERTICAL
@@ -63,7 +63,4 @@ class VestRankDetailActivity :
             const val DEFAULT_VALUE = 0
         }
 
-        override fun getViewModel(): BaseViewModel {
-            return viewModel
-        }
     }

@@ -5,44 +5,44 @@ import android.view.View
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
 import helper.ActivityHelper
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.ktx.activityIntentViewModel
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.garnetor.freeringtonedownload.MyApplication
 import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
 import com.garnetor.freeringtonedownload.databinding.ActivityVestRankDetailNewBinding
-import com.garnetor.freeringtonedownload.util.showInterstitialWithFragment
+import com.garnetor.freeringtonedownload.util.AdShowHelper
 import com.garnetor.freeringtonedownload.util.WrapContentLinearLayoutManager
 
 /**
  * Description:列表详情
  */
-class VestRankDetailNewActivity : VestRingtonePlayFragment() {
+class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetailNewBinding, VestRankDetailViewModel>() {
 
-    private val viewModel by activityIntentViewModel<VestRankDetailViewModel>()
+    override val viewModel by activityIntentViewModel<VestRankDetailViewModel>()
 
     override fun onPause() {
         super.onPause()
         // Publishes the current list to the application on every pause, so playback elsewhere sees
         // this screen's rings.
-        MyApplication.ringDataList = viewModel.dataList
+        MyApplication.ringDataList = viewModel.items
     }
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Throws if the intent carried no type info.
-        binding<ActivityVestRankDetailNewBinding>().title.text = viewModel.typeInfo!!.name
-        binding<ActivityVestRankDetailNewBinding>().search.setOnClickListener {
+        binding.title.text = viewModel.typeInfo!!.name
+        binding.search.setOnClickListener {
             startRouter("AppHome/SearchActivity3")
         }
-        binding<ActivityVestRankDetailNewBinding>().back.setOnClickListener {
+        binding.back.setOnClickListener {
             pop()
         }
-        binding<ActivityVestRankDetailNewBinding>().vm = viewModel
-        binding<ActivityVestRankDetailNewBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         // The completion callback is empty: nothing here waits on the interstitial.
-        showInterstitialWithFragment(this){
+        AdShowHelper.showInterstitialAd(this){
 
         }
     }
@@ -70,9 +70,6 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment() {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     /**
      * Back gesture is turned off; leaving goes through the back button's pop().

@@ -12,7 +12,7 @@ class VestRankDetailViewModel(
     private val datasource: RingtoneApis
 ) : VestRingtoneListViewModel(app, savedStateHandle, datasource, false) {
 
-    override suspend fun fetchRings(): List<RingDataBean> {
+    override suspend fun loadPage(): List<RingDataBean> {
         // An empty or missing type id means the rank list; otherwise the paged list for that type.
         val isRank = typeInfo?.id.isNullOrEmpty()
         // Only the first rank group is used; an empty outer list throws.

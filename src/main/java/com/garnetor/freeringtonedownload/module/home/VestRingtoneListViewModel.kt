@@ -25,7 +25,7 @@ abstract class VestRingtoneListViewModel(
     hasPicture: Boolean,
 
     ) : MYBaseListViewModel<RingDataBean>(app) {
-    protected val adPlacementKey = "all_native"
+    val adPlacementKey = "all_native"
     /**
      * Null when the saved state holds no "item" entry.
      */
@@ -51,8 +51,8 @@ abstract class VestRingtoneListViewModel(
         AdFlowAdapter(ringtoneAdapter, AdCheckLambda(this))
 
     /**
-     * Runs during base construction, before subclass properties are initialized, so loadData
-     * overrides must not rely on them.
+     * Asks for the first page during construction; the page itself loads on a later main-loop
+     * turn, once subclass properties are initialized.
      */
     init {
         // 在ViewModel初始化时启动数据加载
@@ -61,7 +61,7 @@ abstract class VestRingtoneListViewModel(
 
     open fun startInitialLoad() {
         viewModelScope.launch {
-            loadData() // 触发数据加载
+            refresh() // 触发数据加载
         }
     }
 }

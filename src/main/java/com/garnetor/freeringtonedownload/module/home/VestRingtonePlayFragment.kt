@@ -15,21 +15,21 @@ import com.garnetor.freeringtonedownload.util.prepareMediaSource
  * adapter.
  */
 abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListViewModel> :
-    MYBaseListFragment() {
+    MYBaseListFragment<VB, VM, RingDataBean>() {
 
     companion object {
         const val defaultPage = 0
     }
 
-    final override val listAdapter: CommonAdapter<RingDataBean>
-        get() = getViewModel().ringtoneAdapter
+    final override fun getAdapter(): CommonAdapter<RingDataBean> =
+        viewModel.ringtoneAdapter
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // One player per view; every change to playingItem drives it.
-        val player = createPlayer(this, null)
-        val item = getViewModel().playingItem
+        val player = createPlayer(null)
+        val item = viewModel.playingItem
         item.observe(viewLifecycleOwner) {
             // A non-null item replaces the media source and starts playback; null stops it.
             it?.let { playerView ->
@@ -44,7 +44,7 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     override fun setupList(view: View, bundle: Bundle?) {
         super.setupList(view, bundle)
         // Replaces the adapter set by the base class so ad items appear in the list.
-        getRecyclerView().adapter = getViewModel().adFlowAdapter
+        getRecyclerView().adapter = viewModel.adFlowAdapter
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -55,9 +55,8 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     ) {
     }
 
-    override fun onItemClick(listView: View, itemView: View, item: Any, position: Int) {
-        // Items are cast without a check, so only RingDataBean rows may reach this handler.
-        onRingtoneItemClick(listView, itemView, item as RingDataBean)
+    override fun onItemClick(listView: View, itemView: View, item: RingDataBean, position: Int) {
+        onRingtoneItemClick(listView, itemView, item)
     }
 
 

@@ -18,17 +18,17 @@ import com.garnetor.freeringtonedownload.databinding.ActivityVestSearchBinding
 import com.garnetor.freeringtonedownload.module.home.new_file.RandomListFragment
 import com.garnetor.freeringtonedownload.util.AdShowHelper
 import helper.ActivityHelper
-import page.config.ListPageConfig
+import list.page.ListPageConfig
 
 class VestSearchFragment : VestRingtonePlayFragment<ActivityVestSearchBinding, VestSearchViewModel>() {
-    private val searchViewModel: VestSearchViewModel by activityIntentViewModel()
+    override val viewModel: VestSearchViewModel by activityIntentViewModel()
 
     // Page currently shown in the view pager
     var currentFragment: Fragment? = null
 
-    override fun getPageConfig(): ListPageConfig {
-        val pageConfig = super.getPageConfig()
-        pageConfig.layoutId = R.layout.activity_vest_search
+    override fun createConfig(): ListPageConfig {
+        val pageConfig = super.createConfig()
+        pageConfig.listLayoutRes = R.layout.activity_vest_search
         return pageConfig
     }
 
@@ -41,20 +41,20 @@ class VestSearchFragment : VestRingtonePlayFragment<ActivityVestSearchBinding, V
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().apply {
-            vm = getViewModel()
+        binding.apply {
+            vm = viewModel
             lifecycleOwner = viewLifecycleOwner
 
             cancel.setOnClickListener { requireActivity().finish() }
 
             // 搜索
-            search.setOnClickListener { getViewModel().refresh() }
+            search.setOnClickListener { viewModel.refresh() }
             // The IME action hides the keyboard and then searches, returning true so the action
             // counts as handled.
             inputEdit.setOnEditorActionListener { _, _, _ ->
                 (inputEdit.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     .hideSoftInputFromWindow(inputEdit.windowToken, 0)
-                getViewModel().refresh()
+                viewModel.refresh()
                 true
             }
             // Focus is requested first so showSoftInput has a focused view to attach the keyboard
@@ -97,16 +97,12 @@ class VestSearchFragment : VestRingtonePlayFragment<ActivityVestSearchBinding, V
         }
     }
 
-    override fun getViewModel(): VestSearchViewModel {
-        return searchViewModel
-    }
-
     override fun setupList(view: View, savedInstanceState: Bundle?) {
         super.setupList(view, savedInstanceState)
         // The first search runs here once the list is set up, not from the view model's initial
         // load.
-        getViewModel().refresh()
-        AdShowHelper.showInterstitialWithFragment(this) {
+        viewModel.refresh()
+        AdShowHelper.showInterstitialAd(this) {
         }
     }
 
@@ -117,15 +113,15 @@ class VestSearchFragment : VestRingtonePlayFragment<ActivityVestSearchBinding, V
     override fun onPause() {
         super.onPause()
         // 保存搜索结果
-        ((currentFragment as RandomListFragment?)?.getViewModel()?.items ?: emptyList()).let { ringResult ->
+        ((currentFragment as RandomListFragment?)?.viewModel?.items ?: emptyList()).let { ringResult ->
             MyApplication.ringDataList = when {
-                getViewModel().items.isNotEmpty() -> getViewModel().items
+                viewModel.items.isNotEmpty() -> viewModel.items
                 else -> ringResult
             }
         }
     }
 
-    override fun shouldShowMiniPlayer(): Boolean {
+    fun shouldShowMiniPlayer(): Boolean {
         return false
     }
 
@@ -135,7 +131,7 @@ class VestSearchFragment : VestRingtonePlayFragment<ActivityVestSearchBinding, V
          * reads through its SavedStateHandle.
          */
         fun launch(fragmentOrActivity: LifecycleOwner, hotWord: String?) {
-            ActivityRouter.from(fragmentOrActivity).apply {
+            ActivityRouter.create(fragmentOrActivity).apply {
                 putExtra("hotWord", hotWord)
                 startFragment(VestSearchFragment::class.java.name, FragmentAttachActivity::class.java, null)
             }

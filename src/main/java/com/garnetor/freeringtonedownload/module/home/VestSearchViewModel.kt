@@ -37,7 +37,7 @@ class VestSearchViewModel(
         }
     }
 
-    override suspend fun loadSearchResults(): List<RingDataBean> {
+    override suspend fun loadPage(): List<RingDataBean> {
         // A null input becomes an empty string, so the search always receives a non-null query.
         val text = (inputWord.value?.ifEmpty { "" } ?: "")
         // Each page asks for 20 items; a null data list becomes empty, and every item gets a

@@ -11,7 +11,7 @@ import java.io.File
  * mMode picks what mTarget and each item must be; a mismatch fails with ClassCastException at the
  * cast, before anything is called.
  */
-class ItemClickDispatcher(val mTarget: Any, val mMode: Int) : ItemClickListener2 {
+class ItemClickDispatcher(val mTarget: Any, val mMode: Int) : ItemClickListener2<Any> {
     /**
      * Mode 0 forwards the click to another listener; any other mode opens the clicked event
      * from a ShowDownEventFragment.
@@ -26,7 +26,7 @@ class ItemClickDispatcher(val mTarget: Any, val mMode: Int) : ItemClickListener2
             0 -> {
                 // Mode 0 expects the target to be another ItemClickListener2 and each item a File;
                 // the File is passed on unchanged with the same position.
-                val listener = mTarget as ItemClickListener2
+                val listener = mTarget as ItemClickListener2<Any>
                 val dataPath = item as File
                 listener.onItemClick(
                     itemView,

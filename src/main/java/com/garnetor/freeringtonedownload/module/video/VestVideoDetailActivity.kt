@@ -120,7 +120,7 @@ class VestVideoDetailActivity : MYBaseFragment() {
                 }.show(requireActivity())
             }
 
-            AdShowHelper.showInterstitialWithFragment(this@VestVideoDetailActivity) {
+            AdShowHelper.showInterstitialAd(this@VestVideoDetailActivity) {
 
             }
 

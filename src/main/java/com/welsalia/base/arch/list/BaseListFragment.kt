@@ -1,8 +1,11 @@
 package com.welsalia.base.arch.list
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +16,7 @@ import com.garnetor.freeringtonedownload.R
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import list.page.ListPageConfig
 
 /**
  * A page showing its view model's list: the layout's RecyclerView (id recycler_view or
@@ -27,6 +31,16 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         private set
 
     abstract fun getAdapter(): CommonAdapter<T>
+
+    open fun createConfig(): ListPageConfig = ListPageConfig()
+
+    /** Inflates the config's layout when it names one. */
+    @Suppress("UNCHECKED_CAST")
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
+        val layout = createConfig().listLayoutRes
+        return if (layout == 0) super.createBinding(inflater, container)
+        else DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, container, false) as VB
+    }
 
     fun getRecyclerView(): RecyclerView = listView
 

@@ -44,6 +44,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
         if (isLoadOnCreate()) refresh()
     }
 
+    /** Loads page 0 again; may be called off the main thread. */
     fun refresh() = load(LoadType.REFRESH)
 
     fun loadMore() {
@@ -54,7 +55,7 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
         val current = ++generation
         val previous = page
         page = if (loadType == LoadType.REFRESH) 0 else page + 1
-        loading.value = true
+        loading.postValue(true)
         execute { loadPage() }
             .onSuccess { if (current == generation) onListUpdated(it, loadType) }
             .onError {

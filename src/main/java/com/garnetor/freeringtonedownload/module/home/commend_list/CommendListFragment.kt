@@ -7,20 +7,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.databinding.FragmentCommendListBinding
 import com.garnetor.freeringtonedownload.module.home.VestRingtonePlayFragment
 import com.garnetor.freeringtonedownload.util.WrapContentLinearLayoutManager
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 
-class CommendListFragment : VestRingtonePlayFragment() {
+class CommendListFragment : VestRingtonePlayFragment<FragmentCommendListBinding, CommendListViewModel>() {
 
     companion object{
         const val DEFAULT_POSITION = 0
     }
 
     /**
-     * Lazy Koin delegate; the view model is created on first access of value.
+     * Lazy Koin delegate; the view model is created on first access.
      */
-    private val viewModel = viewModel<CommendListViewModel>()
-
-    override fun getViewModel() = viewModel.value
+    override val viewModel by stateViewModel<CommendListViewModel>()
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return WrapContentLinearLayoutManager(requireContext())
@@ -31,13 +29,13 @@ class CommendListFragment : VestRingtonePlayFragment() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         // Overrides the view model's saved-state tab with the fragment argument, defaulting to the
         // first tab.
-        viewModel.value.tabPosition = arguments?.getInt("position_tab")?: DEFAULT_POSITION
+        viewModel.tabPosition = arguments?.getInt("position_tab")?: DEFAULT_POSITION
     }
 
     override fun setupList(view: View, savedInstanceState: Bundle?) {
         super.setupList(view, savedInstanceState)
-        binding.vm = viewModel.value
-        recyclerView.adapter = viewModel.value.ringtoneAdapter
+        binding.vm = viewModel
+        getRecyclerView().adapter = viewModel.ringtoneAdapter
         binding.recyclerView.addItemDecoration(
             DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         )

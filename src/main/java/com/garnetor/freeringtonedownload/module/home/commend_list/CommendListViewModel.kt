@@ -23,7 +23,7 @@ class CommendListViewModel(app: Application, savedStateHandle: SavedStateHandle,
     )
     val results = ArrayList<RingDataBean>()
 
-    override suspend fun loadRingtones(): List<RingDataBean> {
+    override suspend fun loadPage(): List<RingDataBean> {
         // Cleared on every load so a refresh replaces rather than appends the previous sample.
         results.clear()
         val type = types[tabPosition].id

@@ -32,7 +32,7 @@ abstract class NewRingtoneListViewModel(
 
     val playingData: MutableLiveData<RingDataBean> = savedStateHandle.getLiveData<RingDataBean>("inPlaying")
 
-    val isMenu = savedStateHandle.getLiveData<Boolean>("isMenu")
+    val isMenu = savedStateHandle.getLiveData<RingDataBean>("isMenu")
 
     /**
      * The adapter gets the same LiveData instances, so setting playingData or isMenu here updates

@@ -11,22 +11,21 @@ import com.garnetor.freeringtonedownload.util.createPlayer
 import com.garnetor.freeringtonedownload.util.prepareMediaSource
 
 /**
- * Base for ringtone list screens; subclasses must return a NewRingtoneListViewModel from
- * getViewModel, since every cast here assumes it.
+ * Base for ringtone list screens on a NewRingtoneListViewModel.
  */
-abstract class NewRingtonePlayFragment<VB: ViewBinding, VM : NewRingtoneListViewModel> : MYBaseListFragment() {
+abstract class NewRingtonePlayFragment<VB: ViewBinding, VM : NewRingtoneListViewModel> : MYBaseListFragment<VB, VM, RingDataBean>() {
     companion object {
         const val defaultIndex = 0
     }
 
 
     override fun getAdapter(): CommonAdapter<RingDataBean> {
-        return (getViewModel() as NewRingtoneListViewModel).adapter
+        return viewModel.adapter
     }
 
 
-    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-        val clickData = item as RingDataBean
+    override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
+        val clickData = item
     }
 
     @OptIn(UnstableApi::class)
@@ -35,7 +34,7 @@ abstract class NewRingtonePlayFragment<VB: ViewBinding, VM : NewRingtoneListView
         // One player per view creation; each new playingData value replaces the media source, and
         // null stops playback.
         val player = createPlayer(null)
-        (getViewModel() as NewRingtoneListViewModel).playingData.observe(viewLifecycleOwner) { data ->
+        viewModel.playingData.observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 player.prepareMediaSource(data.audiourl)
                 player.play()
@@ -49,6 +48,6 @@ abstract class NewRingtonePlayFragment<VB: ViewBinding, VM : NewRingtoneListView
         super.initView(view, bundle)
         // The recycler view gets the ad-wrapping adapter, while getAdapter returns the inner list
         // adapter the base class fills.
-        getRecyclerView().setAdapter((getViewModel() as NewRingtoneListViewModel).adFlowAdapter)
+        getRecyclerView().setAdapter(viewModel.adFlowAdapter)
     }
 }

@@ -27,7 +27,7 @@ import com.garnetor.freeringtonedownload.databinding.FragmentPlayBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.garnetor.freeringtonedownload.module.home.HomeActionClickListener
 import com.garnetor.freeringtonedownload.module.home.HomeViewClickListener
-import com.garnetor.freeringtonedownload.util.showInterstitialWithFragment
+import com.garnetor.freeringtonedownload.util.AdShowHelper
 import logging.LogUtil
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -172,7 +172,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         mViewBinding.ivDownload.setOnClickListener(PlayViewClickListener(this, view, 0))
 
         //显示广告
-        this.showInterstitialWithFragment({})
+        AdShowHelper.showInterstitialAd(this, successAction = {})
     }
 
 
@@ -306,9 +306,9 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
             any: Any,
             ringDataBean: RingDataBean?
         ) {
-            ActivityRouter.from(any)
+            ActivityRouter.create(any)
                 .putExtra(EXTRA_AUDIO_INFO, ringDataBean)
-                .start(PlayFragment::class.java)
+                .startFragment(PlayFragment::class.java)
         }
     }
 

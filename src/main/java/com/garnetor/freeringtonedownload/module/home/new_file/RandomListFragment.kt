@@ -3,11 +3,10 @@ package com.garnetor.freeringtonedownload.module.home.new_file
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.garnetor.freeringtonedownload.databinding.FragmentRandomListBinding
 import com.garnetor.freeringtonedownload.util.WrapContentLinearLayoutManager
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 
 class RandomListFragment: NewRingtonePlayFragment<FragmentRandomListBinding, RandomListViewModel>() {
 
@@ -15,11 +14,11 @@ class RandomListFragment: NewRingtonePlayFragment<FragmentRandomListBinding, Ran
         const val defaultTag = 0
     }
 
-    private val viewModel: RandomListViewModel by viewModel()
+    override val viewModel: RandomListViewModel by stateViewModel()
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        val binding = getBinding() as FragmentRandomListBinding
+        val binding = this.binding
         binding.vm = viewModel
         // This replaces the ad-wrapping adapter set by super.initView with the plain list adapter,
         // so no ads appear in this list.
@@ -36,17 +35,13 @@ class RandomListFragment: NewRingtonePlayFragment<FragmentRandomListBinding, Ran
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun isHeaderEnabled(): Boolean = false
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override fun isPullToRefreshEnabled(): Boolean = false
 
     /**
      * Binding needs the view lifecycle owner so LiveData bound in the layout updates.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentRandomListBinding).lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 }

@@ -15,11 +15,11 @@ class RandomListViewModel(app: Application,
      * Fetches page 1 of 20 hot items and returns a random 10 of them; a null response yields an
      * empty list, and fewer than 10 items returns all of them shuffled.
      */
-    override suspend fun fetchRandomList(): List<RingDataBean> {
+    override suspend fun loadPage(): List<RingDataBean> {
         val ringListBean = dataSource.ringApi.getHotList(1, 20).data.data ?: emptyList()
         val shuffled = ringListBean.toMutableList().shuffled()
         // Logs the previous list before it is replaced.
-        LogUtil.e("上一次随机数据==>>${Gson().toJson(listData)}")
+        LogUtil.e("上一次随机数据==>>${Gson().toJson(items)}")
         //从20个数据中随机抽取10个
         val random = shuffled.take(10)
         return random

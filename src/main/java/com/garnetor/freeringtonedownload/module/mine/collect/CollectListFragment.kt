@@ -9,18 +9,19 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.garnetor.freeringtonedownload.data.bean.ring.CollectRing
+import app.collect.delete
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
 import com.garnetor.freeringtonedownload.databinding.FragmentCollectListBinding
 import com.garnetor.freeringtonedownload.databinding.ItemCollectRingBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseListFragment
 import com.garnetor.freeringtonedownload.util.AdShowHelper
 import list.page.ListPageConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
-class CollectListFragment : MYBaseListFragment<CollectListViewModel>() {
+class CollectListFragment : MYBaseListFragment<FragmentCollectListBinding, CollectListViewModel, CollectRing>() {
 
-    private val viewModel: CollectListViewModel by viewModel()
+    override val viewModel: CollectListViewModel by viewModel()
 
     companion object {
         @JvmField
@@ -39,25 +40,23 @@ class CollectListFragment : MYBaseListFragment<CollectListViewModel>() {
         return config
     }
 
-    override fun createViewModel(): CollectListViewModel = viewModel
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The binding uses LiveData from the view model, so it needs the view lifecycle owner to
         // observe updates.
-        getBinding<FragmentCollectListBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<FragmentCollectListBinding>().page = this
-        getBinding<FragmentCollectListBinding>().viewModel = createViewModel()
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
     override fun onResume() {
         super.onResume()
         // The list is reloaded on every resume, so rings collected or removed on another screen
         // show up when returning here.
-        createViewModel().refresh()
+        viewModel.refresh()
     }
 
-    override fun onItemChildClick(
+    override fun onItemClick(
         itemView: View,
         view: View,
         item: CollectRing,
@@ -72,20 +71,20 @@ class CollectListFragment : MYBaseListFragment<CollectListViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<FragmentCollectListBinding>().back.setOnClickListener {
+        binding.back.setOnClickListener {
             requireActivity().finish()
         }
 
         // The callback is empty; nothing on this page waits for the interstitial to close.
-        AdShowHelper.showInterstitialWithFragment(this) {
+        AdShowHelper.showInterstitialAd(this) {
 
         }
     }
 
     private fun cancelCollect() {
         // Runs after the row is already deleted; it only reloads the list and reports the outcome.
-        val task = createViewModel().execute {
-            createViewModel().refresh()
+        val task = viewModel.execute {
+            viewModel.refresh()
         }
         task.onSuccess {
             ToastUtils.showToast(this@CollectListFragment, "取消收藏成功")
@@ -107,15 +106,14 @@ class CollectListFragment : MYBaseListFragment<CollectListViewModel>() {
     }
 
     private val mAdapter = object : CommonAdapter<CollectRing>(
-        74, 43, 0, 0, 472,
-        ListHelper.getSimpleItemCallback(),
-        { _: View, _: View, item: CollectRing, _: Int ->
+        74, 43,
+        diffCallback = ListHelper.getSimpleItemCallback(),
+        itemClickListener = { _: View, _: View, item: CollectRing, _: Int ->
             // Remove the ring from the collection, then reload the list
-            val task = createViewModel().execute { deleteRing(item) }
+            val task = viewModel.execute { deleteRing(item) }
             task.onSuccess { cancelCollect() }
             task.onError { cancelErrorToast(it) }
         },
-        null, null, null,
     ) {
         init {
             SparseArray<Any>()

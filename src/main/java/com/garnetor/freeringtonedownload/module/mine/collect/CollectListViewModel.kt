@@ -2,6 +2,7 @@ package com.garnetor.freeringtonedownload.module.mine.collect
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.collect.getAll
 import com.google.gson.Gson
 import com.garnetor.freeringtonedownload.data.bean.ring.CollectRing
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
@@ -17,7 +18,7 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectRing>(
 
     private val ringList = mutableListOf<CollectRing>()
 
-    override suspend fun loadRingList(): List<CollectRing> {
+    override suspend fun loadPage(): List<CollectRing> {
         // The cached list is cleared first so a reload replaces the rows instead of appending
         // duplicates.
         ringList.clear()

@@ -21,7 +21,7 @@ import com.garnetor.freeringtonedownload.databinding.FragmentWallPaperListBindin
 import com.garnetor.freeringtonedownload.module.base.MYBaseListFragment
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WallPaperListFragment :
@@ -30,19 +30,19 @@ class WallPaperListFragment :
     override val viewModel by viewModel<WallPaperListViewModel> { parametersOf(arguments) }
 
     /**
-     * Kept as a field because createAdapter() hands out this same instance while the recycler view
+     * Kept as a field because getAdapter() hands out this same instance while the recycler view
      * shows the ad wrapper.
      */
-    private val pageAdapter = createPageAdapter(R.layout.item_pager_layout, BR.item)
+    private val pageAdapter = createPageAdapter<WallPaperResp>(R.layout.item_pager_layout, BR.item)
 
     private val flowAdapter: AdFlowAdapter<WallPaperResp, BaseViewHolder<ViewDataBinding>> =
         AdFlowAdapter(pageAdapter, NativeAdEnabledCheck)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewBinding.lifecycleOwner = this
-        viewBinding.viewModel = viewModel
-        viewModel.loadData()
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        viewModel.refresh()
         // The wrapper replaces whatever adapter the base class set, so ads are mixed into the
         // list.
         getRecyclerView().adapter = flowAdapter
@@ -50,7 +50,7 @@ class WallPaperListFragment :
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(context, 2)
 
-    override fun createAdapter(): CommonAdapter<WallPaperResp> {
+    override fun getAdapter(): CommonAdapter<WallPaperResp> {
         return pageAdapter
     }
 
@@ -58,8 +58,8 @@ class WallPaperListFragment :
      * The key must match the one the detail view model reads, or its URL is null.
      */
     override fun onItemClick(itemView: View, view: View, item: WallPaperResp, position: Int) {
-        val router = ActivityRouter.with(this)
-        router.withData("wall_paper_detail", item)
+        val router = ActivityRouter.create(this)
+        router.putExtra("wall_paper_detail", item)
         router.startFragment(WallPaperDetailFragment::class.java)
     }
 
@@ -90,13 +90,13 @@ class WallPaperListFragment :
         }
     }
 
-    override val isToolbarVisible: Boolean
+    val isToolbarVisible: Boolean
         get() = false
 
     object NativeAdEnabledCheck : () -> Boolean {
         override fun invoke(): Boolean {
             // Ads show only for non-premium users with the "all_native" switch on.
-            return !PremiumChecker.isPremium() && DeviceUtils.isSwitchOn("all_native")
+            return !PremiumChecker.isPremium() && DeviceUtils.isAdEnabled("all_native")
         }
     }
 

@@ -25,10 +25,10 @@ class WallPaperListViewModel(
 
     override fun isLoadOnCreate(): Boolean = true
 
-    override suspend fun loadContents(): List<WallPaperResp> {
+    override suspend fun loadPage(): List<WallPaperResp> {
         // Pages requested are 1-based with 10 items each; a null contents list becomes an empty
         // page, so the list never gets null.
-        return dataSource.ringApi.getWallPaperList(paperType, pageIndex + 1, 10).data.contents ?: listOf()
+        return dataSource.ringApi.getWallPaperList(paperType, page + 1, 10).data.contents ?: listOf()
     }
 
     /**
@@ -36,6 +36,6 @@ class WallPaperListViewModel(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshEvent) {
-        refreshData()
+        refresh()
     }
 }

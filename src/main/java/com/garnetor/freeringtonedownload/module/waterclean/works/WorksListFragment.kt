@@ -42,7 +42,7 @@ import event.WorksChangedEvent
 import helper.ActivityHelper
 import kotlinx.coroutines.flow.collect
 import logging.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 import java.io.BufferedOutputStream
@@ -61,7 +61,7 @@ import kotlin.math.max
  * handled.
  */
 @SuppressLint("NotifyDataSetChanged")
-class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListListener {
+class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksListViewModel, WMFileEntity>(), WorksListViewModel.WorksListListener {
     companion object {
         /**
          * Legacy external-storage permissions. They matter for the shared-folder paths used on SDK
@@ -364,11 +364,11 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListList
         return LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
     }
 
-    override val isSwipeRefreshEnabled: Boolean
-        get() = false
+    override fun isPullToRefreshEnabled(): Boolean =
+        false
 
-    override val adapter = object : CommonAdapter<WMFileEntity>(
-        74, 43, 0, 0, 504, ListHelper.getSimpleItemCallback<WMFileEntity>(), null, null, null, null
+    private val adapter = object : CommonAdapter<WMFileEntity>(
+        74, 43, ListHelper.getSimpleItemCallback<WMFileEntity>()
     ) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
@@ -394,7 +394,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListList
                             item.name = name
                             WaterMarkDataBase.instance.waterMarkDao().update(item)
                         }.onSuccess {
-                            viewModel.reload()
+                            viewModel.refresh()
                             ToastUtils.show(this@WorksListFragment, "已修改成功~")
                             resetNameDialog.dismiss()
                         }.onError {
@@ -453,8 +453,9 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListList
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
-        t as WMFileEntity
+    override fun getAdapter() = adapter
+
+    override fun onItemClick(itemView: View, view: View, t: WMFileEntity, position: Int) {
     }
 
 
@@ -497,7 +498,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListList
                             }.onSuccess {
                                 ToastUtils.show(this@WorksListFragment, "已删除")
                                 dismiss()
-                                viewModel.reload()
+                                viewModel.refresh()
                                 EventBus.getDefault().post(WorksChangedEvent())
                             }.onError {
                                 ToastUtils.show(this@WorksListFragment, "删除失败，请重新尝试~")
@@ -523,7 +524,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListList
         (binding as FragmentWorksListBinding).lifecycleOwner = this
         (binding as FragmentWorksListBinding).page = this
         (binding as FragmentWorksListBinding).viewModel = viewModel
-        viewModel.reload()
+        viewModel.refresh()
 
         // The policy is built before any detection is enabled, so file:// URI exposure goes unchecked
         var builder = StrictMode.VmPolicy.Builder()

@@ -19,7 +19,7 @@ class WorksListViewModel(
     app : Application,
     private val mainApi:WatermarkApi,
     bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<WMFileEntity>(app) {
 
     var listener:WorksListListener?=null
 
@@ -33,7 +33,7 @@ class WorksListViewModel(
 
     val deleteState= MutableLiveData(false)
 
-    override suspend fun loadWorks(): List<WMFileEntity> {
+    override suspend fun loadPage(): List<WMFileEntity> {
         // Queries by the mapped type, not the raw tab index.
         return WaterMarkDataBase.getInstance().waterMarkDao().queryWorks(type, page).also {
             LogUtil.e("==>>" + Gson().toJson(it))

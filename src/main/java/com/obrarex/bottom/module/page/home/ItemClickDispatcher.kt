@@ -30,7 +30,7 @@ import org.litepal.LitePal
  * OutsideStaticWallpaperDetailsFragment with OutsideWallpaperBean rows, and a mismatch throws
  * ClassCastException at the cast.
  */
-class ItemClickDispatcher(fragment: BaseVMFragment, kind: Int) : ItemClickListener2 {
+class ItemClickDispatcher(fragment: BaseVMFragment<*, *>, kind: Int) : ItemClickListener2<Any?> {
 
     val kind = kind
 

@@ -91,9 +91,9 @@ class DownBookManageFragment :
         listener: ItemClickListener,
     ) : CommonAdapter<DownBookBean>(
         74, 23,
-        DIFF = callback, LISTENER = listener
+        diffCallback = callback, itemClickListener = listener
     ) {
-        override fun getItemLayoutId(): Int = R.layout.item_down_book_g
+        override fun getLayoutId(): Int = R.layout.item_down_book_g
     }
 
     /**

@@ -58,18 +58,18 @@ class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
 
     private val bottomAdapter by lazy {
         object : CommonAdapter<DownBookBean>(
-            itemCallback = ListHelper2.getSimpleItemCallback(),
-            listener = SortItemOpenListener(this@SortFragment),
+            diffCallback = ListHelper2.getSimpleItemCallback(),
+            itemClickListener = SortItemOpenListener(this@SortFragment),
             variableId = 74
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_down_book_h
+            override fun getLayoutId(): Int = R.layout.item_down_book_h
         }
     }
 
     private val topAdapter by lazy {
         object : CommonAdapter<DownBookBean>(
-            itemCallback = ListHelper2.getSimpleItemCallback(),
-            listener = SortItemClickHandler(this@SortFragment),
+            diffCallback = ListHelper2.getSimpleItemCallback(),
+            itemClickListener = SortItemClickHandler(this@SortFragment),
             listenerVariableId = 23,
             variableId = 74
         ) {
@@ -84,7 +84,7 @@ class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
                     else -> 4  // 8 本及以上时只显示前 4 本
                 } else 0
 
-            override fun getItemLayoutId(): Int = R.layout.item_down_book_g
+            override fun getLayoutId(): Int = R.layout.item_down_book_g
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)

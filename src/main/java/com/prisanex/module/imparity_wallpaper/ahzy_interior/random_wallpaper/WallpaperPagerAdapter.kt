@@ -3,6 +3,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.DiffUtil
+import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.garnetor.freeringtonedownload.module.home.HomeListItemClickListener
@@ -21,14 +22,13 @@ class WallpaperPagerAdapter(
     clickListener: HomeListItemClickListener
 ) :
     CommonAdapter<WallpaperContentBean>(
-        74, 43, 0, 0, 456,
+        74, 43,
         itemCallback,
         clickListener,
-        null, null,
         map
     ) {
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as RandomWallpaperBinding
         // Stretches the video view to all four parent edges with WRAP_CONTENT size rules; replaced
@@ -47,10 +47,10 @@ class WallpaperPagerAdapter(
         fragment.viewModel.videoViews.put(position, binding.videoDetail)
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<ViewDataBinding>) {
         super.onViewDetachedFromWindow(holder)
     }
 
-    override val layoutId: Int
-        get() = R.layout.random_wallpaper
+    override fun getLayoutId(): Int =
+        R.layout.random_wallpaper
 }

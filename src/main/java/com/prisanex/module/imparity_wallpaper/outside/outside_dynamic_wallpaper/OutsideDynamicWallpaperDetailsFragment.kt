@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.list.ListHelper
+import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.prisanex.R
@@ -71,20 +72,15 @@ class OutsideDynamicWallpaperDetailsFragment :
                 adapter = object : CommonAdapter<OutsideWallpaperBean>(
                     74,
                     43,
-                    0,
-                    0,
-                    456,
                     ListHelper.getSimpleItemCallback(),
                     AdapterRefresher(this@OutsideDynamicWallpaperDetailsFragment),
-                    null,
-                    null,
                     mapOf(
                         27 to viewModel
                     )
                 ) {
                     override fun getLayoutId(): Int = R.layout.outside_dynamic_wallpaper_details
 
-                    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+                    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                         super.onBindViewHolder(holder, position)
                         val binding = holder.binding as OutsideDynamicWallpaperDetailsBinding
                         // The four parent-aligned rules stretch the video view to fill the item on

@@ -53,7 +53,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
 
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
                 BR.item, ListHelper.getSimpleItemCallback(),
-                itemListener = HomeListItemClickListener(this@OutsideLandscapeStaticWallpaperDetailsFragment, 2)
+                itemClickListener = HomeListItemClickListener(this@OutsideLandscapeStaticWallpaperDetailsFragment, 2)
             ) {
                 override fun getLayoutId() = R.layout.outside_landscape_static_wallpaper_details
             }

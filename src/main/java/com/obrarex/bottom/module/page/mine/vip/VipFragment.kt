@@ -94,7 +94,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             return Int.MAX_VALUE
         }
 
-        override fun layoutId(): Int {
+        override fun getLayoutId(): Int {
             return R.layout.item_roll
         }
     }
