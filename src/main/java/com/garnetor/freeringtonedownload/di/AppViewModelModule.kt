@@ -1,6 +1,12 @@
 package com.garnetor.freeringtonedownload.di
 
+import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
+import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
+import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
+import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
+import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
+import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -10,4 +16,10 @@ import org.koin.dsl.module
  */
 val appViewModelModule = module {
     viewModel { VestMainViewModelFactory()(this, it) as VestMainViewModel }
+    viewModel { CollectListViewModelFactory()(this, it) as CollectListViewModel }
+    viewModel { WallPaperListViewModelFactory()(this, it) as WallPaperListViewModel }
+    viewModel { WallPaperDetailViewModelFactory()(this, it) as WallPaperDetailViewModel }
+    viewModel { PlayViewModelFactory()(this, it) as PlayViewModel }
+    viewModel { GuidePageViewModelFactory()(this, it) as GuidePageViewModel }
+    viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -29,12 +28,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.hideNavigationBar
 import systembar.setBlackStatusBarText
 
-class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankUpdateListener {
+class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewModel>(), VestRankViewModel.RankUpdateListener {
     companion object {
         private const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel: VestRankViewModel by viewModel()
+    override val viewModel: VestRankViewModel by viewModel()
     private val adapter: AdFlowAdapter<RankListBean, BaseViewHolder<ViewDataBinding>> = AdFlowAdapter(
         // 22 is the data binding variable id of the item layouts
         object : CommonAdapter<RankListBean>(
@@ -80,7 +79,7 @@ class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankUpdateListener 
                 rv.adapter = adapter
             }
         },
-        { !PremiumChecker.check() && DeviceUtils.getSwitchState("all_native") }
+        { !PremiumChecker.isPremium() && DeviceUtils.isAdEnabled("all_native") }
     )
 
     /**
@@ -90,7 +89,7 @@ class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankUpdateListener 
     @Suppress("UNCHECKED_CAST")
     override fun onRankUpdated() {
         (adapter.innerAdapter as ListAdapter<RankListBean, *>).submitList(viewModel.rankLists)
-        binding<ActivityVestRankBinding>().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     private fun loadAd() {
@@ -98,8 +97,6 @@ class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankUpdateListener 
 
         }
     }
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -116,11 +113,11 @@ class VestRankActivity : MYBaseFragment(), VestRankViewModel.RankUpdateListener 
                 findNavController().navigateUp()
             }
         }
-        binding<ActivityVestRankBinding>().vm = viewModel
+        binding.vm = viewModel
         // Registered after the binding gets its view model, so onRankUpdated can rely on the
         // binding being set up.
         viewModel.listener = this
-        binding<ActivityVestRankBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         loadAd()
     }
 

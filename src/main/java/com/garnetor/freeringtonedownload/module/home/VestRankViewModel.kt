@@ -1,8 +1,6 @@
 package com.garnetor.freeringtonedownload.module.home
 
 import android.app.Application
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineHelper
 import com.google.gson.Gson
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.data.bean.ring.RankListBean
@@ -38,12 +36,12 @@ class VestRankViewModel(
     init {
         // The four fetches run one after another in a single job, so one failure skips onSuccess
         // and leaves rankLists empty.
-        CoroutineHelper.onSuccess(BaseViewModel.execute(this) {
+        execute {
             risingList = fetchRisingList()
             hotList = fetchHotList()
             newList = fetchNewList()
             favoriteList = fetchFavoriteList()
-        }) {
+        }.onSuccess {
             LogUtil.e("list1" + Gson().toJson(risingList))
             LogUtil.e("list2" + Gson().toJson(hotList))
             LogUtil.e("list3" + Gson().toJson(newList))
@@ -55,15 +53,15 @@ class VestRankViewModel(
                     risingRankId,
                     R.mipmap.icon_guozhi,
                     "飙升榜",
-                    list = risingList
+                    dataList = risingList
                 ),
-                RankListBean(hotRankId, R.mipmap.icon_toushi, "热歌榜", list = hotList),
-                RankListBean(newRankId, R.mipmap.icon_ringtone_1, "最新榜", list = newList),
+                RankListBean(hotRankId, R.mipmap.icon_toushi, "热歌榜", dataList = hotList),
+                RankListBean(newRankId, R.mipmap.icon_ringtone_1, "最新榜", dataList = newList),
                 RankListBean(
                     favoriteRankId,
                     2131231354,
                     "最受欢迎榜",
-                    list = favoriteList
+                    dataList = favoriteList
                 )
             )
             // The listener is called once per successful load; one attached after that point gets
