@@ -41,6 +41,23 @@ object ActivityHelper {
         }
     }
 
+    /** Lets the window draw the system bars' backgrounds. */
+    fun prepareWindow(activity: Activity?) {
+        activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+    }
+
+    /** The countdown pages' main style: transparent status bar with dark icons, white navigation bar. */
+    fun applyPrimaryStyle(activity: Activity?) {
+        activity ?: return
+        setupStatusBar(activity)
+        setupNavigationBar(activity)
+    }
+
+    /** The countdown pages' second style: transparent status bar with dark icons. */
+    fun applySecondaryStyle(activity: Activity?) {
+        activity?.let { setupStatusBar(it) }
+    }
+
     @Suppress("DEPRECATION")
     private fun addSystemUiFlags(activity: Activity, flags: Int) {
         val decor = activity.window.decorView

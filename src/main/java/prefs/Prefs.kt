@@ -14,3 +14,16 @@ fun getLong(context: Context, key: String, def: Long): Long = sharedPrefs(contex
 fun putLong(context: Context, key: String, value: Long) {
     sharedPrefs(context).edit().putLong(key, value).apply()
 }
+
+/** The same settings file under the names the pages call it by. */
+object PrefsUtil {
+    fun getBoolean(context: Context, key: String, def: Boolean): Boolean = sharedPrefs(context).getBoolean(key, def)
+
+    fun put(context: Context, key: String, value: Boolean) {
+        sharedPrefs(context).edit().putBoolean(key, value).apply()
+    }
+
+    fun getLong(context: Context, key: String, def: Long): Long = prefs.getLong(context, key, def)
+
+    fun putLong(context: Context, key: String, value: Long) = prefs.putLong(context, key, value)
+}

@@ -7,12 +7,12 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * 针对 DownBookManageViewModel 的依赖构造
  */
-object DownBookManageViewModelDefinition : kotlin.jvm.functions.Function2<Scope, ParametersHolder, DownBookManageViewModel> {
+object DownBookManageViewModelDefinition : Function2<Scope, ParametersHolder, DownBookManageViewModel> {
     override fun invoke(scope: Scope, paramsHolder: ParametersHolder): DownBookManageViewModel {
         // Takes only the Application; any other dependency would have to be resolved here from the
         // scope.
         return DownBookManageViewModel(
-            scope.c(null, android.app.Application::class, null)
+            scope.get(android.app.Application::class, null, null)
         )
     }
 }

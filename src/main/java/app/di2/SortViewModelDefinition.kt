@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * 针对 SortViewModel 的依赖构造
  */
-object SortViewModelDefinition : kotlin.jvm.functions.Function2<Scope, ParametersHolder, SortViewModel> {
+object SortViewModelDefinition : Function2<Scope, ParametersHolder, SortViewModel> {
     /**
      * Only needs the Application; a missing binding makes resolution fail.
      */
     override fun invoke(scope: Scope, paramsHolder: ParametersHolder) =
-        SortViewModel(scope.c(null, android.app.Application::class, null))
+        SortViewModel(scope.get(android.app.Application::class, null, null))
 }

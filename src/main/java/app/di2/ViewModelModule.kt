@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
  * ViewModelModule
  * 负责提供所有 ViewModel 的实例定义。
  */
-object ViewModelModule : kotlin.jvm.functions.Function1<Module, Unit> {
+object ViewModelModule : Function1<Module, Unit> {
     /**
      * Every ViewModel is declared Factory, so each request builds a new instance through its
      * Definition object.

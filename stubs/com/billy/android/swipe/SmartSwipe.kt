@@ -42,12 +42,16 @@ open class SwipeConsumer {
     var wrapper: SmartSwipeWrapper? = null
     var isOpened = false
         private set
+    private val listeners = ArrayList<SimpleSwipeListener>()
+
+    fun addListener(listener: SimpleSwipeListener): SwipeConsumer = apply { listeners.add(listener) }
 
     open fun open() {
         val w = wrapper ?: return
         val menu = (1 until w.childCount).sumOf { w.getChildAt(it).width }
         w.getChildAt(0)?.translationX = -menu.toFloat()
         isOpened = true
+        listeners.forEach { it.onSwipeOpened(w, this, 1) }
     }
 
     /** Closes: the first child slides back (animated when [smooth]). */
@@ -58,8 +62,26 @@ open class SwipeConsumer {
     }
 }
 
+/** Slides the wrapper's content aside to show the views behind it. */
+class SlidingConsumer : SwipeConsumer()
+
+/** Hears a consumer open. */
+open class SimpleSwipeListener {
+    open fun onSwipeOpened(wrapper: SmartSwipeWrapper, consumer: SwipeConsumer, direction: Int) {}
+}
+
 /** The group that keeps one consumer open: [b] is the open one, [c] whether closing it animates. */
 class d {
     @JvmField var b: SwipeConsumer? = null
     @JvmField var c = true
+
+    /** Opening [consumer] closes the one open before and makes it the open one. */
+    fun add(consumer: SwipeConsumer) {
+        consumer.addListener(object : SimpleSwipeListener() {
+            override fun onSwipeOpened(wrapper: SmartSwipeWrapper, consumer: SwipeConsumer, direction: Int) {
+                b?.takeIf { it !== consumer }?.f(c)
+                b = consumer
+            }
+        })
+    }
 }

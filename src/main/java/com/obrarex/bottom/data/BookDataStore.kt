@@ -7,13 +7,14 @@ import com.obrarex.bottom.data.bean.DownBookBean
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.data.bean.WithBean
 import com.obrarex.bottom.data.db.dao.AppDaoImp
+import kotlinx.coroutines.coroutineScope
 
 object BookDataStore {
 
     private val allBooksBean by lazy {
         DownBookBean().apply {
             bookName.set("全部")
-            iconPath = "dwon_book_icon5"
+            author = "dwon_book_icon5"
             coverPath = "down_book_image5"
         }
     }
@@ -23,18 +24,18 @@ object BookDataStore {
      * allBooksBean icon.
      */
     val iconBooks = arrayListOf<DownBookBean>(
-        DownBookBean(iconPath = "dwon_book_icon1", bookIsPick = ObservableBoolean(true)),
-        DownBookBean(iconPath = "dwon_book_icon2"),
-        DownBookBean(iconPath = "dwon_book_icon3"),
-        DownBookBean(iconPath = "dwon_book_icon4"),
-        DownBookBean(iconPath = "dwon_book_icon5"),//全部
-        DownBookBean(iconPath = "dwon_book_icon6"),
-        DownBookBean(iconPath = "dwon_book_icon7"),
-        DownBookBean(iconPath = "dwon_book_icon8"),
-        DownBookBean(iconPath = "dwon_book_icon9"),
-        DownBookBean(iconPath = "dwon_book_icon10"),
-        DownBookBean(iconPath = "dwon_book_icon11"),
-        DownBookBean(iconPath = "dwon_book_icon12"),
+        DownBookBean(author = "dwon_book_icon1", select = ObservableBoolean(true)),
+        DownBookBean(author = "dwon_book_icon2"),
+        DownBookBean(author = "dwon_book_icon3"),
+        DownBookBean(author = "dwon_book_icon4"),
+        DownBookBean(author = "dwon_book_icon5"),//全部
+        DownBookBean(author = "dwon_book_icon6"),
+        DownBookBean(author = "dwon_book_icon7"),
+        DownBookBean(author = "dwon_book_icon8"),
+        DownBookBean(author = "dwon_book_icon9"),
+        DownBookBean(author = "dwon_book_icon10"),
+        DownBookBean(author = "dwon_book_icon11"),
+        DownBookBean(author = "dwon_book_icon12"),
     )
 
     /**
@@ -55,7 +56,7 @@ object BookDataStore {
         DownBookBean(coverPath = "down_book_image12"),
     )
 
-    private val downBookDao by lazy {
+    val downBookDao by lazy {
         AppDaoImp<DownBookBean>(DownBookBean::class.java)
     }
 
@@ -89,11 +90,11 @@ object BookDataStore {
     fun insertEvent(
         bean: EventBean
     ) = runCatchingTool {
-        // Any exception from the p call is mapped to 0 here, so runCatchingTool only sees a false
+        // Any exception from createOrUpdate is mapped to 0 here, so runCatchingTool only sees a false
         // result, never that exception.
         eventDao.let {
             try {
-                it.dao().p(bean)
+                it.dao().createOrUpdate(bean)
                 1
             } catch (e: Exception) {
                 0
@@ -113,6 +114,22 @@ object BookDataStore {
             dateLunarDao.delete(it) == 1 && eventDao.delete(bean) == 1
         } ?: eventDao.delete(bean)
             .let { it == 1 }
+    }
+
+    /**
+     * 删除一本书
+     */
+    fun deletebook(bean: DownBookBean) = runCatchingTool { downBookDao.delete(bean) == 1 }
+
+    /**
+     * 插入事件和它的日期：成功时 [ok]，失败时 [err] 收到错误信息
+     */
+    suspend fun addEvent(date: DateLunarEntity, event: EventBean, ok: () -> Unit, err: (String) -> Unit) = coroutineScope {
+        try {
+            okCallbackCoroutine(ok, insertEventCoroutine(date, event))
+        } catch (e: Exception) {
+            errorLogCoroutine(err, e)
+        }
     }
 
     /**

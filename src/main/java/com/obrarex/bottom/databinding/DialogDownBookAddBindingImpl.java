@@ -87,7 +87,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
                 if (vmDownBookBeanJavaLangObjectNull) {
 
 
-                    vmDownBookBeanBookName = vmDownBookBean.bookName;
+                    vmDownBookBeanBookName = vmDownBookBean.getBookName();
                     if (vmDownBookBeanBookName != null) {
                         // Setting the ObservableField notifies onChangeBookName, which marks bit
                         // 0x1 and schedules a rebind. That rebind writes the same text back into
@@ -339,7 +339,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
                         }
                         if (vmDownBookBean != null) {
                             // read vm.downBookBean.bookName
-                            vmDownBookBeanBookName = vmDownBookBean.bookName;
+                            vmDownBookBeanBookName = vmDownBookBean.getBookName();
                         }
 
                         // Re-registers slot 0 on the current bookName field and drops the old one.
@@ -357,7 +357,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
 
                         if (vm != null) {
                             // read vm.thumbExpConStatus
-                            vmThumbExpConStatus = vm.thumbExpConStatus;
+                            vmThumbExpConStatus = vm.finishedLiveData;
                         }
 
                         // Observes the LiveData through slot 1, so later value changes mark bit

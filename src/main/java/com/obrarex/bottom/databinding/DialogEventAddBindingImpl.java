@@ -102,7 +102,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
             // The null checks let the listener fire while no bean is bound without throwing.
             beanJavaLangObjectNull = (bean) != (null);
             if (beanJavaLangObjectNull) {
-                beanEventName = bean.eventName;
+                beanEventName = bean.getEventName();
 
                 beanEventNameJavaLangObjectNull = (beanEventName) != (null);
                 if (beanEventNameJavaLangObjectNull) {
@@ -542,7 +542,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
                 // current value, and the old ones are dropped.
                 updateLiveDataRegistration(0, vmDownBook);
                 DownBookBean vmDownBookValue = vmDownBook != null ? vmDownBook.getValue() : null;
-                ObservableField<String> vmDownBookName = vmDownBookValue != null ? vmDownBookValue.bookName : null;
+                ObservableField<String> vmDownBookName = vmDownBookValue != null ? vmDownBookValue.getBookName() : null;
                 updateRegistration(6, vmDownBookName);
                 downBookName = vmDownBookName != null ? vmDownBookName.get() : null;
             } else {
@@ -605,7 +605,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
             // read bean.repeatTip.get()
             long repeatTipFlags = dirtyFlags & 0x480002L;
             if (repeatTipFlags != 0) {
-                ObservableField<String> repeatTipField = bean != null ? bean.repeatTip : null;
+                ObservableField<String> repeatTipField = bean != null ? bean.getRepeatTip() : null;
                 updateRegistration(1, repeatTipField);
                 beanRepeatTip = repeatTipField != null ? repeatTipField.get() : null;
                 beanRepeatTipIsNull = beanRepeatTip == null;
@@ -619,7 +619,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
             // read bean.repeat.get() ? check_open : check_close
             long repeatFlags = dirtyFlags & 0x480004L;
             if (repeatFlags != 0) {
-                ObservableBoolean repeatField = bean != null ? bean.repeat : null;
+                ObservableBoolean repeatField = bean != null ? bean.getRepeat() : null;
                 updateRegistration(2, repeatField);
                 // An unset or missing repeat flag counts as false and shows check_close.
                 boolean beanRepeat = repeatField != null ? repeatField.get() : false;
@@ -633,7 +633,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
             }
             // read bean.eventName.get()
             if ((dirtyFlags & 0x480010L) != 0) {
-                ObservableField<String> eventNameField = bean != null ? bean.eventName : null;
+                ObservableField<String> eventNameField = bean != null ? bean.getEventName() : null;
                 updateRegistration(4, eventNameField);
                 beanEventName = eventNameField != null ? eventNameField.get() : null;
             } else {
@@ -642,7 +642,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
             // read bean.repeatType.get(): 0 = year, 1 = month, 2 = day
             long repeatTypeFlags = dirtyFlags & 0x480020L;
             if (repeatTypeFlags != 0) {
-                ObservableField<Integer> repeatTypeField = bean != null ? bean.repeatType : null;
+                ObservableField<Integer> repeatTypeField = bean != null ? bean.getRepeatType() : null;
                 updateRegistration(5, repeatTypeField);
                 // safeUnbox turns a null repeatType into 0. A bean with no repeat type therefore
                 // highlights year. A value outside 0 to 2 highlights none of the three.
@@ -675,7 +675,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
             // read bean.isTop.get() ? check_open : check_close
             long isTopFlags = dirtyFlags & 0x480080L;
             if (isTopFlags != 0) {
-                ObservableBoolean isTopField = bean != null ? bean.isTop : null;
+                ObservableBoolean isTopField = bean != null ? bean.isTop() : null;
                 updateRegistration(7, isTopField);
                 boolean beanIsTop = isTopField != null ? isTopField.get() : false;
                 if (isTopFlags != 0) {

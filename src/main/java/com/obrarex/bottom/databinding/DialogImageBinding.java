@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -68,14 +68,14 @@ public abstract class DialogImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_image and builds its binding; with a null root and attachToRoot false the
     // view is returned detached.
-    return ViewDataBinding.<DialogImageBinding>inflateInternal(inflater, R$layout.dialog_image, root, attachToRoot, component);
+    return ViewDataBinding.<DialogImageBinding>inflateInternal(inflater, R.layout.dialog_image, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogImageBinding>inflateInternal(inflater, R$layout.dialog_image, null, false, component);
+    return ViewDataBinding.<DialogImageBinding>inflateInternal(inflater, R.layout.dialog_image, null, false, component);
   }
 
   public static DialogImageBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class DialogImageBinding extends ViewDataBinding {
   public static DialogImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_image; a view from another layout would
     // not yield this binding type.
-    return (DialogImageBinding)bind(component, view, R$layout.dialog_image);
+    return (DialogImageBinding)bind(component, view, R.layout.dialog_image);
   }
 }

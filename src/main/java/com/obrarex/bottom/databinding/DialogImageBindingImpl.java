@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.bottom.R$id;
+import com.obrarex.bottom.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 import adapter.ImageBindingAdapter;
@@ -28,9 +28,9 @@ public class DialogImageBindingImpl extends DialogImageBinding  {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the bindings[] indices read in the constructor, or the
         // casts there fail.
-        sViewsWithIds.put(R$id.select_image, 3);
-        sViewsWithIds.put(R$id.recyclerview_font, 4);
-        sViewsWithIds.put(R$id.save, 5);
+        sViewsWithIds.put(R.id.select_image, 3);
+        sViewsWithIds.put(R.id.recyclerview_font, 4);
+        sViewsWithIds.put(R.id.save, 5);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -61,14 +61,14 @@ public abstract class DialogOutLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_out_layout; a non-null root with attachToRoot true adds the view to that
     // parent.
-    return ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, R$layout.dialog_out_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, R.layout.dialog_out_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogOutLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, R$layout.dialog_out_layout, null, false, component);
+    return ViewDataBinding.<DialogOutLayoutBinding>inflateInternal(inflater, R.layout.dialog_out_layout, null, false, component);
   }
 
   public static DialogOutLayoutBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class DialogOutLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogOutLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_out_layout for the cast to succeed.
-    return (DialogOutLayoutBinding)bind(component, view, R$layout.dialog_out_layout);
+    return (DialogOutLayoutBinding)bind(component, view, R.layout.dialog_out_layout);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.bottom.R$id;
+import com.obrarex.bottom.R;
 
 /**
  * Root at index 0, id'd views at 1 to 5; nothing is data-bound, so the dirty flags only track
@@ -24,11 +24,11 @@ public class DialogOutLayoutBindingImpl extends DialogOutLayoutBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Indices here decide which bindings[] entry feeds each constructor argument.
-        sViewsWithIds.put(R$id.dialog_title, 1);
-        sViewsWithIds.put(R$id.dialog_text, 2);
-        sViewsWithIds.put(R$id.dialog_btn_layout, 3);
-        sViewsWithIds.put(R$id.dialog_cancel, 4);
-        sViewsWithIds.put(R$id.dialog_submit, 5);
+        sViewsWithIds.put(R.id.dialog_title, 1);
+        sViewsWithIds.put(R.id.dialog_text, 2);
+        sViewsWithIds.put(R.id.dialog_btn_layout, 3);
+        sViewsWithIds.put(R.id.dialog_cancel, 4);
+        sViewsWithIds.put(R.id.dialog_submit, 5);
     }
     // views
     @NonNull

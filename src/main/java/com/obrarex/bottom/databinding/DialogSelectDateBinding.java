@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 
 /**
  * Binding for dialog_select_date, exposing a date wheel and a confirm text view, with no
@@ -47,14 +47,14 @@ public abstract class DialogSelectDateBinding extends ViewDataBinding {
   public static DialogSelectDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_select_date; the default component is used by the non-deprecated overloads.
-    return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R$layout.dialog_select_date, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R.layout.dialog_select_date, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSelectDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R$layout.dialog_select_date, null, false, component);
+    return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R.layout.dialog_select_date, null, false, component);
   }
 
   public static DialogSelectDateBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class DialogSelectDateBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectDateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_select_date for the cast to succeed.
-    return (DialogSelectDateBinding)bind(component, view, R$layout.dialog_select_date);
+    return (DialogSelectDateBinding)bind(component, view, R.layout.dialog_select_date);
   }
 }

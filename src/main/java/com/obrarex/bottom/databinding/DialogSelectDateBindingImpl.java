@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.bottom.R$id;
+import com.obrarex.bottom.R;
 
 /**
  * Root at 0, confirm text at 1, wheel at 2; there is nothing to bind, so executeBindings only
@@ -24,8 +24,8 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must agree with bindings[1] and bindings[2] in the constructor.
-        sViewsWithIds.put(R$id.tv_sure, 1);
-        sViewsWithIds.put(R$id.luan_wheel_layout, 2);
+        sViewsWithIds.put(R.id.tv_sure, 1);
+        sViewsWithIds.put(R.id.luan_wheel_layout, 2);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 
 /**
  * Binding for dialog_select_pic; the layout exposes no views or variables, only the root.
@@ -35,14 +35,14 @@ public abstract class DialogSelectPicBinding extends ViewDataBinding {
   public static DialogSelectPicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_select_pic; with a null root the view is detached whatever attachToRoot is.
-    return ViewDataBinding.<DialogSelectPicBinding>inflateInternal(inflater, R$layout.dialog_select_pic, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSelectPicBinding>inflateInternal(inflater, R.layout.dialog_select_pic, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSelectPicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectPicBinding>inflateInternal(inflater, R$layout.dialog_select_pic, null, false, component);
+    return ViewDataBinding.<DialogSelectPicBinding>inflateInternal(inflater, R.layout.dialog_select_pic, null, false, component);
   }
 
   public static DialogSelectPicBinding bind(@NonNull View view) {
@@ -52,6 +52,6 @@ public abstract class DialogSelectPicBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectPicBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_select_pic for the cast to succeed.
-    return (DialogSelectPicBinding)bind(component, view, R$layout.dialog_select_pic);
+    return (DialogSelectPicBinding)bind(component, view, R.layout.dialog_select_pic);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 import com.obrarex.bottom.module.base.PublicVm;
 import com.obrarex.bottom.module.view.LuanDateWheelLayout;
 
@@ -108,14 +108,14 @@ public abstract class DialogSelectTimeBinding extends ViewDataBinding {
   public static DialogSelectTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_select_time; the root and attachToRoot behave as in LayoutInflater.
-    return ViewDataBinding.<DialogSelectTimeBinding>inflateInternal(inflater, R$layout.dialog_select_time, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSelectTimeBinding>inflateInternal(inflater, R.layout.dialog_select_time, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSelectTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectTimeBinding>inflateInternal(inflater, R$layout.dialog_select_time, null, false, component);
+    return ViewDataBinding.<DialogSelectTimeBinding>inflateInternal(inflater, R.layout.dialog_select_time, null, false, component);
   }
 
   public static DialogSelectTimeBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class DialogSelectTimeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectTimeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_select_time for the cast to succeed.
-    return (DialogSelectTimeBinding)bind(component, view, R$layout.dialog_select_time);
+    return (DialogSelectTimeBinding)bind(component, view, R.layout.dialog_select_time);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 import com.obrarex.bottom.module.page.his.HisFragment;
 import com.obrarex.bottom.module.page.his.HisViewModel;
 
@@ -123,7 +123,7 @@ public abstract class FragmentHisBinding extends ViewDataBinding {
   public static FragmentHisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML is inflated; attachToRoot true adds the view to root at once.
-    return ViewDataBinding.<FragmentHisBinding>inflateInternal(inflater, R$layout.fragment_his, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHisBinding>inflateInternal(inflater, R.layout.fragment_his, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,11 +132,11 @@ public abstract class FragmentHisBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the root view's layout params are not resolved
     // against any parent.
-    return ViewDataBinding.<FragmentHisBinding>inflateInternal(inflater, R$layout.fragment_his, null, false, component);
+    return ViewDataBinding.<FragmentHisBinding>inflateInternal(inflater, R.layout.fragment_his, null, false, component);
   }
 
   @Deprecated
   public static FragmentHisBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHisBinding)bind(component, view, R$layout.fragment_his);
+    return (FragmentHisBinding)bind(component, view, R.layout.fragment_his);
   }
 }

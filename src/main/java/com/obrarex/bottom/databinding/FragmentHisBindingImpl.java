@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrarex.bottom.R$id;
+import com.obrarex.bottom.R;
 import com.obrarex.bottom.module.page.his.HisFragment;
 import com.obrarex.bottom.module.page.his.HisViewModel;
 
@@ -32,15 +32,15 @@ public class FragmentHisBindingImpl extends FragmentHisBinding {
     // Maps each view id to its slot in the bindings array; slot 0 is the root FrameLayout, so the
     // ids start at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.time1, 1);
-    sViewsWithIds.put(R$id.time2, 2);
-    sViewsWithIds.put(R$id.time3, 3);
-    sViewsWithIds.put(R$id.time4, 4);
-    sViewsWithIds.put(R$id.time5, 5);
-    sViewsWithIds.put(R$id.time6, 6);
-    sViewsWithIds.put(R$id.time7, 7);
-    sViewsWithIds.put(R$id.time8, 8);
-    sViewsWithIds.put(R$id.recyclerView, 9);
+    sViewsWithIds.put(R.id.time1, 1);
+    sViewsWithIds.put(R.id.time2, 2);
+    sViewsWithIds.put(R.id.time3, 3);
+    sViewsWithIds.put(R.id.time4, 4);
+    sViewsWithIds.put(R.id.time5, 5);
+    sViewsWithIds.put(R.id.time6, 6);
+    sViewsWithIds.put(R.id.time7, 7);
+    sViewsWithIds.put(R.id.time8, 8);
+    sViewsWithIds.put(R.id.recyclerView, 9);
   }
 
   @NonNull

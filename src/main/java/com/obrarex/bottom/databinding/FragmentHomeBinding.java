@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.android.swipe.SmartSwipeWrapper;
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 import com.obrarex.bottom.module.page.home.HomeFragment;
 import com.obrarex.bottom.module.page.home.HomeViewModel;
 
@@ -117,7 +117,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the inflated view to root immediately; pass false when a fragment
     // manager attaches it later.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R$layout.fragment_home, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,11 +126,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Null root with attachToRoot false leaves the returned root detached with no parent layout
     // params.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R$layout.fragment_home, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)bind(component, view, R$layout.fragment_home);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

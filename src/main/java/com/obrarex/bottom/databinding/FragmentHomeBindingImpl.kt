@@ -20,12 +20,12 @@ import com.billy.android.swipe.SmartSwipeWrapper
 import com.obrarex.bottom.R
 import com.obrarex.bottom.data.bean.DateLunarEntity
 import com.obrarex.bottom.data.bean.EventBean
-import com.obrarex.bottom.module.page.home.AddEventCoroutine
 import com.obrarex.bottom.module.page.home.HomeEventLambda
 import com.obrarex.bottom.module.page.home.HomeFragment
 import com.obrarex.bottom.module.page.home.HomeViewModel
 import com.obrarex.bottom.module.page.home.LaunchDeleteAction
 import com.obrarex.bottom.module.page.home.OpenEventCallback
+import com.obrarex.bottom.module.page.home.delayedShowCoroutine
 import com.obrarex.bottom.module.page.show_event.ShowFragment
 import com.obrarex.bottom.utils.DialogUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -259,7 +259,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // change (0x2) still passes through here so the field can be read again.
             if (dirtyFlags and 0x56L != 0L) {
                 // read vm.mSelectTopEventBean
-                val vmMSelectTopEventBean: LiveData<EventBean>? = vm?.mSelectTopEventBean
+                val vmMSelectTopEventBean: LiveData<EventBean>? = vm?.eventLiveData
                 // Local id 2 must match the branch in onFieldChange that sets 0x4. Re-registering
                 // on every pass lets a new LiveData instance from vm replace the old observer.
                 updateLiveDataRegistration(2, vmMSelectTopEventBean)
@@ -288,7 +288,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // alone does not touch the title.
             if (dirtyFlags and 0x58L != 0L) {
                 // read vm.mToolBarName
-                val vmMToolBarName: LiveData<String>? = vm?.mToolBarName
+                val vmMToolBarName: LiveData<String>? = vm?.selectedCategory
                 updateLiveDataRegistration(3, vmMToolBarName)
                 // read vm.mToolBarName.getValue()
                 vmMToolBarNameLiveDataGet = vmMToolBarName?.value
@@ -392,17 +392,17 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             // clicked.
             val page = this.page!!
             // clear the check state of every event
-            page.mEventList.map { bean -> bean.mIsChecked.set(false) }
-            page.getViewModel().mIsCheckMode.value = !page.getViewModel().mIsCheckMode.value!!
+            page.items.map { bean -> bean.isShowPP.set(false) }
+            page.viewModel.selectAllEnabled.value = !page.viewModel.selectAllEnabled.value!!
             // The old decoration is removed first. Without that, each toggle would add more
             // spacing.
-            page.mItemDecoration?.let { page.getBinding().recyclerView.removeItemDecoration(it) }
+            page.spacingDecoration?.let { page.binding.recyclerView.removeItemDecoration(it) }
             // Check mode uses no spacing. Normal mode uses 10dp. Both use 2 columns.
-            page.mItemDecoration = if (page.getViewModel().mIsCheckMode.value == true) GridSpacingItemDecoration(2, 0, false)
+            page.spacingDecoration = if (page.viewModel.selectAllEnabled.value == true) GridSpacingItemDecoration(2, 0, false)
                 else GridSpacingItemDecoration(2, DensityUtils.dp2px(10, page.requireContext()), false)
-            page.getBinding().recyclerView.addItemDecoration(page.mItemDecoration!!)
-            val recyclerView = page.getBinding().recyclerView
-            val adapter = page.mAdapter
+            page.binding.recyclerView.addItemDecoration(page.spacingDecoration!!)
+            val recyclerView = page.binding.recyclerView
+            val adapter = page.adapter
             // Setting the adapter again makes every item bind afresh in the new mode.
             recyclerView.adapter = adapter
             adapter.notifyDataSetChanged()
@@ -416,7 +416,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page = this.page!!
-            page.launch(block = AddEventCoroutine(page, null))
+            page.launch { delayedShowCoroutine(page) }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -440,10 +440,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         override fun onClick(view: View) {
             val page = this.page!!
             // With nothing selected, the click is only tracked.
-            val bean = page.getViewModel().mSelectTopEventBean.value
+            val bean = page.viewModel.eventLiveData.value
             if (bean != null) {
                 val activity = page.requireActivity()
-                ShowFragment.start(activity, bean, null)
+                ShowFragment.Navigator.launch(activity, bean, null)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -455,15 +455,15 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page = this.page!!
-            page.beforeUpdate()
+            page.viewModel.downBookLiveData.value = page.downBook
             // The operation type is set before the dialog opens, so its callbacks can see that
             // this is an update.
-            page.getViewModel().mOperateType = 2
+            page.viewModel.pageNumber = 2
             val activity = page.requireActivity()
-            val model = page.getViewModel()
+            val model = page.viewModel
             // This throws if no event is selected.
-            val bean = page.getViewModel().mSelectTopEventBean.value!!
-            DialogUtils.showEditEventDialog(activity, model, bean, HomeEventLambda(page), OpenEventCallback(page))
+            val bean = page.viewModel.eventLiveData.value!!
+            DialogUtils.showEventDialog(activity, model, bean, HomeEventLambda(page), OpenEventCallback(page))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.billy.android.swipe.SmartSwipeWrapper;
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 import com.obrarex.bottom.module.page.mine.MineFragment;
 import com.obrarex.bottom.module.page.mine.MineViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -112,7 +112,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML is inflated; attachToRoot decides whether root receives the
     // view.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R$layout.fragment_mine, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,11 +120,11 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view's layout params from XML are not resolved here.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R$layout.fragment_mine, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, R$layout.fragment_mine);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

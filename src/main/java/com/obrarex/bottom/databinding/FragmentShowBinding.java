@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 import com.obrarex.bottom.module.page.show_event.ShowFragment;
 import com.obrarex.bottom.module.page.show_event.ShowViewModel;
 
@@ -103,7 +103,7 @@ public abstract class FragmentShowBinding extends ViewDataBinding {
   public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true inserts the view into root on inflation.
-    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R$layout.fragment_show, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,11 +111,11 @@ public abstract class FragmentShowBinding extends ViewDataBinding {
   public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params in the XML root are not applied against any container.
-    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R$layout.fragment_show, null, false, component);
+    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, null, false, component);
   }
 
   @Deprecated
   public static FragmentShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentShowBinding)bind(component, view, R$layout.fragment_show);
+    return (FragmentShowBinding)bind(component, view, R.layout.fragment_show);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 import com.obrarex.bottom.module.page.show_down_event.ShowDownEventFragment;
 import com.obrarex.bottom.module.page.show_down_event.ShowDownEventModel;
 
@@ -79,7 +79,7 @@ public abstract class FragmentShowDownEventBinding extends ViewDataBinding {
   public static FragmentShowDownEventBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root during inflation.
-    return ViewDataBinding.<FragmentShowDownEventBinding>inflateInternal(inflater, R$layout.fragment_show_down_event, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShowDownEventBinding>inflateInternal(inflater, R.layout.fragment_show_down_event, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,11 +87,11 @@ public abstract class FragmentShowDownEventBinding extends ViewDataBinding {
   public static FragmentShowDownEventBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root leaves the view unattached and its XML layout params unresolved.
-    return ViewDataBinding.<FragmentShowDownEventBinding>inflateInternal(inflater, R$layout.fragment_show_down_event, null, false, component);
+    return ViewDataBinding.<FragmentShowDownEventBinding>inflateInternal(inflater, R.layout.fragment_show_down_event, null, false, component);
   }
 
   @Deprecated
   public static FragmentShowDownEventBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentShowDownEventBinding)bind(component, view, R$layout.fragment_show_down_event);
+    return (FragmentShowDownEventBinding)bind(component, view, R.layout.fragment_show_down_event);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 import com.obrarex.bottom.module.page.sort.SortFragment;
 import com.obrarex.bottom.module.page.sort.SortViewModel;
 
@@ -82,7 +82,7 @@ public abstract class FragmentSortBinding extends ViewDataBinding {
   public static FragmentSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true places the view in root at once.
-    return ViewDataBinding.<FragmentSortBinding>inflateInternal(inflater, R$layout.fragment_sort, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSortBinding>inflateInternal(inflater, R.layout.fragment_sort, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,11 +90,11 @@ public abstract class FragmentSortBinding extends ViewDataBinding {
   public static FragmentSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root layout params are not resolved.
-    return ViewDataBinding.<FragmentSortBinding>inflateInternal(inflater, R$layout.fragment_sort, null, false, component);
+    return ViewDataBinding.<FragmentSortBinding>inflateInternal(inflater, R.layout.fragment_sort, null, false, component);
   }
 
   @Deprecated
   public static FragmentSortBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSortBinding)bind(component, view, R$layout.fragment_sort);
+    return (FragmentSortBinding)bind(component, view, R.layout.fragment_sort);
   }
 }

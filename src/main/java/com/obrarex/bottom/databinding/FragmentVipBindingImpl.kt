@@ -166,7 +166,7 @@ open class FragmentVipBindingImpl private constructor(
             // Each mask combines the field's own bit with vm (16) and full invalidation (64). For
             // example, 0x51 is 1 | 16 | 64.
             if ((0x51L and dirtyFlags) != 0L) {
-                val countDown = mVm?.oCountDown
+                val countDown = mVm?.countDown
                 // Registration happens even when the view model or the LiveData is null. This
                 // keeps the listener slot tracking the current instance.
                 updateLiveDataRegistration(0, countDown)

@@ -174,9 +174,9 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
 
                 if (vm != null) {
                     // read vm.eventTime
-                    vmMEventTime = vm.eventTime;
+                    vmMEventTime = vm.getEventTime();
                     // read vm.eventName
-                    vmMEventName = vm.eventName;
+                    vmMEventName = vm.getEventName();
                 }
                 // Registration runs even when vm is null, and passing null drops the previous
                 // bean's listener.
@@ -209,7 +209,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.eventName
+        flag 0 (0x1L): vm.getEventName()
         flag 1 (0x2L): onclick
         flag 2 (0x4L): vm
         flag 3 (0x8L): null

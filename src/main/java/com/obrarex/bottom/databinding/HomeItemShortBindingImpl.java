@@ -182,7 +182,7 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding {
 
                         if (vm != null) {
                             // read vm.isShowPP
-                            vmMIsShowPP = vm.isShowPP;
+                            vmMIsShowPP = vm.isShowPP();
                         }
                         // Passing null when vm is null unregisters the previous bean's isShowPP.
                         updateRegistration(0, vmMIsShowPP);
@@ -200,9 +200,9 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding {
 
                         if (vm != null) {
                             // read vm.eventTime
-                            vmMEventTime = vm.eventTime;
+                            vmMEventTime = vm.getEventTime();
                             // read vm.eventName
-                            vmMEventName = vm.eventName;
+                            vmMEventName = vm.getEventName();
                         }
                         updateRegistration(1, vmMEventName);
 
@@ -245,8 +245,8 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.isShowPP
-        flag 1 (0x2L): vm.eventName
+        flag 0 (0x1L): vm.isShowPP()
+        flag 1 (0x2L): vm.getEventName()
         flag 2 (0x4L): onclick
         flag 3 (0x8L): vm
         flag 4 (0x10L): onLongClick

@@ -161,7 +161,7 @@ public class ItemDownBookGBindingImpl extends ItemDownBookGBinding {
       if ((dirtyFlags & 0xcL) != 0) {
         if(viewModel != null) {
           // read viewModel.cover
-          viewModelCover = viewModel.cover;
+          viewModelCover = viewModel.coverPath;
         }
       }
       if(viewModel != null) {

@@ -186,7 +186,7 @@ public class ItemDownBookHBindingImpl extends ItemDownBookHBinding {
       if ((dirtyFlags & 0x30L) != 0) {
         if(viewModel != null) {
           // read viewModel.imageUrl
-          viewModelImageUrl = viewModel.imageUrl;
+          viewModelImageUrl = viewModel.coverPath;
         }
       }
       if ((dirtyFlags & 0x32L) != 0) {

@@ -193,7 +193,7 @@ public class ItemDownBookHomeBindingImpl extends ItemDownBookHomeBinding {
       if ((dirtyFlags & 0x50L) != 0) {
         if(vm != null) {
           // read vm.imageUrl
-          vmImageUrl = vm.imageUrl;
+          vmImageUrl = vm.coverPath;
         }
       }
       if ((dirtyFlags & 0x52L) != 0) {

@@ -147,9 +147,7 @@ open class ItemGoodBindingImpl private constructor(
             val strokeColors = ColorStateList.valueOf(strokeColor)
             // The stroke width is kept, and only the colour is swapped before the stroke is
             // reapplied.
-            background.b = background.b
-            background.c = strokeColors
-            background.setStroke(background.b, strokeColors)
+            background.setStrokeData(background.strokeWidth, strokeColors)
         }
     }
 

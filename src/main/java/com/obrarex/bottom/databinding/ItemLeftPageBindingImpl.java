@@ -184,7 +184,7 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding  {
                 if ((dirtyFlags & 0x51L) != 0) {
                         if (vm != null) {
                             // read vm.count
-                            VmMNum = vm.count;
+                            VmMNum = vm.getCount();
                         }
                         // Re-registers slot 0 even with null, dropping the listener on a previous
                         // vm's count.
@@ -221,7 +221,7 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding  {
 
                         if (vm != null) {
                             // read vm.bookName
-                            VmMBookName = vm.bookName;
+                            VmMBookName = vm.getBookName();
                         }
                         // Re-registers slot 1 so later bookName changes set bit 0x2.
                         updateRegistration(1, VmMBookName);
@@ -252,8 +252,8 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding  {
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: vm.count
-        0x2L: vm.bookName
+        0x1L: vm.getCount()
+        0x2L: vm.getBookName()
         0x10L: vm
         0x40L: invalidate all
     flag mapping end*/

@@ -119,8 +119,8 @@ public class ItemRollBindingImpl extends ItemRollBinding  {
                 // With a null bean the image URL and code stay null, yet the text is still built
                 // from the fixed strings.
                 if (bean != null) {
-                    bean1 = bean.message;
-                    msgCodeA = bean.messageCode;
+                    bean1 = bean.getImageName();
+                    msgCodeA = bean.getTextContent();
                 }
 
 

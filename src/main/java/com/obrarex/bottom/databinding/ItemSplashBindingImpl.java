@@ -124,7 +124,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding  {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (vm != null) {
                     // read vm.selected
-                    vmSelect = vm.selected;
+                    vmSelect = vm.getSelect();
                 }
                 // Re-registers slot 0 so toggling the new vm's selected sets bit 0x1; passing null
                 // unregisters the old one.

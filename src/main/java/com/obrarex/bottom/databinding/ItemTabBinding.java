@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.welsalia.base.widget.tab.SimpleMenuItem;
-import com.obrarex.bottom.R$id;
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
+import com.obrarex.bottom.R;
 
 /**
  * Binds the item_tab layout, whose root is a LinearLayout holding the tab icon and its text.
@@ -51,7 +51,7 @@ public final class ItemTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params are resolved; attaching here too would add the
     // view twice when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_tab, parent, false);
+    View root = inflater.inflate(R.layout.item_tab, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class ItemTabBinding implements ViewBinding {
     // Each lookup sets id before checking, so after a break id names the first view that was
     // absent.
     missingId: {
-      id = R$id.ivTabIcon;
+      id = R.id.ivTabIcon;
       SimpleMenuItem ivTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvTabText;
+      id = R.id.tvTabText;
       TextView tvTabText = ViewBindings.findChildViewById(rootView, id);
       if (tvTabText == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 
 /**
  * Data binding base for layout_item_vip_equity; the generated subclass implements the setters and
@@ -79,7 +79,7 @@ public abstract class LayoutItemVipEquityBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemVipEquityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemVipEquityBinding>inflateInternal(inflater, R$layout.layout_item_vip_equity, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutItemVipEquityBinding>inflateInternal(inflater, R.layout.layout_item_vip_equity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class LayoutItemVipEquityBinding extends ViewDataBinding {
   public static LayoutItemVipEquityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches to a parent, so the returned root has no layout params from a container.
-    return ViewDataBinding.<LayoutItemVipEquityBinding>inflateInternal(inflater, R$layout.layout_item_vip_equity, null, false, component);
+    return ViewDataBinding.<LayoutItemVipEquityBinding>inflateInternal(inflater, R.layout.layout_item_vip_equity, null, false, component);
   }
 
   public static LayoutItemVipEquityBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class LayoutItemVipEquityBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemVipEquityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a layout_item_vip_equity inflation, or the cast or bind fails.
-    return (LayoutItemVipEquityBinding)bind(component, view, R$layout.layout_item_vip_equity);
+    return (LayoutItemVipEquityBinding)bind(component, view, R.layout.layout_item_vip_equity);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
 
 /**
  * Data binding base for layout_toolbar: a left image and up to two right images, each with its own
@@ -171,14 +171,14 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null; the root view is then added to it.
-    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, R$layout.layout_toolbar, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, R.layout.layout_toolbar, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, R$layout.layout_toolbar, null, false, component);
+    return ViewDataBinding.<LayoutToolbarBinding>inflateInternal(inflater, R.layout.layout_toolbar, null, false, component);
   }
 
   public static LayoutToolbarBinding bind(@NonNull View view) {
@@ -188,6 +188,6 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutToolbarBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_toolbar, or the returned binding cannot be cast to this type.
-    return (LayoutToolbarBinding)bind(component, view, R$layout.layout_toolbar);
+    return (LayoutToolbarBinding)bind(component, view, R.layout.layout_toolbar);
   }
 }

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
-import com.obrarex.bottom.R$id;
-import com.obrarex.bottom.R$layout;
+import com.obrarex.bottom.R;
+import com.obrarex.bottom.R;
 
 /**
  * Binds the wheel_picker_lunar_date layout: three WheelViews for day, month and year under a
@@ -56,7 +56,7 @@ public final class WheelPickerLunarDateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent supplies only layout params; addView below attaches
     // once when asked.
-    View root = inflater.inflate(R$layout.wheel_picker_lunar_date, parent, false);
+    View root = inflater.inflate(R.layout.wheel_picker_lunar_date, parent, false);
     // A null parent with attachToParent true throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class WheelPickerLunarDateBinding implements ViewBinding {
     // Lookups run day, month, year; on failure id holds the first missing one, which is named in
     // the exception.
     missingId: {
-      id = R$id.wheel_picker_date_day_wheel;
+      id = R.id.wheel_picker_date_day_wheel;
       WheelView wheelPickerDateDayWheel = ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateDayWheel == null) {
         break missingId;
       }
 
-      id = R$id.wheel_picker_date_month_wheel;
+      id = R.id.wheel_picker_date_month_wheel;
       WheelView wheelPickerDateMonthWheel = ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateMonthWheel == null) {
         break missingId;
       }
 
-      id = R$id.wheel_picker_date_year_wheel;
+      id = R.id.wheel_picker_date_year_wheel;
       WheelView wheelPickerDateYearWheel = ViewBindings.findChildViewById(rootView, id);
       if (wheelPickerDateYearWheel == null) {
         break missingId;

@@ -3,6 +3,7 @@ package com.obrarex.bottom.utils
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
@@ -18,7 +19,7 @@ object AppUtils {
      * Resolved through Koin on first use and cast to AhzyApplication; the cast throws if a
      * different Application is registered.
      */
-    private val applicationLazy = lazy{
+    val applicationLazy = lazy{
         KoinJavaComponent.inject<Application>(
             Application::class.java
         ).value as AhzyApplication
@@ -87,7 +88,7 @@ object AppUtils {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (vibrator.hasVibrator()) {
-                vibrator.vibrate(androidx.appcompat.app.a_2.d())
+                vibrator.vibrate(VibrationEffect.createOneShot(90, VibrationEffect.DEFAULT_AMPLITUDE))
             }
         } else {
             if (vibrator.hasVibrator()) {

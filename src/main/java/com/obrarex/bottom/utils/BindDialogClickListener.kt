@@ -1,5 +1,7 @@
 package com.obrarex.bottom.utils
 
+import com.obrarex.bottom.databinding.DialogEventAddBinding
+import com.obrarex.bottom.utils.AppUtils.hideKeyboard
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -12,16 +14,16 @@ import com.rainy.dialog.CommonBindDialog
  * DeleteEventLauncher.
  */
 class BindDialogClickListener(
-    private val bindDialog: CommonBindDialog<*>,
+    private val bindDialog: CommonBindDialog<DialogEventAddBinding>,
     private val viewModel: PublicVm,
     private val eventBean: EventBean,
-    private val callback: ((String) -> Unit)?,
+    private val callback: ((EventBean) -> Unit)?,
     private val dialog:Dialog?
 ):View.OnClickListener {
     override fun onClick(view: View) {
         hideKeyboard(view)
         // The host activity comes from the bind dialog, so it must be attached when clicked.
-        showDeleteDialog(bindDialog.requireActivity(),DeleteEventLauncher(dialog,view, eventBean, viewModel, bindDialog, callback))
+        DialogUtils.showDeleteDialog(bindDialog.requireActivity(),DeleteEventLauncher(dialog,view, eventBean, viewModel, bindDialog, callback))
     }
 
 }

@@ -7,7 +7,7 @@ import app.ui.listener.ItemClickListener2
 
 class BookSelectListenerA(
     val items: ArrayList<DownBookBean>
-) : ItemClickListener2 {
+) : ItemClickListener2<Any> {
     /**
      * Single selection: every item in items is cleared before the tapped one is set, so at most
      * one stays selected if the tapped item is in items.

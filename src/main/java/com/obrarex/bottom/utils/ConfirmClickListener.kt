@@ -1,5 +1,6 @@
 package com.obrarex.bottom.utils
 
+import com.obrarex.bottom.data.BookDataStore
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -43,9 +44,9 @@ class ConfirmClickListener(
                     // 修改用户表格
                     if (downBookBean.id == 0) {
                         downBookBean.createTime = AppUtils.dateFormat.format(Date())
-                        DiyBookRepository.IMPL.insertPrivateBook(downBookBean)
+                        BookDataStore.insertDownBook(downBookBean)
                     } else {
-                        DiyBookRepository.IMPL.updatePrivateBook(downBookBean)
+                        BookDataStore.updateDownBook(downBookBean)
                     }
                     // The dialog is dismissed and finishAction runs only after the repository call
                     // returns. If the call throws, neither happens.
@@ -69,9 +70,9 @@ class ConfirmClickListener(
                     // 修改用户表格
                     if (settingsBean.id == 0) {
                         settingsBean.createTime = AppUtils.dateFormat.format(Date())
-                        DiyBookRepository.IMPL.insertPrivateBook(settingsBean)
+                        BookDataStore.insertDownBook(settingsBean)
                     } else {
-                        DiyBookRepository.IMPL.updatePrivateBook(settingsBean)
+                        BookDataStore.updateDownBook(settingsBean)
                     }
                     mDialog.dismiss()
                     finishAction()

@@ -21,6 +21,7 @@ class DateWheelConfirmListener(private val viewModel: PublicVm, private val from
     override fun onClick(v: View){
         // Disables whatever enabledLiveData drives before the new date text is set.
         viewModel.enabledLiveData.value = false
+        viewModel.mSelectSolarOrGregorian.value = false
         // Text is year text, numeric year in brackets, month text with 月, day text, then 星期 plus
         // the name at weekIndex.
         viewModel.messageLiveData.value =

@@ -21,7 +21,7 @@ suspend fun deleteEventContinuation(
         delete?.invoke(eventBean)
         bindDialog.showToast("删除成功")
 
-        CommonUtils.hideKeyboard(view)
+        AppUtils.hideKeyboard(view)
         // Both cancel and dismiss are called, so any cancel listener fires before the dialog is
         // closed.
         dialog?.cancel()

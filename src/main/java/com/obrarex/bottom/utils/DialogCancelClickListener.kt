@@ -1,5 +1,6 @@
 package com.obrarex.bottom.utils
 
+import com.obrarex.bottom.utils.AppUtils.hideKeyboard
 import android.app.Dialog
 import android.view.View
 

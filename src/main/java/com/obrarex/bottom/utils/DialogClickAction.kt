@@ -26,10 +26,6 @@ class DialogClickAction private constructor(
     val action: (() -> Unit)?
 ) : View.OnClickListener {
 
-    /**
-     * The action passed here is dereferenced with !! on click, so a null action throws when the
-     * delete runs.
-     */
     constructor(dialog: Dialog?, activity: FragmentActivity, vm: PublicVm, action: (() -> Unit)?) : this(0, dialog, vm, activity, action)
 
     constructor(url: String, activity: FragmentActivity, dialog: Dialog?, action: () -> Unit) : this(1, dialog, url, activity, action)
@@ -38,17 +34,8 @@ class DialogClickAction private constructor(
         when(kind){
             0 ->{
                 val vm = any as PublicVm
-                // The dialog is cancelled only when the delete succeeds; on failure it stays open
-                // and the error message is toasted.
-                vm.launch(block = {
-
-                    val requestState = vm.deleteBook(activity, action!!)
-                   requestState.onSuccess {
-                       dialog?.cancel()
-                   }.onFailure {
-                       toast(it.message)
-                   }
-                })
+                // The dialog closes only when the delete succeeds; on failure it stays open.
+                vm.launch(block = { deleteBookCoroutine(vm, dialog, activity, action) })
 
             }
 

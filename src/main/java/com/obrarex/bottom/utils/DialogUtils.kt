@@ -41,12 +41,12 @@ object DialogUtils {
         // Adapters are lazy so they are built on first use inside the binder, and the expand
         // listeners share the same instances.
         val mAdapter = lazy {
-            DownBookAdapter(imageBeanList, mViewModel, ListHelper.getSimpleItemCallback(),
-                    ImageBookSelectListener(imageBeanList))
+            DownBookImageAdapter(imageBeanList, mViewModel, ListHelper.getSimpleItemCallback(),
+                    BookSelectListenerA(imageBeanList))
         }
         val mIconAdapter1 = lazy {
-            IconAdapter(iconBeanList, mViewModel, ListHelper.getSimpleItemCallback(),
-                    IconBookSelectListener(iconBeanList))
+            DownBookIconAdapter(iconBeanList, mViewModel, ListHelper.getSimpleItemCallback(),
+                    BookSelectListenerB(iconBeanList))
         }
         DialogBuilder.bindDialog<DialogDownBookAddBinding> {
             windowsWidthRatio = 1f
@@ -72,7 +72,7 @@ object DialogUtils {
                 binding.cancel = DialogDismissClickListener(dialog, 0)
                 binding.selectDel = DialogClickAction(dialog, context, mViewModel, function)
                 binding.iconExpcon =
-                    androidx.navigation.ui.b(1, mViewModel, mIconAdapter1)
+                    ExpandCone(1, mViewModel, mIconAdapter1)
                 binding.thumbExpcon =
                     ExpandCone(2, mViewModel, mAdapter)
             }
@@ -116,7 +116,7 @@ object DialogUtils {
             windowsStyle = R.style.bottom_menu_animation
             yes = { binding, dialog ->
                 binding.lifecycleOwner = context
-                binding.cancel = MultiClickListener(dialog, 0)
+                binding.cancel = DialogDismissClickListener(dialog, 1)
                 binding.delete = DeleteClickListener(dialog, callDelete)
             }
 

@@ -1,5 +1,6 @@
 package com.obrarex.bottom.utils
 
+import app.ui.listener.ItemClickListener2
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.obrarex.bottom.R
@@ -14,7 +15,7 @@ class DownBookIconAdapter(
     private val beans: ArrayList<DownBookBean>,
     private val viewModel: PublicVm,
     itemCallback: DiffUtil.ItemCallback<DownBookBean>,
-    listener: DownBookIconListener
+    listener: ItemClickListener2<DownBookBean>
 ) : CommonAdapter<DownBookBean>(75, 23, itemCallback, listener) {
     override fun getLayoutId(): Int {
 

@@ -6,7 +6,7 @@ import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.module.base.PublicVm
 import toast.toastS
-import p.i
+import prefs.PrefsUtil
 
 object EditEventContinuation {
     suspend fun edit(
@@ -48,7 +48,7 @@ object EditEventContinuation {
     ) : () -> Unit {
         override fun invoke() {
             // Records that an add happened before the refresh callback runs.
-            context.i("isAdd", true)
+            PrefsUtil.put(context, "isAdd", true)
             context.toastS("添加成功")
             refresh.invoke(eventBean)
         }

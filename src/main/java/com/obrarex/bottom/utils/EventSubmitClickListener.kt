@@ -1,5 +1,6 @@
 package com.obrarex.bottom.utils
 
+import com.obrarex.bottom.utils.AppUtils.hideKeyboard
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -17,7 +18,7 @@ class EventSubmitClickListener(
     private val eventBean: EventBean,
     private val context:FragmentActivity,
     private val viewModel: PublicVm,
-    private val refresh: (String?) -> Unit
+    private val refresh: (EventBean) -> Unit
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         hideKeyboard(view)
@@ -25,7 +26,7 @@ class EventSubmitClickListener(
             eventBean.eventName.get().isNullOrEmpty() -> ToastUtils.showToast(context,"请输入事件名字")
             eventBean.eventTime == null -> ToastUtils.showToast(context,"请选择日期")
             eventBean.downBookBean == null -> ToastUtils.showToast(context,"请选择纪念本")
-            else -> viewModel.launch { editEvent(viewModel, eventBean, context,refresh,dialog) }
+            else -> viewModel.launch { EditEventContinuation.edit(viewModel, eventBean, context,refresh,dialog) }
         }
     }
 

@@ -16,6 +16,8 @@ class ItemTouch : ItemTouchHelper.Callback() {
     //设置是否开启长按拖拽模式
     //当Item 被长按的时候可以执行拖拽
     var longPressDragEnabled = false
+    // Set while a finger drags across the list.
+    var isMoving = false
     private var fromPosition = 0
     private var toPosition = 0
     var listener: ItemTouchListener? = null

@@ -3,6 +3,10 @@ package com.obrarex.bottom.utils
 import com.obrarex.bottom.data.bean.DateLunarEntity
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.module.base.PublicVm
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.SolarUtil
+import dates.DateFormatHolder
 import java.text.DateFormat
 import java.text.ParseException
 import java.util.Date
@@ -10,8 +14,8 @@ import java.util.Date
 class LunarDateUpdater(
     private val eventBean: EventBean,
     private val viewModel: PublicVm,
-) : (q7.d) -> Unit {
-    override fun invoke(date: q7.d) {
+) : (Solar) -> Unit {
+    override fun invoke(date: Solar) {
         // Page 2 edits the bean's existing date in place; any other page starts from a fresh
         // entity.
         val eventTime =
@@ -20,23 +24,23 @@ class LunarDateUpdater(
         // below.
         eventTime?.apply {
 
-            year = date.a
-            month = date.b
-            day = date.c
+            year = date.year
+            month = date.month
+            day = date.day
 
-            title = q7.a_2(date).e() + q7.a_2(date).d()
-            description = q7.a_2(date).c()
+            title = Lunar(date).yearInGanZhi + Lunar(date).yearShengXiao
+            description = Lunar(date).monthInChinese
 
-            note = q7.a_2(date).b()
-            extra = r7.c.a[q7.a_2(date).j]
-            lunarText = q7.a_2(date).e()
+            note = Lunar(date).dayInChinese
+            extra = SolarUtil.WEEK[Lunar(date).week]
+            lunarText = Lunar(date).yearInGanZhi
             reminder = viewModel.enabledLiveData.value ?: false
-            val format = gb.a_2.a.get() as DateFormat?
+            val format = DateFormatHolder.dateFormat.get() as DateFormat?
             val parsed: Date? = if (format != null) {
                 try {
                     // The string is built from year, month and day without zero padding, for
                     // example "2024-3-5".
-                    format.parse("${date.a}-${date.b}-${date.c}")
+                    format.parse("${date.year}-${date.month}-${date.day}")
                 } catch (e: ParseException) {
                     e.printStackTrace()
                     null

@@ -1,5 +1,6 @@
 package com.obrarex.bottom.utils
 
+import com.obrarex.bottom.utils.AppUtils.hideKeyboard
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.obrarex.bottom.data.bean.EventBean

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.data.bean.DownBookBean
 import com.obrarex.bottom.module.base.PublicVm
-import common.PrefsUtil
+import prefs.PrefsUtil
 import toast.ToastUtils
 
 /**

@@ -3,8 +3,9 @@ package com.obrarex.bottom.utils
 import android.app.Dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.exoplayer.analytics.v_2
-import com.welsalia.modulecommon.util.CheckTimeClickListener
+import android.view.View
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener
+import com.nlf.calendar.util.SolarUtil
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.obrarex.bottom.R
 import com.obrarex.bottom.databinding.DialogSelectTimeBinding
@@ -19,12 +20,12 @@ class SelectTimeDialogConfig(
      private val context: FragmentActivity,
     private val viewModel: PublicVm,
     private val call: (Solar) -> Unit
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogSelectTimeBinding>, Unit> {
     /**
      * Sizes the dialog to full width and 0.42 of the height, anchored at the bottom, then inflates
      * the select-time layout and wires it once bound.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogSelectTimeBinding>) {
         dialog.v(1f)
         dialog.u(0.42f)
         dialog.q = 0f
@@ -53,11 +54,17 @@ class SelectTimeDialogConfig(
 
                 binding.setSave(DateConfirmClickListener(call, dateRef, dialog))
                 binding.setCancel(DialogCancelClickListener(dialog, 1))
-                binding.setCheckTime1(CheckTimeClickListener(2
-                    ,viewModel,dateRef,binding))
+                binding.setCheckTime1(View.OnClickListener {
+                    viewModel.mSelectSolarOrGregorian.value = true
+                    viewModel.enabledLiveData.value = true
+                })
                 binding.setCheckTime2(DateWheelConfirmListener(viewModel,dateRef,binding))
                 binding.luanWheelLayout2.setOnDateSelectedListener(LunarDateSelectListener(dateRef, viewModel))
-                binding.luanWheelLayout1.setOnDateSelectedListener(v_2(2,dateRef,viewModel))
+                binding.luanWheelLayout1.setOnDateSelectedListener(OnDateSelectedListener { year, month, day ->
+                    // The solar pick, shown as year, padded month and day, and the weekday.
+                    dateRef.element = Solar.fromYmd(year, month, day)
+                    viewModel.messageLiveData.value = "${year}年-${AppUtils.padTwoDigits(month)}月-${AppUtils.padTwoDigits(day)}日 星期${SolarUtil.WEEK[dateRef.element.week]}"
+                })
 
             }
     }

@@ -1,5 +1,6 @@
 package com.obrarex.bottom.utils
 
+import com.obrarex.bottom.utils.AppUtils.hideKeyboard
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -9,7 +10,7 @@ import com.obrarex.bottom.data.bean.DownBookBean
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.databinding.DialogSortBinding
 import com.obrarex.bottom.module.base.PublicVm
-import com.obrarex.bottom.module.view.ListHelper2
+import com.welsalia.base.arch.list.ListHelper
 import com.rainy.dialog.bindDialog
 
 /**
@@ -32,10 +33,10 @@ class SortDialogClickListener(
             animStyle(R.style.bottom_menu_animation)
             action = { dialogBinding: DialogSortBinding, dialog: Dialog? ->
                 // 绑定当前 Activity、ViewModel到 Binding
-                dialogBinding.setLifecycleOwner(context)
+                dialogBinding.setLifecycleOwner(this@SortDialogClickListener.context)
                 dialogBinding.setVm(viewModel)
                 // 设置adapter
-                val adapter = SortAdapter(ListHelper2.getSimpleItemCallback(),object :ItemClickListener2{
+                val adapter = SortSelectAdapter(ListHelper.getSimpleItemCallback(),object :ItemClickListener2<Any?>{
                     // Picking a book stores it on the event and in the shared live value, then
                     // closes the sheet.
                     override fun onItemClick(itemView: View, v: View, data: Any?, position: Int) {
@@ -43,17 +44,17 @@ class SortDialogClickListener(
                         // DownBookBean.
                         data as DownBookBean
                         eventBean.downBookBean = data
-                        viewModel.downBookLiveBean.value = data
+                        viewModel.downBookLiveData.value = data
                         dialog?.cancel()
                         dialog?.dismiss()
                     }
                 })
                 lateinit var loadData:SortLoadRunnable
-                loadData=SortLoadRunnable(dialogBinding,adapter,viewModel, context)
+                loadData=SortLoadRunnable(dialogBinding,adapter,viewModel, this@SortDialogClickListener.context)
                 // 加载数据
                 loadData()
-                dialogBinding.cancel = SortDialogCancelClickListener(dialog,0)
-                dialogBinding.add = SortDialogConfirmClickListener(viewModel, this, dialogBinding, adapter, context)
+                dialogBinding.cancel = DialogCancelClickListener(dialog,0)
+                dialogBinding.add = SortDialogConfirmClickListener(viewModel, this, dialogBinding, adapter, this@SortDialogClickListener.context)
             }
         }
         sortDialog.show(context)

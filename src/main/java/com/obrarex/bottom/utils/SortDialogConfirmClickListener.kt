@@ -9,9 +9,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class SortDialogConfirmClickListener(
     private val viewModel: PublicVm,
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<DialogSortBinding>,
     private val binding: DialogSortBinding,
-    private val adapter:SortAdapter,
+    private val adapter:SortSelectAdapter,
     private val context: FragmentActivity
 ) : View.OnClickListener {
     /**

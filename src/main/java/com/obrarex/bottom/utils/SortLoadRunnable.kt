@@ -13,7 +13,7 @@ import toast.ToastUtils
  * Loads the downloaded books and shows them in the sort dialog's list, as a no-argument function
  * so it can be invoked directly.
  */
-class SortLoadRunnable(private val dialogBinding: DialogSortBinding, private val adapter: SortAdapter, private val viewModel:PublicVm, private val context:FragmentActivity): () -> Unit{
+class SortLoadRunnable(private val dialogBinding: DialogSortBinding, private val adapter: SortSelectAdapter, private val viewModel:PublicVm, private val context:FragmentActivity): () -> Unit{
     override fun invoke() {
         loadListData(viewModel) { books ->
             dialogBinding.recyclerView.adapter = adapter

@@ -1,9 +1,8 @@
 package com.obrarex.bottom.utils
 
 import android.app.Dialog
+import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.wechatlogin.WechatCancelListener
-import com.welsalia.common.module.wechatlogin.WechatUpdateListener
 import com.obrarex.bottom.databinding.DialogVipBinding
 
 /**
@@ -18,8 +17,8 @@ class VipDialogBinder(
     override fun invoke(binding: DialogVipBinding, dialog: Dialog?) {
         // Lifecycle owner is set so LiveData bindings in the layout update.
         binding.setLifecycleOwner(context)
-        binding.cancle= WechatCancelListener(dialog,cancel)
-        binding.update = WechatUpdateListener(callUpdate,dialog,1)
+        binding.cancle = View.OnClickListener { dialog?.dismiss(); cancel() }
+        binding.update = View.OnClickListener { dialog?.dismiss(); callUpdate() }
     }
 
 }

@@ -3,8 +3,7 @@ package com.obrarex.bottom.utils
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.obrarex.bottom.R
-import com.obrarex.bottom.module.page.mine.vip.CancelAction
-import com.obrarex.bottom.module.page.mine.vip.UpdateGoodsAction
+import com.obrarex.bottom.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -13,10 +12,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class VipDialogInitializer(
     private val context: FragmentActivity,
-    private val cancel: CancelAction,
-    private val callUpdate: UpdateGoodsAction,
-) : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<*>) {
+    private val cancel: () -> Unit,
+    private val callUpdate: () -> Unit,
+) : (CommonBindDialog<DialogVipBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
         dialog.v(1.0f)
         dialog.t(Gravity.BOTTOM)
         dialog.x = R.layout.dialog_vip

@@ -4,8 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import helper.ActivityHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * A page with a binding of type [VB], made from the subclass's type argument, and a view model.
@@ -28,6 +32,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
      */
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
+    /** Runs [block] on the main thread while this page lives. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(javaClass, inflater, container)
         return binding.root
@@ -38,6 +45,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
         if (isFragmentStyleEnabled()) {
             ActivityHelper.setupStatusBar(requireActivity())
         }
+        viewModel.handleArguments(arguments)
         initView(view, savedInstanceState)
     }
 }

@@ -1,13 +1,18 @@
 package com.welsalia.base.arch
 
 import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+
+    val app: Application get() = getApplication()
 
     /**
      * Runs [block] on the IO dispatcher in this view model's scope; the returned helper's callbacks
@@ -16,9 +21,29 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineHelper<T> =
         CoroutineHelper(viewModelScope, Dispatchers.IO, block)
 
+    /** The page's arguments, handed over when its view is made. */
+    open fun handleArguments(bundle: Bundle?) {}
+
     /**
      * Like [execute], but [block] runs on the main thread.
      */
     fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineHelper<T> =
         CoroutineHelper(viewModelScope, Dispatchers.Main, block)
+
+    /** Like [execute], with [block] in [context]. */
+    fun <T> launch(context: CoroutineContext, block: suspend CoroutineScope.() -> T): CoroutineHelper<T> =
+        CoroutineHelper(viewModelScope, context, block)
+
+    /** Whether the page shows its loading indicator. */
+    val showingLoading = MutableLiveData(false)
+
+    fun showLoading(message: String?) {
+        showingLoading.value = true
+    }
+
+    fun hideLoading() {
+        showingLoading.value = false
+    }
+
+    fun stopLoading() = hideLoading()
 }

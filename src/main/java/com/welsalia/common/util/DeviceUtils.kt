@@ -22,6 +22,9 @@ object DeviceUtils {
     /** Whether screens are kept out of screenshots and recordings. */
     fun isScreenProtected(): Boolean = settings.getBoolean("screen_protection", false)
 
+    /** Whether membership is offered: the membership page and the gate in front of paid actions ("vip_enabled"). */
+    fun isEnabled(): Boolean = settings.getBoolean("vip_enabled", false)
+
     /** Whether paid features and the membership entries are hidden. */
     fun isHidden(): Boolean = settings.getBoolean("hidden", false)
 }

@@ -13,7 +13,7 @@ class ListTouchHandler(
      * kind selects how target is cast; a mismatched target throws ClassCastException.
      */
     override fun onTouch(v: View, event: MotionEvent): Boolean = when (kind) {
-        0 -> (target as BaseViewHolder).itemView.onTouchEvent(event)
+        0 -> (target as BaseViewHolder<*>).itemView.onTouchEvent(event)
         else -> {
             val fragment = target as HomeFragment
             // Only move events clear the selection and mark the drag as moving; all other actions

@@ -9,6 +9,7 @@ import com.j256.ormlite.field.DataType
 import com.obrarex.bottom.module.view.CalendarItemModel
 import com.j256.ormlite.field.DatabaseField
 import com.j256.ormlite.field.ForeignCollectionField
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 import com.j256.ormlite.table.DatabaseTable
@@ -18,21 +19,29 @@ import com.j256.ormlite.table.DatabaseTable
 data class DownBookBean(@DatabaseField(generatedId = true)
                         var id: Int? = null,
                         @DatabaseField(dataType = DataType.SERIALIZABLE)
-                        val mBookName: ObservableField<String> = ObservableField(),
+                        @JvmField val mBookName: ObservableField<String> = ObservableField(),
                         @ForeignCollectionField(columnName = "event_list", eager = false)
                         val eventList: @RawValue ForeignCollection<EventBean>? = null,
                         @DatabaseField
-                        var author: String? = null,
+                        @JvmField var author: String? = null,
                         @DatabaseField
-                        var coverPath: String? = null,
+                        @JvmField var coverPath: String? = null,
                         @DatabaseField
                         var progress: Int = 0,
                         @DatabaseField
                         var total: Int = 0,
-                        val select: ObservableBoolean= ObservableBoolean(false),
-                        val mNum: ObservableInt = ObservableInt(0),
+                        @JvmField val select: ObservableBoolean= ObservableBoolean(false),
+                        @JvmField val mNum: ObservableInt = ObservableInt(0),
                         val mAllEventList:ArrayList<EventBean>  = ArrayList<EventBean>()) : CalendarItemModel,
     Parcelable {
+
+    // The names the pages and dialogs use for the fields above.
+    val bookName get() = mBookName
+    val allEvents get() = mAllEventList
+    val count get() = mNum
+    val selected get() = select
+    @IgnoredOnParcel
+    var createTime: String? = null
 
     override fun getSelectedState(): ObservableField<String> {
         return mBookName

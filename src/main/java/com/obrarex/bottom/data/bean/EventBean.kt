@@ -39,7 +39,7 @@ data class EventBean(
 
 
     @DatabaseField(dataType = DataType.SERIALIZABLE)
-    private val mEventName: ObservableField<String> = ObservableField(""),
+    val mEventName: ObservableField<String> = ObservableField(""),
 
 
     //置顶
@@ -61,7 +61,7 @@ data class EventBean(
 
 
     @DatabaseField(dataType = DataType.SERIALIZABLE)
-    val mRepeatTip: ObservableField<String> = ObservableField(), //提醒
+    @JvmField val mRepeatTip: ObservableField<String> = ObservableField(), //提醒
 
 
     //所属列表
@@ -77,6 +77,20 @@ data class EventBean(
      * Until the row is saved, id is null and the key is 0, so several unsaved events share key 0.
      */
     override fun getKey(): Int = id ?: 0
+
+    // The names the pages and dialogs use for the fields above.
+    val eventId get() = id
+    val eventName get() = mEventName
+    val isTop get() = mIsTop
+    val isShowPP get() = mIsShowPP
+    val repeat get() = mRepeat
+    val repeatType get() = mRepeatType
+    val repeatTip get() = mRepeatTip
+    val dataTimeLean get() = mDataTimeLean
+    var eventTime: DateLunarEntity? get() = mData; set(value) { mData = value }
+    var downBookBean: DownBookBean? get() = mDownBookBean; set(value) { mDownBookBean = value }
+    var allIndex: Int get() = mAllIndex; set(value) { mAllIndex = value }
+    var index: Int get() = mIndex; set(value) { mIndex = value }
 
     override fun describeContents(): Int {
         return 0

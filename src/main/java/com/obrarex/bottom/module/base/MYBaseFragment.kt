@@ -14,24 +14,24 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.DeviceUtils
 import com.obrarex.bottom.module.page.mine.vip.VipFragment
 import logging.LogUtil
-import util.PrefsUtil
+import prefs.PrefsUtil
 import toast.ToastUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     /**
-     * 需要会员时打开会员页，开通成功后执行 [call]，失败时执行 [error]；无需会员时直接执行 [call]。
+     * 需要会员时打开会员页，开通成功后执行 [action]，失败时执行 [onFailed]；无需会员时直接执行 [action]。
      */
-    fun checkVipAndRun(call: (() -> Unit)?, error: (() -> Unit)?) {
+    fun runWithVipCheck(action: (() -> Unit)?, onFailed: (() -> Unit)?) {
         // Membership is requested only when DeviceUtils enables it, the user isn't a member and
-        // the "isAdd" preference is true; otherwise call runs at once.
+        // the "isAdd" preference is true; otherwise action runs at once.
         if (DeviceUtils.isEnabled() && !AhzyHelper.isVip(requireActivity())
             && PrefsUtil.getBoolean(requireActivity(), "isAdd", false)
         ) {
             val observer = vipResultObserver.value
             val context: FragmentActivity = requireActivity()
-            val failureCallback: () -> Unit = { error?.invoke() }
-            val successCallback: () -> Unit = { call?.invoke() }
+            val failureCallback: () -> Unit = { onFailed?.invoke() }
+            val successCallback: () -> Unit = { action?.invoke() }
             if (!AhzyHelper.isVip(context)) {
                 ToastUtils.show(context, "\u4f1a\u5458\u65e0\u5e7f\u544a\u4f7f\u7528\u5168\u90e8\u529f\u80fd")
                 // 上一次开通结果尚未返回
@@ -52,7 +52,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             successCallback()
             return
         }
-        call?.invoke()
+        action?.invoke()
     }
 
     final override fun isFragmentStyleEnabled(): Boolean {

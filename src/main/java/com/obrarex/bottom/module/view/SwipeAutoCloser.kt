@@ -1,5 +1,6 @@
 package com.obrarex.bottom.module.view
 
+import com.billy.android.swipe.SwipeConsumer
 import com.billy.android.swipe.d
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -10,6 +11,10 @@ import logging.LogUtil
 object SwipeAutoCloser {
     private val swipeHelper = d()
     private var delayJob: Job? = null
+    val swipeGroup get() = swipeHelper
+
+    /** Joins [consumer] to the group, so opening it closes the row open before. */
+    fun addConsumer(consumer: SwipeConsumer) = swipeHelper.add(consumer)
 
     fun closeAll() {
         try {

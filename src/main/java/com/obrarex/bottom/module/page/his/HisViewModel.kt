@@ -1,13 +1,13 @@
 package com.obrarex.bottom.module.page.his
 
 import android.app.Application
-import api.MainApi2
+import app.api.MainApi
 import com.obrarex.bottom.module.base.MYBaseViewModel
 import logging.LogUtil
 import app.model.LinkBean
 import toast.ToastUtils
 
-class HisViewModel(app: Application, private val mainApi: MainApi2) : MYBaseViewModel(app) {
+class HisViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewModel(app) {
 
     /**
      * The callback only runs on success; on failure a toast is shown and the callback is never

@@ -9,10 +9,13 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.obrarex.bottom.module.page.home.ItemChildClickListener
+import com.welsalia.base.arch.list.adapter.ItemChildClickListener
 import com.welsalia.base.arch.list.adapter.ItemClickListener
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.billy.android.swipe.SimpleSwipeListener
+import com.billy.android.swipe.SlidingConsumer
+import com.billy.android.swipe.SmartSwipeWrapper
 import com.billy.android.swipe.SwipeConsumer
 import com.garnetor.freeringtonedownload.module.base.ListTouchHandler
 import com.obrarex.bottom.R
@@ -28,7 +31,7 @@ import com.obrarex.bottom.utils.ItemTouch
 import density.DensityUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import java.util.Collections
 
@@ -41,14 +44,14 @@ class HomeFragment :
         const val INITIAL_STATE = 0
     }
 
-    private var itemTouch: ItemTouch? = null
+    var itemTouch: ItemTouch? = null
 
-    private val items: ArrayList<EventBean> = arrayListOf()
-    private var downBook: DownBookBean? = null
+    val items: ArrayList<EventBean> = arrayListOf()
+    var downBook: DownBookBean? = null
     private var layoutManager: GridLayoutManager? = null
 
 
-    private var spacingDecoration: GridSpacingItemDecoration? = null
+    var spacingDecoration: GridSpacingItemDecoration? = null
 
     /**
      * Leaves selection mode and clears the isShowPP flag on every loaded item.
@@ -59,7 +62,7 @@ class HomeFragment :
     }
 
     // 定义适配器实例
-    private val adapter = object : CommonAdapter<EventBean>(
+    val adapter = object : CommonAdapter<EventBean>(
         75,
         47,
         45,
@@ -112,11 +115,11 @@ class HomeFragment :
             // from earlier binds.
             if (layoutManager?.spanSizeLookup?.getSpanSize(position) == 2) {
                 (holder.binding as HomeItemLongBinding).let {
-                    val consumer: SwipeConsumer = r2.b()
+                    val consumer: SwipeConsumer = SlidingConsumer()
                     it.swipe.addConsumer(consumer)
                     SwipeAutoCloser.addConsumer(consumer)
-                    consumer.addListener(object : t2.a_2() {
-                        override fun h(swipeConsumer: SwipeConsumer?) {
+                    consumer.addListener(object : SimpleSwipeListener() {
+                        override fun onSwipeOpened(wrapper: SmartSwipeWrapper, consumer: SwipeConsumer, direction: Int) {
                             SwipeAutoCloser.closeAll()
                         }
                     })
@@ -132,7 +135,7 @@ class HomeFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.apply {
+        binding.apply {
             lifecycleOwner = this@HomeFragment
             page = this@HomeFragment
             vm = viewModel
@@ -141,7 +144,7 @@ class HomeFragment :
         // 创建一个装饰器，参数为列数、间距（单位为像素）、是否包括边缘
         spacingDecoration = GridSpacingItemDecoration(2, adSpacing, false)
 // 添加装饰器到 RecyclerView
-        mViewBinding.recyclerView.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             spacingDecoration!!
         )
 
@@ -158,22 +161,24 @@ class HomeFragment :
             }
         }
 
+        viewModel.downBookLiveData.observe(viewLifecycleOwner) { showBook(it) }
+        viewModel.reload()
         itemTouch = ItemTouch()// 创建拖拽回调
-        ItemTouchHelper(itemTouch!!).attachToRecyclerView(mViewBinding.recyclerView)
-        mViewBinding.recyclerView.layoutManager = layoutManager
-        mViewBinding.recyclerView.adapter = adapter
+        ItemTouchHelper(itemTouch!!).attachToRecyclerView(binding.recyclerView)
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
         itemTouch?.apply {
             listener = this@HomeFragment
         }
-        mViewBinding.recyclerView.setOnTouchListener(
+        binding.recyclerView.setOnTouchListener(
             ListTouchHandler(this, 1)
         )
 
-        val consumer: SwipeConsumer = r2.b()
-        mViewBinding.swipe.addConsumer(consumer)
+        val consumer: SwipeConsumer = SlidingConsumer()
+        binding.swipe.addConsumer(consumer)
         SwipeAutoCloser.addConsumer(consumer)
-        consumer.addListener(object : t2.a_2() {
-            override fun h(swipeConsumer: SwipeConsumer?) {
+        consumer.addListener(object : SimpleSwipeListener() {
+            override fun onSwipeOpened(wrapper: SmartSwipeWrapper, consumer: SwipeConsumer, direction: Int) {
                 SwipeAutoCloser.closeAll()
             }
         })

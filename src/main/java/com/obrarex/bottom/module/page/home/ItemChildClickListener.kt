@@ -32,7 +32,7 @@ class ItemChildClickListener(val fragment: HomeFragment) : ItemChildLongClickLis
             item.isShowPP.set(false)
         }
         // Drag is switched off on every tap, whether the popup opens or closes.
-        fragment.itemTouch?.isLongPressDragEnabled = false
+        fragment.itemTouch?.longPressDragEnabled = false
 
         // Only a tap on the content area is reported as consumed.
         return when (childView.id) {

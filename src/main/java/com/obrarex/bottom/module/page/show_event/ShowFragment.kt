@@ -1,13 +1,14 @@
 package com.obrarex.bottom.module.page.show_event
 
 import android.os.Bundle
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityRouter
 import com.obrarex.bottom.data.bean.DownBookBean
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.databinding.FragmentShowBinding
 import com.obrarex.bottom.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
@@ -18,10 +19,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
          const val INITIAL_VALUE = 0
     }
 
-    private val showViewModel: ShowViewModel by viewModel()
-    override fun getViewModel(): ShowViewModel {
-        return showViewModel
-    }
+    override val viewModel: ShowViewModel by viewModel()
 
     /**
      * Stays null until something assigns it.
@@ -31,21 +29,19 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
     }
 
     object Navigator {
         fun launch(any: Any, mShowBean: EventBean, downBookBean: DownBookBean?) {
-            ActivityRouter.startFragment(ActivityRouter.ActivityRouterCompanion.create(any).apply {
-                // Sets result code 123 on the route.
-                resultCode = 123
+            ActivityRouter.ActivityRouterCompanion.create(any).apply {
                 // The keys showBean and mDownBookBean must match those read in
-                // ShowViewModel.readArguments.
+                // ShowViewModel.handleArguments.
                 putExtra("showBean", mShowBean)
                 putExtra("mDownBookBean", downBookBean)
-            }, ShowFragment::class.java)
+            }.startFragment(ShowFragment::class.java.name, FragmentContainActivity::class.java, null)
         }
     }
 }

@@ -14,8 +14,8 @@ class ShowViewModel(app: Application) : PublicVm(app) {
     val visible = MutableLiveData(true)
 
 
-    override fun readArguments(arguments: Bundle?) {
-        super.readArguments(arguments)
+    override fun handleArguments(arguments: Bundle?) {
+        super.handleArguments(arguments)
         // Both values stay null when arguments are missing or lack the keys.
         currentEvent.value = arguments?.getParcelable<EventBean>("showBean")
         downBookLiveData.value = arguments?.getParcelable<DownBookBean>("mDownBookBean")

@@ -4,6 +4,8 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import android.os.SystemClock
+import app.ui.listener.ItemChildLongClickListener
 import app.ui.listener.ItemClickListener2
 
 /**
@@ -22,9 +24,43 @@ abstract class CommonAdapter<T>(
     constructor(variableId: Int, diffCallback: DiffUtil.ItemCallback<T>, itemClickListener: ItemClickListener2<T>? = null) :
         this(variableId, 0, diffCallback, itemClickListener)
 
+    /**
+     * Rows whose layout takes a click listener under [clickVariableId] and a long-click listener under
+     * [longClickVariableId]: a click on the row itself goes to [itemClick], on a view inside it to
+     * [childClick]; clicks within [clickInterval] ms of the last one are dropped. A long click goes to
+     * [childLongClick], or else to [itemLongClick].
+     */
+    constructor(
+        variableId: Int, clickVariableId: Int, longClickVariableId: Int, layoutId: Int, clickInterval: Long,
+        diffCallback: DiffUtil.ItemCallback<T>, itemClick: ItemClickListener<T>?, childClick: ItemChildClickListener?,
+        itemLongClick: View.OnLongClickListener?, childLongClick: ItemChildLongClickListener?,
+    ) : this(variableId, clickVariableId, diffCallback, null) {
+        var last = 0L
+        itemClickListener = ItemClickListener2 { itemView, view, item, position ->
+            val now = SystemClock.uptimeMillis()
+            if (now - last >= clickInterval) {
+                last = now
+                if (view === itemView) itemClick?.onItemClicked(item, position) else childClick?.onItemChildClick(view, position)
+            }
+        }
+        longClickId = longClickVariableId
+        longClick = childLongClick?.let { listener ->
+            View.OnLongClickListener { view ->
+                var row = view
+                while (row.parent !is RecyclerView) row = row.parent as View
+                val list = row.parent as RecyclerView
+                listener.onChildClick(row, view, getItem(list.getChildAdapterPosition(row)))
+            }
+        } ?: itemLongClick
+    }
+
+    private var longClickId = 0
+    private var longClick: View.OnLongClickListener? = null
+
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val binding = holder.binding
         data.forEach { (id, value) -> binding.setVariable(id, value) }
+        if (longClickId != 0) binding.setVariable(longClickId, longClick)
         val click = View.OnClickListener { view ->
             val at = holder.bindingAdapterPosition
             if (at != RecyclerView.NO_POSITION) itemClickListener?.onItemClick(holder.itemView, view, getItem(at), at)

@@ -18,8 +18,8 @@ import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.model.RollBean
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import helper.ActivityHelper
 import density.DensityUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -55,8 +55,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 },
                 {
                     purchase(
-                        viewModel.selectedGood.value?.goodInfo,
-                        viewModel.selectedGood.value?.goodInfo?.reducedSwitch
+                        viewModel.oSelectGood.value?.goodInfo,
+                        viewModel.oSelectGood.value?.goodInfo?.reducedSwitch
                     )
                 }
             )
@@ -94,21 +94,21 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             return Int.MAX_VALUE
         }
 
-        override fun layoutId(): Int {
+        override fun getLayoutId(): Int {
             return R.layout.item_roll
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.applyImmersive(requireActivity())
-        ActivityHelper.applyStatusBarStyle(requireActivity())
+        ActivityHelper.applyTransparentStatusBar(requireActivity())
+        ActivityHelper.applyLightStatusBar(requireActivity())
 
         binding.lifecycleOwner = this
         binding.vm = viewModel
         binding.page = this
 
-        viewModel.mPayChannel.value = PayChannel.WEPAY
+        viewModel.oPayChannel.value = PayChannel.WEPAY
 
         binding.recyclerView.run {
             adapter = mRollAdapter

@@ -19,7 +19,7 @@ class VipViewModel(application: Application) :
     }
 
     val rollItems: MutableList<RollBean>
-    val countDown: MutableLiveData<Long>
+    val countDown: MutableLiveData<Long> = MutableLiveData(0L)
 
 
     init {
@@ -46,7 +46,6 @@ class VipViewModel(application: Application) :
         rollItems.add(RollBean("ic_roll${a+6}",  "陈**夏"))
         rollItems.add(RollBean("ic_roll${a+7}",  "媛**文"))
         rollItems.add(RollBean("ic_roll${a+8}",  "李**明"))
-        countDown = MutableLiveData(0L)
         val time = PrefsUtil.getLong(application, "sp_vip_count_down_start", 0L)
         val countDownTimeMax = 60 * 60 * 1000L
         countDown.value = if (time == 0L) {

@@ -1,0 +1,4 @@
+package app.model
+
+/** An entry of the history list. */
+class LinkBean

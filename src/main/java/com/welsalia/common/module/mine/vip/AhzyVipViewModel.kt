@@ -1,0 +1,25 @@
+package com.welsalia.common.module.mine.vip
+
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.base.AhzyViewModel
+
+/** The membership page's state: the goods, the selected one, and the pay channels. */
+open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
+    val oGoodList = ObservableArrayList<GoodInfoWrap>()
+    val oSelectGood = MutableLiveData<GoodInfoWrap?>()
+    val oPayChannel = MutableLiveData(PayChannel.WEPAY)
+    val oPayChannelEnableList = ObservableArrayList<PayChannel>().apply { add(PayChannel.WEPAY); add(PayChannel.ALIPAY) }
+
+    fun selectPayChannel(channel: PayChannel) {
+        oPayChannel.value = channel
+    }
+
+    fun selectGood(good: GoodInfoWrap) {
+        oGoodList.forEach { it.select.set(it === good) }
+        oSelectGood.value = good
+    }
+}
