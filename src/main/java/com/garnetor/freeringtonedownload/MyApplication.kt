@@ -1,5 +1,6 @@
 package com.garnetor.freeringtonedownload
 
+import app.di2.AppModules
 import app.di3.CacheModule
 import app.di3.dataModule
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
@@ -20,7 +21,7 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(CacheModule.cacheModule, dataModule, appViewModelModule)
+            modules(CacheModule.cacheModule, dataModule, appViewModelModule, AppModules.viewModelModule)
         }
     }
 

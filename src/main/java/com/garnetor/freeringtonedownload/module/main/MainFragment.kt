@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.garnetor.freeringtonedownload.R
+import com.obrarex.bottom.module.page.home.HomeFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /**
@@ -31,7 +32,9 @@ class MainFragment(
      * (com.obrarex.bottom HomeFragment, tab_countdown_days) and mine (VestMineFragment, tab_mine).
      * Each is listed here once its class is in the build.
      */
-    private val tabs: List<Tab> = listOf()
+    private val tabs: List<Tab> = listOf(
+        Tab(R.string.tab_countdown_days, R.drawable.ic_tab_countdown, HomeFragment::class.java),
+    )
 
     fun setup() {
         tabHost.setup(activity, fragmentManager, R.id.tabContent)

@@ -1,0 +1,76 @@
+package com.obrarex.bottom.module.page.home
+
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.module.main.VestMainActivity
+import com.obrarex.bottom.data.BookDataStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CountdownHomeTest {
+
+    @Before
+    fun realClock() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+    }
+
+    /** The main screen with its countdown-days tab shown. */
+    private fun openCountdownTab(): Pair<VestMainActivity, HomeFragment> {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        val tabs = main.binding.tabhost
+        for (i in 0 until tabs.tabWidget.tabCount) {
+            tabs.currentTab = i
+            if (tabs.currentTabTag == HomeFragment::class.java.name) break
+        }
+        AppLauncher.idle(500)
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        return main to home
+    }
+
+    private fun shownDialog(activity: FragmentActivity): ViewGroup =
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.requireView() as ViewGroup
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun addingAnEventStoresItAndTheListShowsIt() {
+        val (main, home) = openCountdownTab()
+        assertEquals("纪念日/全部", home.viewModel.selectedCategory.value)
+
+        // toolbar "add" (right image 2) opens the new-event dialog after its short wait
+        val toolbar = home.binding.topLayout.root as ViewGroup
+        toolbar.getChildAt(4).performClick()
+        AppLauncher.idle(800)
+        val eventDialog = shownDialog(main)
+        (eventDialog.getChildAt(3) as EditText).setText("生日")
+        eventDialog.getChildAt(4).performClick() // date
+        AppLauncher.idle(300)
+        shownDialog(main).getChildAt(7).performClick() // the date dialog's save: today
+        AppLauncher.idle(300)
+        eventDialog.getChildAt(17).performClick() // save
+        AppLauncher.idle(1000)
+
+        val stored = BookDataStore.eventDao.dao().queryForAll()
+        assertEquals(listOf("生日"), stored.map { it.eventName.get() })
+        assertEquals("全部", stored.single().downBookBean?.bookName?.get())
+        val list = home.binding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 800)
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(texts(list.getChildAt(0)).contains("生日"))
+    }
+}
