@@ -11,7 +11,7 @@ class SortDialogConfirmClickListener(
     private val viewModel: PublicVm,
     private val dialog: CommonBindDialog<DialogSortBinding>,
     private val binding: DialogSortBinding,
-    private val adapter:SortAdapter,
+    private val adapter:SortSelectAdapter,
     private val context: FragmentActivity
 ) : View.OnClickListener {
     /**

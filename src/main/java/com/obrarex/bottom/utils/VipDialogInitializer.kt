@@ -4,8 +4,6 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.obrarex.bottom.R
 import com.obrarex.bottom.databinding.DialogVipBinding
-import com.obrarex.bottom.module.page.mine.vip.CancelAction
-import com.obrarex.bottom.module.page.mine.vip.UpdateGoodsAction
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -14,8 +12,8 @@ import com.rainy.dialog.CommonBindDialog
  */
 class VipDialogInitializer(
     private val context: FragmentActivity,
-    private val cancel: CancelAction,
-    private val callUpdate: UpdateGoodsAction,
+    private val cancel: () -> Unit,
+    private val callUpdate: () -> Unit,
 ) : (CommonBindDialog<DialogVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
         dialog.v(1.0f)

@@ -4,8 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import helper.ActivityHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * A page with a binding of type [VB], made from the subclass's type argument, and a view model.
@@ -31,6 +35,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     /** Makes the page's binding, by default of the binding class the page names as a type argument. */
     protected open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
         inflateBinding(javaClass, inflater, container)
+    /** Runs [block] on the main thread while this page lives. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = createBinding(inflater, container)
@@ -42,6 +48,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
         if (isFragmentStyleEnabled()) {
             ActivityHelper.setupStatusBar(requireActivity())
         }
+        viewModel.handleArguments(arguments)
         initView(view, savedInstanceState)
     }
 }
