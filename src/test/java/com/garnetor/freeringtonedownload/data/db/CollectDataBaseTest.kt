@@ -25,6 +25,7 @@ class CollectDataBaseTest {
         if (GlobalContext.getOrNull() == null) {
             startKoin { androidContext(ApplicationProvider.getApplicationContext<Application>()) }
         }
+        CollectDataBase.getInstance().clearAllTables() // the database is a process-wide singleton
         val dao = CollectDataBase.getInstance().collectDao()
         dao.insert(CollectRing(id = "r1", title = "Morning", audiourl = "http://127.0.0.1/a.mp3"))
         dao.insert(CollectRing(id = "r2", title = "Evening"))
