@@ -10,7 +10,7 @@ import y5.PermissionResultCallback
  */
 class FragmentPermissionCallback(
     private val onFailure: (() -> Unit)?,
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val onSuccess: () -> Unit,
     private val shouldOpenSettings: (() -> Boolean)?
 ) : PermissionResultCallback {

@@ -64,7 +64,7 @@ object PermissionHelper {
 
     @JvmStatic
     fun requestWriteSettings(
-        fragment: MYBaseFragment,
+        fragment: MYBaseFragment<*, *>,
         function: () -> Unit
     ) {
         // WRITE_SETTINGS is requested without onFailure or shouldOpenSettings, so a permanent

@@ -29,8 +29,8 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewBinding.vm = viewModel
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val player = createPlayer(null)
 
@@ -59,7 +59,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
             }
         }
 
-        mViewBinding.banner.adapter = HomeBannerAdapter(BannerDataProvider()).apply {
+        binding.banner.adapter = HomeBannerAdapter(BannerDataProvider()).apply {
             submitList(
                 listOf(
                     TypeListBean("317149", R.mipmap.ringtone_hot_type, "电音"),
@@ -68,14 +68,13 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
                 )
             )
         }
-        mViewBinding.banner.start()
-        mViewBinding.banner.startLoop()
-        mViewBinding.search.setOnClickListener {
+        binding.banner.start()
+        binding.search.setOnClickListener {
             ActivitySearch.start(requireActivity())
         }
 
-        val tabLayout = mViewBinding.tabLayout
-        val viewPager = mViewBinding.viewPager
+        val tabLayout = binding.tabLayout
+        val viewPager = binding.viewPager
         // Backing list shared by the adapter and the tab mediator; the tab title at a position
         // comes from the same entry as the page.
         val list = mutableListOf<TypeListBean>()
@@ -137,7 +136,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
 
     }
 
-    override fun getTitleBarEnabled(): Boolean {
+    fun getTitleBarEnabled(): Boolean {
         return false
     }
 

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.core.content.edit
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ActivityRouter
-import com.garnetor.freeringtonedownload.databinding.FragmentVestGuidePageBinding
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 
 /**
@@ -33,7 +32,7 @@ class GuideClickListener constructor(
                 target.activity?.finish()
             }
         } else {
-            target.getBinding<FragmentVestGuidePageBinding>().viewPager.currentItem = position + 1
+            target.binding.viewPager.currentItem = position + 1
         }
     }
 

@@ -8,14 +8,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import helper.ActivityHelper
-import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.databinding.FragmentVestGuidePageBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class VestGuidePageFragment : MYBaseFragment() {
+class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, GuidePageViewModel>() {
 
     /**
      * Each page index selects one image here and one label from buttonTexts, so both arrays must
@@ -35,16 +34,16 @@ class VestGuidePageFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.initActivity(requireActivity())
-        getBinding<FragmentVestGuidePageBinding>().page = this
+        binding.page = this
 
-        getBinding<FragmentVestGuidePageBinding>().viewModel = guideViewModel
-        getBinding<FragmentVestGuidePageBinding>().lifecycleOwner = this
+        binding.viewModel = guideViewModel
+        binding.lifecycleOwner = this
 
         // Keeping all but the current page alive means every page is built once; the adapter below
         // never removes the views it adds.
-        getBinding<FragmentVestGuidePageBinding>().viewPager.offscreenPageLimit =
+        binding.viewPager.offscreenPageLimit =
             pageImages.size - 1
-        getBinding<FragmentVestGuidePageBinding>().viewPager.adapter = object : QMUIPagerAdapter() {
+        binding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Inflated without a parent and then added to the container by hand, and the view
             // itself is returned as the page key that isViewFromObject compares against.
             override fun b(container: ViewGroup, position: Int): View {
@@ -80,7 +79,7 @@ class VestGuidePageFragment : MYBaseFragment() {
             override fun c(container: ViewGroup, item: Any) {
             }
         }
-        getBinding<FragmentVestGuidePageBinding>().viewPager.addOnPageChangeListener(
+        binding.viewPager.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(p0: Int) {
 
@@ -99,11 +98,11 @@ class VestGuidePageFragment : MYBaseFragment() {
             })
     }
 
-    override fun isTopBarEnabled(): Boolean {
+    fun isTopBarEnabled(): Boolean {
         return false
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override val viewModel: GuidePageViewModel get() {
         return guideViewModel
     }
 

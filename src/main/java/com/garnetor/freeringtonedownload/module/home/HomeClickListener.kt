@@ -13,9 +13,9 @@ class HomeClickListener(val fragment: BaseVMFragment,val type:Int) : View.OnClic
                 fragment.run {
                     // An empty typed keyword falls back to the hint; a null keyword stays null and
                     // is rejected below.
-                    var keyword = getViewModel().keyword.value?.let {
+                    var keyword = viewModel.keyword.value?.let {
                         if (it.isEmpty()) {
-                            getViewModel().hint.value
+                            viewModel.hint.value
                         } else {
                             it
                         }
@@ -27,8 +27,8 @@ class HomeClickListener(val fragment: BaseVMFragment,val type:Int) : View.OnClic
                     }
                     // Loading is set before search() so the UI shows progress while the search
                     // runs.
-                    getViewModel().loading.value = true
-                    getViewModel().search()
+                    viewModel.loading.value = true
+                    viewModel.search()
                 }
             }
             else -> {

@@ -31,7 +31,7 @@ class HomeViewClickListener2(val fragment: BaseVMFragment<*, *>, val type: Int) 
                 // else, including a null URL, is treated as a local file path for the
                 // permission-download action.
                 if (viewModel.ringDataBean?.audiourl?.contains("http") == true) {
-                    val tvRing = mViewBinding.tvRing
+                    val tvRing = binding.tvRing
                     RewardAdGate.runWithRewardAd(
                         tvRing.context as LifecycleOwner,
                         RequestWriteSettingsAction(

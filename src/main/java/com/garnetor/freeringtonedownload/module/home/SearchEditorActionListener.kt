@@ -14,9 +14,9 @@ class SearchEditorActionListener(val fragment: VestSearchFragment, val editText:
         // runs.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Empty input searches the hint text instead; a null keyword is treated as empty.
-            var keyword = fragment.getViewModel().keyword.value?.let {
+            var keyword = fragment.viewModel.keyword.value?.let {
                 if (it.isEmpty()) {
-                    fragment.getViewModel().hint.value
+                    fragment.viewModel.hint.value
                 } else {
                     it
                 }
@@ -25,8 +25,8 @@ class SearchEditorActionListener(val fragment: VestSearchFragment, val editText:
             if (keyword.isNullOrEmpty()) {
                 ToastUtils.show(fragment, "请输入关键字搜索")
             } else {
-                fragment.getViewModel().loading.value = true
-                fragment.getViewModel().search()
+                fragment.viewModel.loading.value = true
+                fragment.viewModel.search()
                 // The keyboard is hidden only after a search actually starts; an empty query keeps
                 // it open with a toast.
                 val imm =

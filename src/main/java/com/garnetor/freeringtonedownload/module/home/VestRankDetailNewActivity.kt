@@ -74,7 +74,7 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetai
     /**
      * Back gesture is turned off; leaving goes through the back button's pop().
      */
-    override fun allowsBackGesture(): Boolean {
+    fun allowsBackGesture(): Boolean {
         return false
     }
 

@@ -45,7 +45,7 @@ class ItemClickDispatcher(val mTarget: Any, val mMode: Int) : ItemClickListener2
                 ShowFragment.start(
                     fragment,
                     data,
-                    fragment.getViewModel().showParam
+                    fragment.viewModel.showParam
                 )
             }
         }

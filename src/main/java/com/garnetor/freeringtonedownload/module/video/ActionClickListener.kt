@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
  * Action 0 expects a VestVideoDetailActivity host, any other value a WorksFragment; a mismatched
  * host throws ClassCastException on click.
  */
-class ActionClickListener(val fragment: MYBaseFragment, val action: Int): View.OnClickListener{
+class ActionClickListener(val fragment: MYBaseFragment<*, *>, val action: Int): View.OnClickListener{
      override fun onClick(v: View?) {
          when(action){
              0-> {

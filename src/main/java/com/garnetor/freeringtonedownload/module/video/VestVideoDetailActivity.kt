@@ -21,7 +21,7 @@ import com.rainy.dialog.CommonBindDialog
 import helper.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.stateViewModel
 
-class VestVideoDetailActivity : MYBaseFragment() {
+class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, VestVideoDetailViewModel>() {
     companion object Launcher {
         fun launch(
             fragmentOrActivity: LifecycleOwner,
@@ -36,14 +36,14 @@ class VestVideoDetailActivity : MYBaseFragment() {
     }
 
     // 以宿主Activity的intent extras作为状态创建viewModel
-    private val viewModel by stateViewModel<VestVideoDetailViewModel>(state = { requireActivity().intent.extras ?: bundleOf() })
+    override val viewModel by stateViewModel<VestVideoDetailViewModel>(state = { requireActivity().intent.extras ?: bundleOf() })
     private var prefs: SharedPreferences? = null
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (requireBinding() as ActivityVestVideoDetailBinding).apply {
+        binding.apply {
 
             vm = viewModel
 
@@ -127,8 +127,6 @@ class VestVideoDetailActivity : MYBaseFragment() {
         }
     }
 
-
-    override fun provideViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

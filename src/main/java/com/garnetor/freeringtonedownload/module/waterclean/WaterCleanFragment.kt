@@ -34,7 +34,7 @@ import java.util.Date
 
 class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanViewModel>() {
 
-    private val mViewModel by viewModel<WaterCleanViewModel>()
+    override val viewModel by viewModel<WaterCleanViewModel>()
 
     private val handler: Handler = Handler(Looper.getMainLooper())
     private val clipBoardDialog: ClipBoardDialog by lazy { ClipBoardDialog().apply { arguments = Bundle() } }
@@ -49,29 +49,25 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
         )
     }
 
-    override fun isAdEnabled(): Boolean {
+    fun isAdEnabled(): Boolean {
         return false
     }
 
-    override fun getViewModel(): WaterCleanViewModel {
-        return mViewModel
-    }
-
-    override fun isToolbarVisible() = false
+    fun isToolbarVisible() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewModel.loadApiNum()
+        viewModel.loadApiNum()
 
-        AdShowHelper.showNativeAd(this, mViewBinding.aTNativeAdView)
+        AdShowHelper.showNativeAd(this, binding.aTNativeAdView)
 
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
     }
 
     override fun onResume() {
@@ -108,7 +104,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
         // sides must use this exact value.
         val createTime = System.currentTimeMillis().toString()
         loadingDialogHelper.show(requireActivity(), Color.parseColor("#1E1F2C"))
-        val helper = mViewModel.execute {
+        val helper = viewModel.execute {
             val param = HashMap<String, String>()
             param["url"] = url
             val body = RequestBody.create(
@@ -140,7 +136,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
                 e.printStackTrace()
                 ""
             }
-            mViewModel.analysis(body, sign, createTime)
+            viewModel.analysis(body, sign, createTime)
         }
         helper.onSuccess { result ->
             val dataBase = result?.data
@@ -168,8 +164,8 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
                     toWorksPage()
                     // A callback value of 400 triggers exactly one retry with no callback, so the
                     // retry never repeats.
-                    mViewModel.removeWaterMark {
-                        if (it == 400) mViewModel.removeWaterMark(null)
+                    viewModel.removeWaterMark {
+                        if (it == 400) viewModel.removeWaterMark(null)
                     }
                     // The refresh event is posted 300 ms later, giving the works page opened just
                     // above time to start before the event arrives.
@@ -195,8 +191,8 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
                     }
                     WaterMarkDataBase.getInstance().wmFileDao().insert(entity)
                     toWorksPage()
-                    mViewModel.removeWaterMark {
-                        if (it == 400) mViewModel.removeWaterMark(null)
+                    viewModel.removeWaterMark {
+                        if (it == 400) viewModel.removeWaterMark(null)
                     }
                 }
             }

@@ -31,8 +31,8 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     /** Counts loads, so that only the latest one updates the list. */
     private var generation = 0
 
-    /** Loads the items of page [page]. */
-    abstract suspend fun loadPage(): List<T>
+    /** Loads the items of page [page]; null or empty when there are no more. */
+    abstract suspend fun loadPage(): List<T>?
 
     /** Whether the source has pages after the first. */
     open fun isPagingEnabled(): Boolean = true

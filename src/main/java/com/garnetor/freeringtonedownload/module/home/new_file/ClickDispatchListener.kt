@@ -32,7 +32,7 @@ class ClickDispatchListener(
             0 -> {
                 val playFragment = fragment as PlayFragment
                 val itemView = target as View
-                val bean = playFragment.getViewModel().currentBean
+                val bean = playFragment.viewModel.currentBean
                 // Only remote audio can still be downloaded
                 if (bean?.audiourl?.startsWith("http") == true) {
                     // Downloading is gated behind a reward ad; the item view's context must be a

@@ -37,7 +37,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
-    override fun shouldLazyLoad(): Boolean {
+    fun shouldLazyLoad(): Boolean {
         return false
     }
 
@@ -48,7 +48,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
     private var progressRunnable: Runnable? = null
     private var rotateAnimator: ObjectAnimator? = null
 
-    override fun isShowTopBar(): Boolean {
+    fun isShowTopBar(): Boolean {
         return true
     }
 
@@ -58,9 +58,9 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ActivityHelper.init(requireActivity())
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this@PlayFragment
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this@PlayFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.n("")
         viewModel.currentBean =
             arguments?.get(Launcher.EXTRA_AUDIO_INFO) as RingDataBean?
@@ -98,10 +98,10 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
         // A ring without an id can be played but not downloaded or collected. These two
         // visibilities are always opposite.
-        mViewBinding.ivDownload.visibility =
+        binding.ivDownload.visibility =
             if (viewModel.currentBean?.id.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-        mViewBinding.ivCollect.visibility =
+        binding.ivCollect.visibility =
             if (viewModel.currentBean?.id.isNullOrEmpty().not()) View.VISIBLE else View.GONE
 
         // The player is created here, after the view setup above. initPlayer only touches it
@@ -124,11 +124,11 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
                 override fun run() {
                     val progress = mediaPlayer?.currentPosition ?: 0
                     // 格式化时间显示
-                    mViewBinding.tvPlayTime.text = progress.formatDuration()
-                    mViewBinding.seekbar.progress = progress
+                    binding.tvPlayTime.text = progress.formatDuration()
+                    binding.seekbar.progress = progress
                     //优化误差
                     if (mediaPlayer!!.duration - progress < 300) {
-                        mViewBinding.seekbar.progress = mediaPlayer!!.duration
+                        binding.seekbar.progress = mediaPlayer!!.duration
                     }
                     // The runnable reschedules itself every 1000 ms until onDestroy clears every
                     // callback on progressHandler; nothing else stops the loop.
@@ -147,9 +147,9 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         super.initView(view, savedInstanceState)
 
         initPlayer()
-        mViewBinding.ivIsPlaying.setOnClickListener(HomeViewClickListener(this, 1))
+        binding.ivIsPlaying.setOnClickListener(HomeViewClickListener(this, 1))
 
-        mViewBinding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Only a drag by the user seeks the player. The runnable sets progress from code
                 // too, and those updates must not seek back into the track.
@@ -164,12 +164,12 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         })
 
 
-        mViewBinding.tvRing.setOnClickListener(HomeActionClickListener(this, 1))
+        binding.tvRing.setOnClickListener(HomeActionClickListener(this, 1))
 
         //彩铃
-        mViewBinding.tvColorfulRing.setOnClickListener(HttpLogClickListener(this, 2))
+        binding.tvColorfulRing.setOnClickListener(HttpLogClickListener(this, 2))
 
-        mViewBinding.ivDownload.setOnClickListener(PlayViewClickListener(this, view, 0))
+        binding.ivDownload.setOnClickListener(PlayViewClickListener(this, view, 0))
 
         //显示广告
         AdShowHelper.showInterstitialAd(this, successAction = {})
@@ -212,7 +212,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
      * 开始/停止旋转动画
      */
     fun setRotating(isRotating: Boolean) {
-        mViewBinding.ringImage.apply {
+        binding.ringImage.apply {
             if (isRotating) {
                 // 从当前角度开始旋转
                 val startRotation = rotationAngle

@@ -36,7 +36,7 @@ class WallPaperDetailFragment : MYNewBaseFragment<FragmentWallPaperDetailBinding
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    override val isToolbarVisible: Boolean
+    val isToolbarVisible: Boolean
         get() = false
 
     /**
@@ -48,9 +48,9 @@ class WallPaperDetailFragment : MYNewBaseFragment<FragmentWallPaperDetailBinding
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewBinding.lifecycleOwner = this
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         lifecycle.addObserver(loginObserver)
         lifecycle.addObserver(vipObserver)
 

@@ -11,7 +11,7 @@ class CheckItemClickListener(private val fragment: WorksListFragment,
     override fun onClick(view: View?) {
         // Sets selected on the clicked position and clears it on every other item, so at most one
         // stays selected.
-        fragment.getViewModel().items.forEachIndexed { index, wmFileEntity ->
+        fragment.viewModel.items.forEachIndexed { index, wmFileEntity ->
             wmFileEntity.selected= position == index                 //实现单选
         }
         // The whole list is redrawn because the previously selected row has to update as well.

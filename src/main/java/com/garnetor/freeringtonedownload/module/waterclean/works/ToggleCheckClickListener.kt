@@ -9,7 +9,7 @@ class ToggleCheckClickListener(private val fragment: WorksListFragment,
                                private  val adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
                                private  val position: Int): View.OnClickListener{
     override fun onClick(view: View?) {
-        fragment.getViewModel().items.forEachIndexed { index, wmFileEntity ->
+        fragment.viewModel.items.forEachIndexed { index, wmFileEntity ->
             if(position == index) {
                 // Flips checked only on the clicked item; comparing with false means a null value
                 // would also become true.

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.base.arch.BaseViewModel
 import com.garnetor.freeringtonedownload.databinding.FragmentWorksBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.garnetor.freeringtonedownload.module.home.HomeViewClickListener
@@ -24,11 +23,7 @@ class WorksFragment: MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wor
         var currentTabIndex = 0
     }
 
-    private val viewModel by viewModel<WorksViewModel>()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<WorksViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
