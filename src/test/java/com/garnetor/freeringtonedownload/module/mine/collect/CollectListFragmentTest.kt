@@ -1,6 +1,7 @@
 package com.garnetor.freeringtonedownload.module.mine.collect
 
 import androidx.recyclerview.widget.RecyclerView
+import app.collect.delete
 import app.collect.getAll
 import app.collect.insert
 import com.garnetor.freeringtonedownload.AppLauncher
@@ -25,8 +26,17 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CollectListFragmentTest {
 
+    /** The database outlives each test (a process-wide instance), so each test leaves it empty. */
+    private fun clear() = runBlocking {
+        val dao = CollectDataBase.getInstance().collectDao()
+        dao.getAll().forEach { dao.delete(it) }
+    }
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        clear()
+        stopKoin()
+    }
 
     private fun waitForRows(list: RecyclerView, count: Int) {
         repeat(100) {
@@ -38,6 +48,7 @@ class CollectListFragmentTest {
 
     @Test
     fun showsCollectedRingsAndRemovesATappedOne() {
+        clear()
         val dao = CollectDataBase.getInstance().collectDao()
         runBlocking {
             listOf("晴天", "稻香", "夜曲").forEachIndexed { i, title -> dao.insert(CollectRing(id = "r$i", title = title, singer = "周杰伦")) }
