@@ -21,7 +21,7 @@ import com.obrarex.bottom.R
 import com.obrarex.bottom.data.bean.DataTimeLean
 import com.obrarex.bottom.data.bean.DateLunarEntity
 import com.obrarex.bottom.data.bean.EventBean
-import com.obrarex.bottom.module.page.show_event.CountdownCoroutine
+import com.obrarex.bottom.module.page.show_event.countdownCoroutine
 import com.obrarex.bottom.module.page.show_event.ShowEventDialogLambda
 import com.obrarex.bottom.module.page.show_event.ShowFragment
 import com.obrarex.bottom.module.page.show_event.ShowViewModel
@@ -257,7 +257,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             // 0x2f7 is every vm bit except visible (0x8), so a visible-only change skips
             // re-reading the current event.
             if (dirtyFlags.and(0x2f7) != 0L) {
-                val vmCurrentEvent: LiveData<EventBean>? = vm?.currentEvent
+                val vmCurrentEvent: LiveData<EventBean?>? = vm?.currentEvent
                 updateLiveDataRegistration(6, vmCurrentEvent)
                 val vmCurrentEventGetValue: EventBean? = vmCurrentEvent?.value
                 // Name and lunar date are read only when the event, its name, vm or a full rebind
@@ -289,7 +289,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
                     // refreshes only time6 and leaves day, hour and minute alone.
                     if (dirtyFlags.and(0x2c1) != 0L) {
                         val dataDataTimeLeanMinute: ObservableLong? =
-                            vmCurrentEventDataTimeLean?.minute
+                            vmCurrentEventDataTimeLean?.min
                         updateRegistration(0, dataDataTimeLeanMinute)
                         // A missing event or field shows "0" rather than an empty label; for
                         // example, no event gives "0" in all four time fields.
@@ -399,7 +399,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             // Turning visible off starts the countdown coroutine and keeps its job; turning it on
             // cancels that job, so only one countdown runs at a time.
             if (false == page.viewModel.visible.value) {
-                page.job = page.viewModel.launch(block = CountdownCoroutine(page, null))
+                page.job = page.launch { countdownCoroutine(page) }
             } else {
                 page.job?.cancel()
             }
@@ -412,7 +412,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            page.v()
+            page.onBackClick()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -8,9 +8,9 @@ internal suspend fun countdownCoroutine(fragment: ShowFragment) {
     // Loops until its coroutine is cancelled and updates about once a second.
     while (true) {
         val dateFormate = Date(System.currentTimeMillis())
-        val dataEvent = fragment.getViewModel().currentEvent.value
+        val dataEvent = fragment.viewModel.currentEvent.value
         // With no event time it falls back to now, so every field counts down to zero.
-        val endString = Date(dataEvent?.dateLunar?.eventTime ?: System.currentTimeMillis())
+        val endString = Date(dataEvent?.eventTime?.time ?: System.currentTimeMillis())
         val updater = CountdownUpdater(dataEvent)
         // Splits the absolute time difference into days, hours, minutes and seconds.
         dateFormate.runCatching {

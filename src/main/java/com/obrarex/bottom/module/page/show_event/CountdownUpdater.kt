@@ -7,7 +7,7 @@ internal class CountdownUpdater(private val dataEvent: EventBean?) : (Long, Long
         // Does nothing when the event or its time fields are null.
         dataEvent?.dataTimeLean?.day?.set(day)
         dataEvent?.dataTimeLean?.hour?.set(hour)
-        dataEvent?.dataTimeLean?.minute?.set(minute)
+        dataEvent?.dataTimeLean?.min?.set(minute)
         dataEvent?.dataTimeLean?.second?.set(second)
     }
 }

@@ -7,9 +7,9 @@ class EventClickLambda(private val fragment: ShowFragment) : (EventBean) -> Unit
     override fun invoke(bean: EventBean) {
         // The current event is cleared before the refresh, so the refresh that follows unpins
         // every event.
-        fragment.viewModel.setCurrentEvent(null)
+        fragment.viewModel.currentEvent.value = null
         fragment.viewModel.launch {
-            com.obrarex.bottom.module.page.show_event.RefreshEventsSuspend()
+            fragment.RefreshEventsSuspend()
         }
     }
 }

@@ -11,8 +11,8 @@ class ShowEventDialogLambda(private val fragment: ShowFragment) : () -> Unit {
             fragment.requireActivity(),
             fragment.viewModel,
             fragment.viewModel.currentEvent.value!!,
-            onItemClick = EventClickLambda(fragment),
-            onDismiss = EventDismissLambda(fragment)
+            refresh = EventClickLambda(fragment),
+            function = EventDismissLambda(fragment)
         )
     }
 }

@@ -13,6 +13,11 @@ class ShowViewModel(app: Application) : PublicVm(app) {
     val currentEvent = MutableLiveData<EventBean?>()
     val visible = MutableLiveData(true)
 
+    /** Shows the current event again after the stored events changed. */
+    fun notifyEventsChanged() {
+        currentEvent.value = currentEvent.value
+    }
+
 
     override fun handleArguments(arguments: Bundle?) {
         super.handleArguments(arguments)

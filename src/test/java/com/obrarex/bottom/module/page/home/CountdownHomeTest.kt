@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.obrarex.bottom.data.BookDataStore
+import com.obrarex.bottom.module.page.show_event.ShowFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,23 +47,26 @@ class CountdownHomeTest {
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else listOfNotNull((view as? TextView)?.text?.toString())
 
-    @Test
-    fun addingAnEventStoresItAndTheListShowsIt() {
-        val (main, home) = openCountdownTab()
-        assertEquals("纪念日/全部", home.viewModel.selectedCategory.value)
-
-        // toolbar "add" (right image 2) opens the new-event dialog after its short wait
-        val toolbar = home.binding.topLayout.root as ViewGroup
-        toolbar.getChildAt(4).performClick()
+    /** Adds an event named [name] through the toolbar's add button and the new-event dialog, dated today. */
+    private fun addEvent(main: VestMainActivity, home: HomeFragment, name: String, pinned: Boolean = false) {
+        (home.binding.topLayout.root as ViewGroup).getChildAt(4).performClick() // toolbar "add" (right image 2)
         AppLauncher.idle(800)
         val eventDialog = shownDialog(main)
-        (eventDialog.getChildAt(3) as EditText).setText("生日")
+        (eventDialog.getChildAt(3) as EditText).setText(name)
+        if (pinned) eventDialog.getChildAt(8).performClick() // pin
         eventDialog.getChildAt(4).performClick() // date
         AppLauncher.idle(300)
         shownDialog(main).getChildAt(7).performClick() // the date dialog's save: today
         AppLauncher.idle(300)
         eventDialog.getChildAt(17).performClick() // save
         AppLauncher.idle(1000)
+    }
+
+    @Test
+    fun addingAnEventStoresItAndTheListShowsIt() {
+        val (main, home) = openCountdownTab()
+        assertEquals("纪念日/全部", home.viewModel.selectedCategory.value)
+        addEvent(main, home, "生日")
 
         val stored = BookDataStore.eventDao.dao().queryForAll()
         assertEquals(listOf("生日"), stored.map { it.eventName.get() })
@@ -72,5 +76,21 @@ class CountdownHomeTest {
         list.layout(0, 0, 480, 800)
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(texts(list.getChildAt(0)).contains("生日"))
+    }
+
+    @Test
+    fun aPinnedEventHeadsTheTabAndOpensItsPage() {
+        val (main, home) = openCountdownTab()
+        addEvent(main, home, "纪念日一", pinned = true)
+
+        assertTrue(BookDataStore.eventDao.dao().queryForAll().single().isTop.get())
+        assertEquals("纪念日一", home.binding.text.text.toString()) // the header, not the grid
+        assertEquals(0, home.binding.recyclerView.adapter!!.itemCount)
+        (home.binding.root as ViewGroup).getChildAt(1).performClick() // the header
+        val show = AppLauncher.followNext(main) as FragmentActivity
+        AppLauncher.idle(300)
+        val page = show.supportFragmentManager.fragments.filterIsInstance<ShowFragment>().single()
+        assertEquals("纪念日一", page.viewModel.currentEvent.value?.eventName?.get())
+        assertTrue(texts(page.binding.root).contains("纪念日一"))
     }
 }
