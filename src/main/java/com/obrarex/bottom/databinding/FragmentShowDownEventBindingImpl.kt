@@ -169,12 +169,12 @@ class FragmentShowDownEventBindingImpl private constructor(component: DataBindin
         // must be re-read.
         if ((dirtyFlags and 0x15L) != 0L) {
             if (vm != null) {
-                // read vm.mShowDownBookBean
-                VmMShowDownBookBean = vm.mShowDownBookBean
+                // read vm.downBookBean
+                VmMShowDownBookBean = vm.downBookBean
             }
 
             if (VmMShowDownBookBean != null) {
-                // read vm.mShowDownBookBean.mBookName
+                // read vm.downBookBean.mBookName
                 VmMShowDownBookBeanMBookName = VmMShowDownBookBean.mBookName
             }
 
@@ -183,15 +183,15 @@ class FragmentShowDownEventBindingImpl private constructor(component: DataBindin
             updateRegistration(0, VmMShowDownBookBeanMBookName)
 
             if (VmMShowDownBookBeanMBookName != null) {
-                // read vm.mShowDownBookBean.mBookName.get()
+                // read vm.downBookBean.mBookName.get()
                 VmMShowDownBookBeanMBookNameGet = VmMShowDownBookBeanMBookName.get()
             }
         }
         // 0x16 is mIsShow (0x2), vm (0x4) and full rebind (0x10).
         if ((dirtyFlags and 0x16L) != 0L) {
             if (vm != null) {
-                // read vm.mIsShow
-                VmMIsShow = vm.mIsShow
+                // read vm.hasEvents
+                VmMIsShow = vm.hasEvents
             }
 
             // LiveData registration needs a lifecycle owner to deliver changes; with a null value
@@ -201,12 +201,12 @@ class FragmentShowDownEventBindingImpl private constructor(component: DataBindin
             // safeUnbox turns a null LiveData value into false, so a missing vm hides the list and
             // shows the text view.
             if (VmMIsShow != null) {
-                // read vm.mIsShow.get()
+                // read vm.hasEvents.get()
                 VmMIsShowGet = ViewDataBinding.safeUnbox(VmMIsShow.value)
             }
 
 
-            // read !vm.mIsShow.get()
+            // read !vm.hasEvents.get()
             VmMIsShowGetNot = !VmMIsShowGet
         }
 
@@ -259,7 +259,7 @@ class FragmentShowDownEventBindingImpl private constructor(component: DataBindin
         override fun onClick(arg0: android.view.View) {
             // value is set before the listener is attached to a view, so the non-null assertion
             // holds only while a page is bound.
-            this.value!!.navigateBack()
+            this.value!!.onBackClick()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

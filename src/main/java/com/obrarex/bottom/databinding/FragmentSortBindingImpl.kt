@@ -7,7 +7,7 @@ import adapter.ImageBindingAdapter
 import com.obrarex.bottom.R
 import com.obrarex.bottom.module.page.sort.NavigateToManageLambda
 import com.obrarex.bottom.module.page.sort.RetryOpenFailedToastLambda
-import com.obrarex.bottom.module.page.sort.SortDelayedOpenLambda
+import com.obrarex.bottom.module.page.sort.delayedOpen
 import com.obrarex.bottom.module.page.sort.SortFragment
 import com.obrarex.bottom.module.page.sort.SortViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -152,7 +152,7 @@ class FragmentSortBindingImpl private constructor(component: DataBindingComponen
         if ((dirtyFlags and 0xbL) != 0L) {
             if (vm != null) {
                 // read vm.mIsOpen
-                VmMIsOpen = vm.mIsOpen
+                VmMIsOpen = vm.loading
             }
 
             updateLiveDataRegistration(0, VmMIsOpen)
@@ -246,9 +246,9 @@ class FragmentSortBindingImpl private constructor(component: DataBindingComponen
             } else {
                 // Throws if mIsOpen has never been given a value, because of the non-null
                 // assertion on it.
-                this.value!!.viewModel.mIsOpen.value= (!this.value!!.viewModel.mIsOpen.value!!)
+                this.value!!.viewModel.loading.value= (!this.value!!.viewModel.loading.value!!)
                 // The adapter is refreshed so the top list redraws for the new open state.
-                this.value!!.topAdapter.value.notifyDataSetChanged()
+                this.value!!.topAdapter.notifyDataSetChanged()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -270,7 +270,7 @@ class FragmentSortBindingImpl private constructor(component: DataBindingComponen
         override fun onClick(arg0: android.view.View) {
             // The add action runs as a coroutine launched on the fragment, not directly in the
             // click.
-            this.value!!.launch(block= SortDelayedOpenLambda(this.value!!))
+            this.value!!.launch { this@SortAddClickListener.value!!.delayedOpen() }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

@@ -10,13 +10,13 @@ import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.data.bean.DownBookBean
 import com.obrarex.bottom.databinding.FragmentDownBookManageBinding
 import com.obrarex.bottom.module.base.MYBaseFragment
-import com.obrarex.bottom.module.view.ListHelper2
+import com.welsalia.base.arch.list.ListHelper
 import com.obrarex.bottom.utils.AppUtils
 import com.obrarex.bottom.utils.ItemTouch
 import java.util.Collections
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
@@ -29,8 +29,7 @@ class DownBookManageFragment :
 
     var itemTouch: ItemTouch? = null
 
-    private val vm by viewModel<DownBookManageViewModel>()
-    override fun getViewModel(): DownBookManageViewModel = vm
+    override val viewModel by viewModel<DownBookManageViewModel>()
 
     private val nativeAdHelper: NativeAdHelper2 by lazy {
         NativeAdHelper2(requireActivity())
@@ -43,14 +42,14 @@ class DownBookManageFragment :
     private val books: ArrayList<DownBookBean> = arrayListOf()
 
     private val topAdapter by lazy {
-        DownBookAdapter(ListHelper2.getSimpleItemCallback(), ItemClickListener(this))
+        DownBookAdapter(ListHelper.getSimpleItemCallback(), ItemClickListener(this))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         loadData()
 
         ToastUtils.showToast(requireActivity(), "长按可拖动排序哦")
@@ -59,17 +58,17 @@ class DownBookManageFragment :
     fun loadData() {
         // Adapter and ItemTouchHelper are attached only on the first call, so reloading after a
         // dialog doesn't stack drag helpers.
-        if (getBinding().recyclerview.adapter == null) {
-            getBinding().recyclerview.adapter = topAdapter
+        if (binding.recyclerview.adapter == null) {
+            binding.recyclerview.adapter = topAdapter
             itemTouch = ItemTouch().apply {
-                isLongPressDragEnabled = true
+                longPressDragEnabled = true
                 listener = this@DownBookManageFragment
             }
             val helper = ItemTouchHelper(itemTouch!!)
-            helper.attachToRecyclerView(getBinding().recyclerview)
+            helper.attachToRecyclerView(binding.recyclerview)
         }
 
-        getViewModel().launch {
+        viewModel.launch {
             // Cleared inside the coroutine so a reload replaces the list rather than appending to
             // it.
             books.clear()
@@ -91,9 +90,9 @@ class DownBookManageFragment :
         listener: ItemClickListener,
     ) : CommonAdapter<DownBookBean>(
         74, 23,
-        DIFF = callback, LISTENER = listener
+        callback, listener
     ) {
-        override fun getItemLayoutId(): Int = R.layout.item_down_book_g
+        override fun getLayoutId(): Int = R.layout.item_down_book_g
     }
 
     /**
@@ -130,9 +129,9 @@ class DownBookManageFragment :
     override fun onDragEnded(fromPosition: Int, toPosition: Int) {
         // A drop back at the starting position writes nothing.
         if (fromPosition != toPosition) {
-            getViewModel().showLoading(null)
+            viewModel.showLoading(null)
             // Store the new list position of every book
-            getViewModel().launch {
+            viewModel.launch {
                 // Every book is rewritten with its index, one write each 100 ms, so the loading
                 // overlay stays up about 100 ms per book.
                 books.forEachIndexed { i, item ->
@@ -140,7 +139,7 @@ class DownBookManageFragment :
                     delay(100)
                     BookDataStore.updateDownBook(item)
                 }
-                getViewModel().hideLoading()
+                viewModel.hideLoading()
             }
         }
     }

@@ -6,8 +6,8 @@ class ModeSwitchLambda(private val fragment: DownBookManageFragment) : () -> Uni
     override fun invoke() {
         // Page 1 opens the dialog in add mode; a successful save reloads the list, and no error
         // callback is passed.
-        fragment.getViewModel().pageNumber = 1
+        fragment.viewModel.pageNumber = 1
         DialogUtils.showAddOrUpdateDownBookDialog(
-            fragment.requireActivity(), fragment.getViewModel(), { fragment.loadData() }, null)
+            fragment.requireActivity(), fragment.viewModel, { fragment.loadData() }, null)
     }
 }

@@ -5,7 +5,7 @@ import com.obrarex.bottom.utils.DialogUtils
 internal class ConfirmUnlockAction(private val fragment: ShowDownEventFragment) : () -> Unit {
     override fun invoke() {
         // Page number 2 is set before opening the add or update book dialog.
-        fragment.getViewModel().pageNumber = 2
-        DialogUtils.showAddOrUpdateDownBookDialog(fragment.requireActivity(), fragment.getViewModel(), EmptyAction, RefreshFragmentAction(fragment))
+        fragment.viewModel.pageNumber = 2
+        DialogUtils.showAddOrUpdateDownBookDialog(fragment.requireActivity(), fragment.viewModel, EmptyAction, RefreshFragmentAction(fragment))
     }
 }

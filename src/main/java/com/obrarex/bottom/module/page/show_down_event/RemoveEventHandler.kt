@@ -5,7 +5,7 @@ import com.obrarex.bottom.data.bean.EventBean
 internal class RemoveEventHandler(private val fragment: ShowDownEventFragment) : (EventBean) -> Unit {
     override fun invoke(bean: EventBean) {
         // Removes every event whose eventId equals the removed one.
-        fragment.getViewModel().downBookBean.allEvents.removeAll(SameEventMatcher(bean))
+        fragment.viewModel.downBookBean.allEvents.removeAll(SameEventMatcher(bean))
         fragment.refreshEventList()
     }
 }

@@ -7,9 +7,9 @@ import com.obrarex.bottom.data.bean.EventBean
 internal suspend fun unlockCoroutine(fragment: ShowDownEventFragment, item: EventBean) {
     // The old top event is cleared before saving; the new one is set only after that save
     // succeeds.
-    fragment.getViewModel().eventLiveData.value?.isTop?.set(false)
+    fragment.viewModel.eventLiveData.value?.isTop?.set(false)
     // Throws if eventLiveData holds no event, since the value is read with a non-null assertion.
-    if (BookDataStore.insertEvent(fragment.getViewModel().eventLiveData.value!!)) {
+    if (BookDataStore.insertEvent(fragment.viewModel.eventLiveData.value!!)) {
         item.isTop.set(true)
         if (BookDataStore.insertEvent(item)) {
             fragment.refreshEventList()

@@ -5,11 +5,11 @@ import kotlinx.coroutines.launch
 
 internal class UnlockResultHandler(private val fragment: ShowDownEventFragment) : (EventBean) -> Unit {
     override fun invoke(bean: EventBean) {
-        val current = fragment.getViewModel().downBookLiveData.value
+        val current = fragment.viewModel.downBookLiveData.value
         // Events are added only when the live book still has the same key as the edited book.
-        if (current?.key == fragment.getViewModel().downBookBean.key) {
-            fragment.getViewModel().downBookBean.allEvents.add(bean)
-            fragment.getViewModel().hasEvents.value = fragment.getViewModel().downBookBean.allEvents.isNotEmpty()
+        if (current?.getKey() == fragment.viewModel.downBookBean.getKey()) {
+            fragment.viewModel.downBookBean.allEvents.add(bean)
+            fragment.viewModel.hasEvents.value = fragment.viewModel.downBookBean.allEvents.isNotEmpty()
             if (bean.isTop.get()) {
                 // An event flagged top is saved through unlockCoroutine, which refreshes the list
                 // itself.

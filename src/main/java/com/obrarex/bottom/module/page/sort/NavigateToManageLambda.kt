@@ -1,6 +1,7 @@
 package com.obrarex.bottom.module.page.sort
 
-import com.welsalia.base.util.e_2
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.util.ActivityRouter
 import com.obrarex.bottom.module.page.manage.DownBookManageFragment
 
 class NavigateToManageLambda(
@@ -8,8 +9,7 @@ class NavigateToManageLambda(
 ) : Function0<Unit> {
     override fun invoke() {
         // Opens DownBookManageFragment from this fragment's activity.
-        e_2.b(
-            e_2.a_2.b(fragment.requireActivity()),
-            DownBookManageFragment::class.java)
+        ActivityRouter.create(fragment.requireActivity())
+            .startFragment(DownBookManageFragment::class.java.name, FragmentContainActivity::class.java, null)
     }
 }

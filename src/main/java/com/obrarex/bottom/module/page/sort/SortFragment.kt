@@ -13,12 +13,12 @@ import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.databinding.FragmentSortBinding
 import com.obrarex.bottom.databinding.ItemDownBookGBinding
 import com.obrarex.bottom.module.base.MYBaseFragment
-import com.obrarex.bottom.module.view.ListHelper2
+import com.welsalia.base.arch.list.ListHelper
 import com.obrarex.bottom.utils.AppUtils
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import utils.PrefsUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PrefsUtil
 import toast.ToastUtils
 
 class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
@@ -31,13 +31,13 @@ class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
 
     private val defaultBook by lazy {
         DownBookBean(
-            bookName = ObservableField("添加纪念本"),
+            mBookName = ObservableField("添加纪念本"),
             author = "dwon_book_icon1",
             coverPath = "down_book_image_select"
         )
     }
 
-    private val topBooks = ArrayList<DownBookBean>()
+    val topBooks = ArrayList<DownBookBean>()
 
     private val bottomBooks = ArrayList<DownBookBean>()
 
@@ -58,18 +58,18 @@ class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
 
     private val bottomAdapter by lazy {
         object : CommonAdapter<DownBookBean>(
-            itemCallback = ListHelper2.getSimpleItemCallback(),
-            listener = SortItemOpenListener(this@SortFragment),
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = SortItemOpenListener(this@SortFragment),
             variableId = 74
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_down_book_h
+            override fun getLayoutId(): Int = R.layout.item_down_book_h
         }
     }
 
-    private val topAdapter by lazy {
+    val topAdapter by lazy {
         object : CommonAdapter<DownBookBean>(
-            itemCallback = ListHelper2.getSimpleItemCallback(),
-            listener = SortItemClickHandler(this@SortFragment),
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = SortItemClickHandler(this@SortFragment),
             listenerVariableId = 23,
             variableId = 74
         ) {
@@ -84,7 +84,7 @@ class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
                     else -> 4  // 8 本及以上时只显示前 4 本
                 } else 0
 
-            override fun getItemLayoutId(): Int = R.layout.item_down_book_g
+            override fun getLayoutId(): Int = R.layout.item_down_book_g
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -120,7 +120,7 @@ class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
                     val dd = it.refreshEventList()
                     // Events from every other book are appended to the first book, so its count
                     // covers all books; the first book's own events are not added twice.
-                    if (it.key != personalBook.key) personalBook.allEvents.addAll(dd)
+                    if (it.getKey() != personalBook.getKey()) personalBook.allEvents.addAll(dd)
                 }
                 personalBook.apply {
                     val eventNum = allEvents.size
@@ -166,7 +166,7 @@ class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
                     this.total = 1
                 }
 
-                val insert = BookDataStore.downBookDao.value.insert(downBook)
+                val insert = BookDataStore.downBookDao.insert(downBook)
 
                 val eventBean = EventBean().apply {
                     this.eventName.set("除夕")
@@ -184,7 +184,7 @@ class SortFragment : MYBaseFragment<FragmentSortBinding, SortViewModel>() {
                 }
                 eventBean.eventTime = dateLunarEntity
                 // The date row is inserted before the event that refers to it.
-                BookDataStore.dateLunarDao.value.insert(dateLunarEntity)
+                BookDataStore.dateLunarDao.insert(dateLunarEntity)
                 BookDataStore.eventDao.insert(eventBean)
 
                 // The flag is stored only when the insert returns 1, so any other result reruns

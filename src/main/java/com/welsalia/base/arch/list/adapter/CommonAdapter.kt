@@ -65,9 +65,7 @@ abstract class CommonAdapter<T>(
             val at = holder.bindingAdapterPosition
             if (at != RecyclerView.NO_POSITION) itemClickListener?.onItemClick(holder.itemView, view, getItem(at), at)
         }
-        if (listenerVariableId != 0) {
-            binding.setVariable(listenerVariableId, click)
-        } else {
+        if (listenerVariableId == 0 || !binding.setVariable(listenerVariableId, click)) {
             holder.itemView.setOnClickListener(click)
         }
         super.onBindViewHolder(holder, position)
