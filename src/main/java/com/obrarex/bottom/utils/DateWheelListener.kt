@@ -2,6 +2,7 @@ package com.obrarex.bottom.utils
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.module.base.PublicVm
@@ -12,7 +13,7 @@ class DateWheelListener(
     val viewModel: PublicVm,
     val bean: EventBean,
     val dialog: Dialog?,
-) : e5.a_2 {
+) : OnWheelChangedListener {
     override fun a() {
     }
 

@@ -4,16 +4,16 @@ import android.annotation.SuppressLint
 import com.welsalia.base.arch.list.ItemCallbackWithData
 
 class SimpleItemCallback : ItemCallbackWithData<Any>() {
-    override fun areItemsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
         // Keys are compared only when both items are models; otherwise the items themselves
         if (oldItem is CalendarItemModel && newItem is CalendarItemModel) {
-            return oldItem.key == newItem.key
+            return oldItem.getKey() == newItem.getKey()
         }
         return oldItem == newItem
     }
 
     @SuppressLint("DiffUtilEquals")
-    override fun areContentsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         // Only type and selection state decide whether a matched model is redrawn.
         if (oldItem is CalendarItemModel && newItem is CalendarItemModel) {
             return oldItem.itemType == newItem.itemType &&

@@ -55,9 +55,7 @@ class BindDateDialogInit(private val fragment:CalculationFragment) : (CommonBind
             }
             val callback: OnDateSelectedListener =
                 OnDateSelectedListener { year, month, day ->
-                    lunarDate.year=year
-                    lunarDate.month=month
-                    lunarDate.day=day
+                    lunarDate = Solar.fromYmd(year, month, day)
                 }
             binding.luanWheelLayout.setOnDateSelectedListener(callback)
         }

@@ -6,7 +6,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.obrarex.bottom.databinding.FragmentCalculationBinding
 import com.obrarex.bottom.module.base.MYBaseFragment
 import com.nlf.calendar.Solar
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 

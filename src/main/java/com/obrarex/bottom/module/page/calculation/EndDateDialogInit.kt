@@ -66,9 +66,7 @@ class EndDateDialogInit(private val fragment:CalculationFragment) : (CommonBindD
             }
             val callback: OnDateSelectedListener =
                 OnDateSelectedListener { year, month, day ->
-                    lunarDate.year=year
-                    lunarDate.month=month
-                    lunarDate.day=day
+                    lunarDate = Solar.fromYmd(year, month, day)
                 }
             binding.luanWheelLayout.setOnDateSelectedListener(callback)
         }

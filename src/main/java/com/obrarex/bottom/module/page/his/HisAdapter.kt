@@ -9,7 +9,7 @@ import app.model.LinkBean
  * Item diffing comes from the callback passed in; rows are inflated from item_his.
  */
 class HisAdapter(reportDiff: DiffUtil.ItemCallback<LinkBean>) : CommonAdapter<LinkBean>(
-    reportDiff,
+    2, reportDiff,
 ) {
 
     override fun getLayoutId(): Int = R.layout.item_his

@@ -8,13 +8,13 @@ import com.obrarex.bottom.databinding.FragmentHisBinding
 import com.obrarex.bottom.module.base.MYBaseFragment
 import com.obrarex.bottom.utils.AppUtils
 import logging.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.ArrayList
 import java.util.Calendar
 
 class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
 
-    private val viewModel: HisViewModel by viewModel()
+    override val viewModel: HisViewModel by viewModel()
 
     private val adapter: HisAdapter by lazy {
         HisAdapter(ListHelper.getSimpleItemCallback())
@@ -25,8 +25,6 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
     private val nativeAdHelper by lazy {
         NativeAdHelper2(requireActivity())
     }
-
-    override fun createViewModel(): HisViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
