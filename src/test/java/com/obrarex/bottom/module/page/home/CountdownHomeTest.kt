@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CountdownHomeTest {
@@ -92,5 +93,23 @@ class CountdownHomeTest {
         val page = show.supportFragmentManager.fragments.filterIsInstance<ShowFragment>().single()
         assertEquals("纪念日一", page.viewModel.currentEvent.value?.eventName?.get())
         assertTrue(texts(page.binding.root).contains("纪念日一"))
+    }
+
+    @Test
+    fun deletingThePinnedEventRemovesItFromTheStoreAndTheHeader() {
+        val (main, home) = openCountdownTab()
+        addEvent(main, home, "考试", pinned = true)
+        val header = (home.binding.root as ViewGroup).getChildAt(1)
+        assertEquals(View.VISIBLE, header.visibility)
+
+        home.binding.clickDelete.performClick()
+        AppLauncher.idle(300)
+        shownDialog(main).getChildAt(1).performClick() // the confirm dialog's delete
+        AppLauncher.idle(500)
+
+        assertEquals(0, BookDataStore.eventDao.dao().queryForAll().size)
+        assertEquals(0, BookDataStore.dateLunarDao.dao().queryForAll().size)
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, header.visibility)
     }
 }
