@@ -112,4 +112,22 @@ class CountdownHomeTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, header.visibility)
     }
+
+    @Test
+    fun editingThePinnedEventStoresTheNewName() {
+        val (main, home) = openCountdownTab()
+        addEvent(main, home, "旅行", pinned = true)
+
+        home.binding.clickUpdate.performClick()
+        AppLauncher.idle(300)
+        val editDialog = shownDialog(main)
+        assertEquals("旅行", (editDialog.getChildAt(3) as EditText).text.toString())
+        (editDialog.getChildAt(3) as EditText).setText("去海边")
+        editDialog.getChildAt(17).performClick() // save
+        AppLauncher.idle(500)
+
+        assertEquals(listOf("去海边"), BookDataStore.eventDao.dao().queryForAll().map { it.eventName.get() })
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("去海边", home.binding.text.text.toString())
+    }
 }
