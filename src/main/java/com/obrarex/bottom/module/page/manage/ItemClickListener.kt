@@ -11,15 +11,15 @@ class ItemClickListener(val fragment: DownBookManageFragment) : ItemClickListene
         val bean = item as DownBookBean
         // Page 2 with downBookBean set opens the shared dialog to edit the tapped book, unlike
         // page 1 used for adding.
-        fragment.getViewModel().pageNumber = 2
-        fragment.getViewModel().downBookBean = bean
+        fragment.viewModel.pageNumber = 2
+        fragment.viewModel.downBookBean = bean
         DialogUtils.showAddOrUpdateDownBookDialog(
-            fragment.requireActivity(), fragment.getViewModel(),
-            onSure = {//刷新
+            fragment.requireActivity(), fragment.viewModel,
+            cancle = {//刷新
                 fragment.loadData()
             },
-            onError = {
-                fragment.onActionFailed()
+            function = {
+                fragment.loadData()
             }
         )
     }
