@@ -4,6 +4,7 @@ import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
+import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListViewModel
@@ -22,4 +23,5 @@ val appViewModelModule = module {
     viewModel { PlayViewModelFactory()(this, it) as PlayViewModel }
     viewModel { GuidePageViewModelFactory()(this, it) as GuidePageViewModel }
     viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
+    viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
 }

@@ -27,4 +27,7 @@ object DeviceUtils {
 
     /** Whether paid features and the membership entries are hidden. */
     fun isHidden(): Boolean = settings.getBoolean("hidden", false)
+
+    /** Whether the entries that [isHidden] removes, such as Mine's parental control, are shown. */
+    fun shouldShow(): Boolean = !isHidden()
 }

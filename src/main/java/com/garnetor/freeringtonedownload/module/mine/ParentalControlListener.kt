@@ -2,7 +2,7 @@ package com.garnetor.freeringtonedownload.module.mine
 
 import android.widget.CompoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import prefs.PreferenceUtils
+import prefs.PrefsUtil
 
 class ParentalControlListener(
     val fragment: VestMineFragment,
@@ -14,10 +14,9 @@ class ParentalControlListener(
         compoundButton: CompoundButton,
         isChecked: Boolean,
     ) {
-        // The fragment is handed to PreferenceUtils as its context, and the key "parental_control"
-        // holds the latest switch position.
-        PreferenceUtils.putBoolean(
-            fragment,
+        // The key "parental_control" holds the latest switch position.
+        PrefsUtil.put(
+            fragment.requireContext(),
             "parental_control",
             isChecked
         )

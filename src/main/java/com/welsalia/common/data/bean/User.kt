@@ -1,0 +1,7 @@
+package com.welsalia.common.data.bean
+
+/**
+ * The user's membership: [mType] "0" lifetime, "2" monthly, "3" yearly; [mStatus] whether it is
+ * active; [expireTime] when it ends ("yyyy-MM-dd HH:mm:ss").
+ */
+class User(val mType: String? = null, val mStatus: Boolean = false, val expireTime: String? = null)
