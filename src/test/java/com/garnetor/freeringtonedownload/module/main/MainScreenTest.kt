@@ -46,6 +46,23 @@ class MainScreenTest {
     }
 
     @Test
+    fun tabSwitchShowsThatTabAndItsInterstitialAtMostOnceAMinute() {
+        sharedPrefs(AppLauncher.app).edit().putBoolean("all_inter", true).commit()
+        val main = startMain()
+        fun shown() = requestedAds.count { it == "YOUR_PLACEMENT_ID" }
+        assertEquals(1, shown()) // the first tab on arrival
+        val tabs = main.binding.tabhost
+        tabs.currentTab = 1
+        AppLauncher.idle(100)
+        val second = main.supportFragmentManager.findFragmentByTag(tabs.currentTabTag)!!
+        assertTrue(second.isResumed && second.view!!.isShown)
+        assertEquals(2, shown())
+        tabs.currentTab = 0
+        tabs.currentTab = 1
+        assertEquals(2, shown()) // each tab already had its ad this minute
+    }
+
+    @Test
     fun parentalNoticeShowsOnceADayWhenItsSwitchIsOn() {
         val settings = sharedPrefs(AppLauncher.app)
         settings.edit().putBoolean("parental_control", true).commit()
