@@ -1,0 +1,54 @@
+package com.garnetor.freeringtonedownload.module.video
+
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.ContentServer
+
+/** The video screen, opened from the main screen as the home tab's video entry opens it: a tab per type, each its videos. */
+@RunWith(RobolectricTestRunner::class)
+class VideoCategoriesTest {
+    private val server = ContentServer()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("content.server")
+    }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(100) { if (done()) return; Thread.sleep(30); AppLauncher.idle(50) }
+    }
+
+    private fun shownVideos(page: VestVideoFragment, index: Int): List<String> {
+        val list = page.childFragmentManager.findFragmentByTag("f$index") as? VestVideoListFragment ?: return emptyList()
+        val rows = list.getRecyclerView().adapter!!.itemCount
+        return (0 until rows).map { list.viewModel.items[it].nm }
+    }
+
+    @Test
+    fun tabsNameTheTypesAndEachShowsItsVideos() {
+        System.setProperty("content.server", server.start())
+        val main = AppLauncher.followNext(AppLauncher.launch())!!
+        ActivityRouter.create(main).startFragment(VestVideoFragment::class.java)
+        val host = AppLauncher.followNext(main) as FragmentAttachActivity
+        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
+
+        settle { page.binding.tabLayout.tabCount == 3 && shownVideos(page, 0).isNotEmpty() }
+        assertEquals(listOf("风景", "萌宠", "动漫"), (0 until 3).map { page.binding.tabLayout.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("山间云海", "海浪", "星空延时", "晚霞"), shownVideos(page, 0))
+
+        page.binding.tabLayout.getTabAt(1)!!.select()
+        settle { shownVideos(page, 1).isNotEmpty() }
+        assertEquals(listOf("小猫伸懒腰", "柯基奔跑", "仓鼠吃瓜子"), shownVideos(page, 1))
+
+        page.binding.back.performClick()
+        assertTrue(host.isFinishing)
+    }
+}
