@@ -12,6 +12,7 @@ val dataModule = module {
     single { RingBackApiProvider(this, it) }
     single { RingCostApiProvider(this, it) }
     single { DownloadApiProvider(this, it) }
+    single { network.RetrofitFactory.genRetrofitClient(network.ApiConfig(), network.ApiConfig.getBaseUrl()).create(com.welsalia.common.net.AhzyApi::class.java) }
     single { MainApiProvider(this, it) }
     single { WeatherApiProvider(this, it) }
     single(CacheModule.cacheDirQualifier) { CacheDirProvider(this, it) }

@@ -112,7 +112,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding  {
         // A null vm leaves vmAdapter null, so setAdapter clears the list instead of throwing.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (vm != null) {
-                    vmAdapter = vm.adapter;
+                    vmAdapter = vm.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

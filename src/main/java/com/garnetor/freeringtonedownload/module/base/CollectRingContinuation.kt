@@ -3,6 +3,7 @@ package com.garnetor.freeringtonedownload.module.base
 import com.garnetor.freeringtonedownload.data.bean.ring.CollectRing
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
+import app.collect.insert
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,15 +25,15 @@ class CollectRingContinuation(
             // id is null so the database assigns the key; ringId keeps the link to the source
             // item.
             val collectRing = CollectRing(
-                id = null,
-                ringId = item.id,
+                collectId = null,
+                id = item.id,
                 title = item.title,
                 imgurl = item.imgurl,
                 audiourl = item.audiourl,
                 singer = item.singer,
             )
             // The id returned by the DAO insert is stored back on the local record as collectId.
-            collectRing.collectId = CollectDataBase.instance.collectDao.insert(collectRing)
+            collectRing.collectId = CollectDataBase.getInstance().collectDao().insert(collectRing)
         }
     }
 }

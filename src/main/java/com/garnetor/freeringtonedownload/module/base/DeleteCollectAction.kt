@@ -2,6 +2,8 @@ package com.garnetor.freeringtonedownload.module.base
 
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
+import app.collect.delete
+import app.collect.findByTitle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +16,9 @@ class DeleteCollectAction(
         withContext(Dispatchers.IO) {
             // Only the first row matching the title is deleted, so duplicate titles need one call
             // per row.
-            val itemLists = CollectDataBase.instance.collectDao().findByTitle(item.title)
+            val itemLists = CollectDataBase.getInstance().collectDao().findByTitle(item.title)
             if (itemLists.isNotEmpty()) {
-                CollectDataBase.instance.collectDao().delete(itemLists[0])
+                CollectDataBase.getInstance().collectDao().delete(itemLists[0])
             }
         }
         // Runs on the caller's context after the IO block ends, and also when nothing matched.

@@ -24,7 +24,7 @@ class DownloadRingAction(
     suspend fun download() {
         withContext(Dispatchers.IO) {
             try {
-                val response = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value.a(item.audiourl)
+                val response = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value.downloadFile(item.audiourl)
                 val bufferedInputStream = response.byteStream().buffered()
                 bufferedInputStream.use {
                     val dir = getKoin().get<File>(CacheModule.downloadDirQualifier)

@@ -19,6 +19,6 @@ class DownloadRingtoneAction(
      * context must be a LifecycleOwner; the download is cancelled when that owner is destroyed.
      */
     override fun invoke() {
-        (context as LifecycleOwner).lifecycleScope.launch { downloadRing(item, context, onSuccess) }
+        (context as LifecycleOwner).lifecycleScope.launch { downloadRingtone(item, context, onSuccess) }
     }
 }

@@ -32,7 +32,7 @@ import app.ui.listener.ItemClickListener2
 
 /**
  * Recycler adapter for the new ringtone item layout; inPlaying and isMenu are exposed to every
- * row's binding as isPlaying and menuId, so one change redraws all rows.
+ * row's binding under the same names, so one change redraws all rows.
  */
 @UnstableApi
 class NewRingtoneListAdapter(
@@ -80,7 +80,7 @@ class NewRingtoneListAdapter(
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val viewHolder = super.onCreateViewHolder(parent, viewType)
-        (viewHolder.binding as? ItemRingtoneBinding)?.run {
+        (viewHolder.binding as? ItemRingtoneNewBinding)?.run {
             // Touches on the inner label list are also fed to the row view, and returning false
             // lets the inner list keep handling the scroll.
             itemLabelRecyclerView.setOnTouchListener { _, event ->
@@ -106,14 +106,14 @@ class NewRingtoneListAdapter(
         fun downloadWithPermission(context: Context, item: RingDataBean, onSuccess: (File) -> Unit) {
             // On API 30 and above, all-files access is requested instead of write storage; the
             // download runs only in the granted callback.
-            PermissionHelper.requestPermission(
+            PermissionHelper.requestPermissionWithDialog(
                 context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= 30) "android.permission.MANAGE_EXTERNAL_STORAGE"
                 else "android.permission.WRITE_EXTERNAL_STORAGE",
                 "下载彩铃需要存储权限",
                 "您拒绝了权限申请，此功能不可用"
             ) {
-                (context as LifecycleOwner).lifecycleScope.launch { downloadRing(item, context, onSuccess) }
+                (context as LifecycleOwner).lifecycleScope.launch { downloadRingtone(item, context, onSuccess) }
             }
         }
 
@@ -127,10 +127,10 @@ class NewRingtoneListAdapter(
                     "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${item.id}#login"
                 )
                 // Both download buttons take the same path and ignore the downloaded file.
-                2131363341 -> ActionHelper.execute(view.context as LifecycleOwner) {
+                2131363341 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner) {
                     downloadWithPermission(view.context, item) { }
                 }
-                2131363342 -> ActionHelper.execute(view.context as LifecycleOwner) {
+                2131363342 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner) {
                     downloadWithPermission(view.context, item) { }
                 }
                 else -> PlayFragment.Launcher.start(view.context as FragmentActivity, item)

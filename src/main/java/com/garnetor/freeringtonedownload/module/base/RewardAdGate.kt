@@ -2,7 +2,7 @@ package com.garnetor.freeringtonedownload.module.base
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.databinding.ViewDataBinding
+import com.garnetor.freeringtonedownload.databinding.DialogWatchVideoAdBinding
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.common.util.DeviceUtils
 import com.garnetor.freeringtonedownload.R
@@ -25,15 +25,15 @@ object RewardAdGate {
      */
     fun runWithRewardAd(lifecycleOwner: LifecycleOwner, action: () -> Unit) {
         // With all_reward off, no ad is shown and action runs immediately on the calling thread.
-        if (DeviceUtils.isEnabled("all_reward")) {
+        if (DeviceUtils.isAdEnabled("all_reward")) {
             // Both ad paths share this one action, so the business action runs only through the ad
             // callback.
             val goWatchAd = RewardAdShowAction(lifecycleOwner, action)
             // pop_up_switch only matters when all_reward is on; otherwise it is never read.
-            if (DeviceUtils.isEnabled("pop_up_switch")) {
+            if (DeviceUtils.isAdEnabled("pop_up_switch")) {
                 // 要弹窗确认：用户同意后走 RewardAdShowAction 播广告
-                val dialog = CommonDialogFactory.createDialog<ViewDataBinding>(
-                    R.layout.dialog_watch_ad, RewardDialogConfigurer(goWatchAd)
+                val dialog = CommonDialogFactory.createDialog<DialogWatchVideoAdBinding>(
+                    R.layout.dialog_watch_video_ad, RewardDialogConfigurer(goWatchAd)
                 )
                 // A lifecycle owner that is neither a Fragment nor a FragmentActivity shows no
                 // dialog, so action never runs.

@@ -11,7 +11,7 @@ class RewardDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<DialogWatchVideoAdBinding>) {
         // The layout is set again here although the factory already received it; this keeps the
         // configurer self-contained.
-        dialog.x = R.layout.dialog_watch_ad
+        dialog.x = R.layout.dialog_watch_video_ad
         dialog.w = WatchAdDialogInitializer(goWatchAd)
         dialog.i = NoOpAction
         // Passing false overrides the factory's default of r(true).

@@ -14,7 +14,7 @@ class RingtoneItemClickAction(
         // Any exception from the permission or download request is logged and swallowed, so a
         // click never crashes the list.
         try {
-            handler.requestDownloadPermission(
+            handler.downloadWithPermission(
                 view.context, item, DownloadedFileHandler(view, item)
             )
         } catch (e: Exception) {

@@ -100,7 +100,7 @@ class RingtoneListAdapter(
         fun downloadWithPermission(context: Context, item: RingDataBean, onSuccess: (File) -> Unit) {
             // Unlike the new adapter, the post-grant step is a DownloadRingtoneAction object
             // rather than an inline lambda.
-            PermissionHelper.requestPermission(
+            PermissionHelper.requestPermissionWithDialog(
                 context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= 30) "android.permission.MANAGE_EXTERNAL_STORAGE"
                 else "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -155,10 +155,10 @@ class RingtoneListAdapter(
                     view.context,
                     "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${item.id}#login"
                 )
-                2131363341 -> ActionHelper.execute(view.context as LifecycleOwner) {
+                2131363341 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner) {
                     downloadWithPermission(view.context, item) { }
                 }
-                2131363342 -> ActionHelper.execute(view.context as LifecycleOwner) {
+                2131363342 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner) {
                     downloadWithPermission(view.context, item) { }
                 }
                 else -> PlayFragment.Launcher.start(view.context as FragmentActivity, item)

@@ -15,7 +15,7 @@ internal class RingtoneListSetAction(
     override fun invoke() {
         // Exceptions from starting the download are only logged.
         try {
-            clickHandler.requestDownloadPermission(
+            clickHandler.downloadWithPermission(
                 view.context,
                 item,
                 DownloadCompletePoster(view, item),

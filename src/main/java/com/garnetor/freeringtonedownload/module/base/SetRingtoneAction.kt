@@ -17,7 +17,7 @@ internal class SetRingtoneAction(
         // Failures while starting the download are logged and swallowed, so the permission
         // callback never throws.
         try {
-            clickHandler.requestDownloadPermission(
+            clickHandler.downloadWithPermission(
                 view.context,
                 item,
                 DownloadCompleteHandler(view, item),

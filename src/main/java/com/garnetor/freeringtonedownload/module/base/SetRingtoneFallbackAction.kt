@@ -15,7 +15,7 @@ internal class SetRingtoneFallbackAction(
     override fun invoke() {
         // Exceptions from the permission request are logged, not rethrown.
         try {
-            clickHandler.requestDownloadPermission(
+            clickHandler.downloadWithPermission(
                 view.context,
                 item,
                 SetRingtoneSuccessPoster(view, item),

@@ -1,8 +1,7 @@
 package com.garnetor.freeringtonedownload.module.base
 
 import android.app.Dialog
-import com.welsalia.common.module.main.DialogActionClickListener
-import com.welsalia.common.module.main.DialogSaveClickListener
+import com.welsalia.common.module.main.DeleteClickListener
 import com.garnetor.freeringtonedownload.databinding.DialogWatchVideoAdBinding
 
 /**
@@ -12,13 +11,13 @@ class WatchAdDialogInitializer(
     private val goWatchAd: () -> Unit
 ) : Function2<DialogWatchVideoAdBinding, Dialog?, Unit> {
     /**
-     * The cancel button uses mode 1 of the save listener, while the close icon uses mode 0, which
+     * The cancel button uses mode 1 (cancel, then dismiss), while the close icon uses mode 0, which
      * only dismisses.
      */
     override fun invoke(dialogVipBinding: DialogWatchVideoAdBinding, dialog: Dialog?) {
-        dialogVipBinding.tvCancel.setOnClickListener(DialogSaveClickListener(dialog, 1))
+        dialogVipBinding.tvCancel.setOnClickListener(DialogDismissClickListener(dialog, 1))
         dialogVipBinding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog, 0))
         // Only this button runs goWatchAd; the other two close the dialog without it.
-        dialogVipBinding.watchAd.setOnClickListener(DialogActionClickListener(dialog, goWatchAd))
+        dialogVipBinding.watchAd.setOnClickListener(DeleteClickListener(dialog, goWatchAd))
     }
 }

@@ -6,5 +6,5 @@ import com.garnetor.freeringtonedownload.data.bean.ring.CollectRing
 internal fun PlayViewModel.addCollectToast(collectRing:CollectRing) {
     //收藏成功
     items.add(collectRing)
-    Toast.makeText(context, "收藏成功", Toast.LENGTH_SHORT).show()
+    Toast.makeText(app, "收藏成功", Toast.LENGTH_SHORT).show()
 }

@@ -4,5 +4,5 @@ import android.widget.Toast
 
 internal fun PlayViewModel.cancelCollectToast() {
     // Runs on the caller's thread, so it must be called from the main thread.
-    Toast.makeText(context, "取消收藏成功", Toast.LENGTH_SHORT).show()
+    Toast.makeText(app, "取消收藏成功", Toast.LENGTH_SHORT).show()
 }

@@ -12,7 +12,7 @@ import com.garnetor.freeringtonedownload.module.waterclean.works.NoPermissionAct
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorkItemClickAction
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import permission.PermissionChecker
+import y5.PermissionChecker
 import toast.ToastUtils
 
 /**
@@ -37,7 +37,7 @@ class ClickDispatchListener(
                 if (bean?.audiourl?.startsWith("http") == true) {
                     // Downloading is gated behind a reward ad; the item view's context must be a
                     // LifecycleOwner.
-                    RewardAdGate.show(itemView.context as LifecycleOwner, PlayFragment.DownloadAction(itemView, playFragment))
+                    RewardAdGate.runWithRewardAd(itemView.context as LifecycleOwner, PlayFragment.DownloadClickAction(itemView, playFragment))
                 } else {
                     ToastUtils.showToast(
                         playFragment,
@@ -51,7 +51,7 @@ class ClickDispatchListener(
                 val videoFragment = fragment as VestVideoDetailItemFragment
                 val url = target as String
                 // Setting the live wallpaper from the video url is also gated behind a reward ad.
-                RewardAdGate.show(videoFragment, SetLiveWallpaperAction(videoFragment, url))
+                RewardAdGate.runWithRewardAd(videoFragment, SetLiveWallpaperAction(videoFragment, url))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> {
@@ -69,7 +69,7 @@ class ClickDispatchListener(
                         worksFragment.retryWork(entity)
                     }
                 } else {
-                    PermissionHelper.request(
+                    PermissionHelper.requestPermissions(
                         worksFragment,
                         permissions,
                         "\u6743\u9650\u8bf4\u660e\uff1a\u7528\u4e8e\u8bfb\u53d6\u5185\u5916\u90e8\u5b58\u50a8\uff0c\n\u7528\u4e8e\u83b7\u53d6\u672c\u5730\u89c6\u9891",

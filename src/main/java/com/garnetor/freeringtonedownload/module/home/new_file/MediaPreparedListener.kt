@@ -5,7 +5,7 @@ import timeformat.formatDuration
 
 class MediaPreparedListener(private val fragment: PlayFragment) : MediaPlayer.OnPreparedListener {
   override fun onPrepared(player: MediaPlayer?) {
-    fragment.binding.tvTitle.text = fragment.viewModel.currentRing?.title
+    fragment.binding.tvTitle.text = fragment.viewModel.currentBean?.title
     // Duration is in milliseconds, so the seekbar's range matches the position values used for
     // progress.
     fragment.binding.seekbar.max = fragment.mediaPlayer?.duration ?: 0

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import timeformat.formatDuration
 import helper.ActivityHelper
-import com.welsalia.base.arch.BaseViewModel
+import app.collect.findByTitle
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.welsalia.permission.PermissionHelper
@@ -33,7 +33,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
@@ -43,9 +43,9 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
 
     private var rotationAngle = INITIAL_STATE.toFloat() // 初始角度
-    private var mediaPlayer: MediaPlayer? = null
-    private var progressHandler: Handler? = null
-    private var progressRunnable: Runnable? = null
+    var mediaPlayer: MediaPlayer? = null
+    var progressHandler: Handler? = null
+    var progressRunnable: Runnable? = null
     private var rotateAnimator: ObjectAnimator? = null
 
     fun isShowTopBar(): Boolean {
@@ -57,11 +57,11 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.init(requireActivity())
+        ActivityHelper.setupStatusBar(requireActivity())
         binding.viewModel = viewModel
         binding.page = this@PlayFragment
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.n("")
+        topBar?.setTitle("")
         viewModel.currentBean =
             arguments?.get(Launcher.EXTRA_AUDIO_INFO) as RingDataBean?
         //播放器选中数据
@@ -77,11 +77,11 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         viewModel.playIndex = viewModel.selectedItems.indexOf(viewModel.currentBean)
 
         //查询当前铃声是否已收藏
-        BaseViewModel.launch(viewModel) {
+        viewModel.launch {
             viewModel.items.clear()
 
             viewModel.items.addAll(
-                CollectDataBase.instance.mCollectDao().findByTitle(
+                CollectDataBase.getInstance().collectDao().findByTitle(
                     viewModel.currentBean!!.title
                 ) ?: emptyList()
             )
@@ -169,7 +169,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         //彩铃
         binding.tvColorfulRing.setOnClickListener(HttpLogClickListener(this, 2))
 
-        binding.ivDownload.setOnClickListener(PlayViewClickListener(this, view, 0))
+        binding.ivDownload.setOnClickListener(ClickDispatchListener(this, view, 0))
 
         //显示广告
         AdShowHelper.showInterstitialAd(this, successAction = {})
@@ -188,11 +188,11 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         PermissionHelper.requestPermissionWithDialog(
             context as FragmentActivity,  // 确保是FragmentActivity或子类
             permission = permission,
-            explanationMessage = "下载彩铃需要存储权限",
-            permissionDeniedMessage = "您拒绝了权限申请，此功能不可用"
+            description = "下载彩铃需要存储权限",
+            failMsg = "您拒绝了权限申请，此功能不可用"
         ) {
             (context as LifecycleOwner).lifecycleScope.launch {
-                RingtoneDownloadCoroutine.downloadRing(item, context, onSuccess)
+                downloadRingtone(item, context, onSuccess)
             }
         }
     }
@@ -248,7 +248,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
                 }
                 // The animator starts on the main thread 500 ms later, only if the delay finished
                 // without error.
-                BaseViewModel.launch(viewModel) {
+                viewModel.launch {
                     //延迟后启动动画
                     kotlinx.coroutines.delay(500L)
                 }.onSuccess {

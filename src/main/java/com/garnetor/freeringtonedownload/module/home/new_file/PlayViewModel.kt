@@ -2,6 +2,7 @@ package com.garnetor.freeringtonedownload.module.home.new_file
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.garnetor.freeringtonedownload.data.bean.ring.CollectRing
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.module.base.MYBaseViewModel
 
@@ -17,7 +18,7 @@ class PlayViewModel(app: Application):MYBaseViewModel(app) {
 
     val isMenuShown = MutableLiveData(false)
 
-    val items = arrayListOf<RingDataBean>()
+    val items = arrayListOf<CollectRing>()
 
     val selectedItems = arrayListOf<RingDataBean>()
 }

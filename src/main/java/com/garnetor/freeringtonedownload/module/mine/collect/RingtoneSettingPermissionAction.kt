@@ -13,7 +13,7 @@ import logging.LogUtil
 
 /**
  * Click action that asks for the write-settings permission first, then storage, then downloads the
- * ringtone and hands the file to RingDownloadedCallback.
+ * ringtone and hands the file to ShowDownloadedFileLambda.
  */
 internal class RingtoneSettingPermissionAction(
     private val view: View,
@@ -32,7 +32,7 @@ internal class RingtoneSettingPermissionAction(
         ) {
             try {
                 val activityContext = view.context
-                val onSuccess = RingDownloadedCallback(view, bean)
+                val onSuccess = ShowDownloadedFileLambda(view, bean)
                 // Storage is requested only after write-settings is granted, so a refusal at
                 // either step means nothing is downloaded.
                 PermissionHelper.requestPermissionWithDialog(

@@ -3,7 +3,7 @@ package com.garnetor.freeringtonedownload.module.mine.collect
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.media3.exoplayer.drm.o
+import com.garnetor.freeringtonedownload.module.base.SetRingtoneTask
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import java.io.File
 
@@ -14,6 +14,6 @@ class ShowDownloadedFileLambda(
     override fun invoke(downloadedFile: File) {
         // The file callback may arrive off the main thread, so the view work is posted to the main
         // looper.
-        Handler(Looper.getMainLooper()).post(o(3, view, downloadedFile, item))
+        Handler(Looper.getMainLooper()).post(SetRingtoneTask(view, downloadedFile, item))
     }
 }
