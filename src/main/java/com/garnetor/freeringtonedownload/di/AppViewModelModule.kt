@@ -8,6 +8,9 @@ import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListViewModel
+import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanViewModel
+import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListViewModel
+import com.garnetor.freeringtonedownload.module.waterclean.works.WorksViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -24,4 +27,7 @@ val appViewModelModule = module {
     viewModel { GuidePageViewModelFactory()(this, it) as GuidePageViewModel }
     viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
     viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
+    viewModel { WaterCleanViewModelFactory()(this, it) as WaterCleanViewModel }
+    viewModel { WorksViewModelFactory()(this, it) as WorksViewModel }
+    viewModel { WorksListViewModelFactory()(this, it) as WorksListViewModel }
 }

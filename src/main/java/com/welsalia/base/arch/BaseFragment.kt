@@ -10,4 +10,9 @@ abstract class BaseFragment : Fragment() {
     open fun onBackClick() {
         requireActivity().onBackPressed()
     }
+
+    /** Closes the page: finishes the activity that shows it. */
+    open fun closePage() {
+        requireActivity().finish()
+    }
 }

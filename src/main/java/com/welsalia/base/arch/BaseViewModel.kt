@@ -8,11 +8,23 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import org.greenrobot.eventbus.EventBus
 import kotlin.coroutines.CoroutineContext
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     val app: Application get() = getApplication()
+
+    /** Whether this view model takes EventBus events (its @Subscribe methods) while it lives. */
+    open fun needEventBus(): Boolean = false
+
+    init {
+        if (needEventBus()) EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        if (needEventBus()) EventBus.getDefault().unregister(this)
+    }
 
     /**
      * Runs [block] on the IO dispatcher in this view model's scope; the returned helper's callbacks

@@ -48,7 +48,7 @@ class GuideClickListener constructor(
             onFinish: (() -> (Unit))? = null
         ) {
             ActivityRouter.create(fragment)
-                .setFlag(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .apply { flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP }
                 .startActivity(VestMainActivity::class.java, extras)
             onFinish?.invoke()
         }

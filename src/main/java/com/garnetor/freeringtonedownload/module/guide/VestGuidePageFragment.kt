@@ -12,7 +12,7 @@ import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.databinding.FragmentVestGuidePageBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, GuidePageViewModel>() {
 
@@ -33,7 +33,7 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.initActivity(requireActivity())
+        ActivityHelper.setupStatusBar(requireActivity())
         binding.page = this
 
         binding.viewModel = guideViewModel
@@ -46,7 +46,7 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
         binding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Inflated without a parent and then added to the container by hand, and the view
             // itself is returned as the page key that isViewFromObject compares against.
-            override fun b(container: ViewGroup, position: Int): View {
+            override fun hydrate(container: ViewGroup, position: Int): View {
                 val view = LayoutInflater.from(requireContext()).inflate(
                     R.layout.item_vest_guide_note,
                     null,
@@ -72,11 +72,11 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
 
             // Left empty, so pages are never detached; this depends on the offscreen limit keeping
             // every page in memory.
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
 
             }
 
-            override fun c(container: ViewGroup, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
             }
         }
         binding.viewPager.addOnPageChangeListener(

@@ -25,9 +25,10 @@ import logging.LogUtil
 import toast.ToastUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
-import okhttp3.RequestBody
-import org.koin.android.viewmodel.ext.android.viewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import watermark.dao.insert
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -37,7 +38,8 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
     override val viewModel by viewModel<WaterCleanViewModel>()
 
     private val handler: Handler = Handler(Looper.getMainLooper())
-    private val clipBoardDialog: ClipBoardDialog by lazy { ClipBoardDialog().apply { arguments = Bundle() } }
+    val clipBoardDialogLazy = lazy { ClipBoardDialog().apply { arguments = Bundle() } }
+    private val clipBoardDialog: ClipBoardDialog by clipBoardDialogLazy
 
     private val loadingDialogHelper: LoadingDialogHelper by lazy { LoadingDialogHelper() }
 
@@ -94,7 +96,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
 
     //需要打开页面，且打开指定路由
     fun toWorksPage() {
-        ActivityRouter.with(this).startFragment(WorksFragment::class.java)
+        ActivityRouter.create(this).startFragment(WorksFragment::class.java)
     }
 
     //获取视频
@@ -107,10 +109,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
         val helper = viewModel.execute {
             val param = HashMap<String, String>()
             param["url"] = url
-            val body = RequestBody.create(
-                MediaType.parse("application/json; charset=utf-8"),
-                Gson().toJson(param)
-            )
+            val body = Gson().toJson(param).toRequestBody("application/json; charset=utf-8".toMediaType())
             // 签名：url + 时间戳 + salt 的 MD5（小写十六进制）
             val source = "$url$createTime" + "YOUR_SIGN_SALT"
             // Lookup table for lowercase hex; each digest byte becomes two characters, high nibble
@@ -157,10 +156,10 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
                     // Saved time is local-time "yyyy-MM-dd HH:mm:ss", formatted with the default
                     // locale.
                     val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(d)// 年月日时分秒
-                    val entity = WMFileEntity(title, "", "", "", time, 2, 1002).apply {
+                    val entity = WMFileEntity(null, title, "", "", "", time, 2, 1002).apply {
                         imagesJsonResult = Gson().toJson(images)
                     }
-                    WaterMarkDataBase.getInstance().wmFileDao().insert(entity)
+                    WaterMarkDataBase.getInstance().waterMarkDao().insert(entity)
                     toWorksPage()
                     // A callback value of 400 triggers exactly one retry with no callback, so the
                     // retry never repeats.
@@ -175,6 +174,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
                     }
                 } else {
                     val entity = WMFileEntity(
+                        null,
                         dataBase.content.title,
                         dataBase.content.title,
                         dataBase.content.url,
@@ -189,7 +189,7 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
                     ).apply {
                         videoJsonResult = Gson().toJson(dataBase.content.video)
                     }
-                    WaterMarkDataBase.getInstance().wmFileDao().insert(entity)
+                    WaterMarkDataBase.getInstance().waterMarkDao().insert(entity)
                     toWorksPage()
                     viewModel.removeWaterMark {
                         if (it == 400) viewModel.removeWaterMark(null)

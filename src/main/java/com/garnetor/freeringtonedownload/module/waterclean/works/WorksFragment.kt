@@ -11,7 +11,7 @@ import com.garnetor.freeringtonedownload.module.home.HomeViewClickListener
 import com.garnetor.freeringtonedownload.module.video.ActionClickListener
 import event.ManageModeEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WorksFragment: MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), WorksViewModel.WorksViewListener {
 
@@ -120,7 +120,7 @@ class WorksFragment: MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wor
 
     }
 
-    override fun isRefreshable(): Boolean {
+    fun isRefreshable(): Boolean {
         return false
     }
 }

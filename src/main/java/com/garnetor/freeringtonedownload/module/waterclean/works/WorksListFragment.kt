@@ -37,7 +37,7 @@ import com.garnetor.freeringtonedownload.util.dialog.LoadingDialog
 import com.garnetor.freeringtonedownload.util.dialog.ResetNameDialog
 import com.garnetor.freeringtonedownload.util.dialog.TwoBtnDialog
 import com.garnetor.freeringtonedownload.util.download.DownloadState
-import com.garnetor.freeringtonedownload.util.download.downloadFile
+import com.garnetor.freeringtonedownload.util.download.downloadFlow
 import event.WorksChangedEvent
 import helper.ActivityHelper
 import kotlinx.coroutines.flow.collect
@@ -45,6 +45,8 @@ import logging.LogUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
+import watermark.dao.delete
+import watermark.dao.update
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -141,7 +143,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
                 // single failure closes it at once.
                 val isLast = i == imageUrls.size - 1
                 viewModel.execute {
-                    downloadFile(imageUrl, File(imagePath)).collect()
+                    downloadFlow(imageUrl, File(imagePath)).collect()
                 }.onSuccess {
                     if (isLast) {
                         loadingDialog.dismiss()
@@ -189,7 +191,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
                         dir.mkdirs()
                     }
                     val file = File(dirPath, fileName)
-                    downloadFile(url, file).collect {
+                    downloadFlow(url, file).collect {
                         when (it) {
                             is DownloadState.Progress -> {
                                 LogUtil.debug("下载进度：${it.value}")
@@ -392,7 +394,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
                     resetNameDialog.setOnSaveListener { name ->
                         viewModel.execute {
                             item.name = name
-                            WaterMarkDataBase.instance.waterMarkDao().update(item)
+                            WaterMarkDataBase.getInstance().waterMarkDao().update(item)
                         }.onSuccess {
                             viewModel.refresh()
                             ToastUtils.show(this@WorksListFragment, "已修改成功~")
@@ -493,7 +495,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
                             viewModel.execute {
                                 viewModel.items.forEach {
                                     if (it.checked == true)
-                                        WaterMarkDataBase.instance.waterMarkDao().delete(it)
+                                        WaterMarkDataBase.getInstance().waterMarkDao().delete(it)
                                 }
                             }.onSuccess {
                                 ToastUtils.show(this@WorksListFragment, "已删除")
@@ -517,7 +519,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(activity)
+        ActivityHelper.applySecondaryStyle(activity)
         // The listener is set before reload so delete callbacks reach this page as soon as it is
         // shown.
         viewModel.listener = this

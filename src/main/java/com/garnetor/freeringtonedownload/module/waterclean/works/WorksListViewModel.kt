@@ -13,6 +13,7 @@ import event.DeleteEvent
 import event.ManageModeEvent
 import org.greenrobot.eventbus.Subscribe
 import logging.LogUtil
+import watermark.dao.queryPage
 import org.greenrobot.eventbus.ThreadMode
 
 class WorksListViewModel(
@@ -35,7 +36,7 @@ class WorksListViewModel(
 
     override suspend fun loadPage(): List<WMFileEntity> {
         // Queries by the mapped type, not the raw tab index.
-        return WaterMarkDataBase.getInstance().waterMarkDao().queryWorks(type, page).also {
+        return WaterMarkDataBase.getInstance().waterMarkDao().queryPage(type, page).also {
             LogUtil.e("==>>" + Gson().toJson(it))
         }
     }
