@@ -1,7 +1,10 @@
 /*
  * Stand-in for the app's content server, which cannot be reached here: the ringtone API (RingService, RingTabService,
  * VideoService under /resourceManage/app/resource/...), the wallpaper list and type calls, and the weather API
- * (WeatherService under /app-centre/app/weather/...). It is the JDK's HttpServer on the loopback address and a free
+ * (WeatherService under /app-centre/app/weather/...), and the watermark API (WatermarkApi under /app-centre/app/watermark_num:
+ * each device's free parses, FREE_PARSES at first, one used by each DELETE, 400 when none are left; get_url checks the
+ * "data" sign, md5 of url + timestamp + the app's salt, and parses the link: one whose path holds "note" or "image" is an
+ * image set of three pictures, any other a video from the catalog). It is the JDK's HttpServer on the loopback address and a free
  * port; start() returns the base URL to give the app's Retrofit services, stop() closes it.
  *
  * Data: data/rings.json (rings with their type ids, in hot-list order) and data/catalog.json (ring types, rank boards,
@@ -52,6 +55,7 @@ class ContentServer {
     private val clip: ByteArray = javaClass.getResourceAsStream("data/clip.mp4")!!.use { it.readBytes() }
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
+    private val parsesLeft = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
     private fun text(name: String) = javaClass.getResourceAsStream("data/$name")!!.reader().use { it.readText() }
 
@@ -118,6 +122,31 @@ class ContentServer {
                     linkedMapOf("id" to it.id.toInt(), "url" to img(base, 180, 320, "t${it.id}"))
                 }, "total" to types.size, "typeList" to types.map { linkedMapOf("id" to it.id.toInt(), "name" to it.name) }))
             }
+            "app-centre/app/watermark_num" -> {
+                val device = q["deviceNum"].orEmpty()
+                val left = parsesLeft.getOrDefault(device, FREE_PARSES)
+                if (ex.requestMethod == "DELETE") {
+                    val num = q["num"]?.toIntOrNull() ?: 1
+                    if (left < num) return ex.sendResponseHeaders(400, -1)
+                    parsesLeft[device] = left - num
+                    ok(null)
+                } else ok(linkedMapOf("apiTotalNum" to FREE_PARSES, "apiNum" to left, "sign" to false))
+            }
+            "app-centre/app/watermark_num/get_url" -> {
+                val url = gson.fromJson(ex.requestBody.reader().readText(), Map::class.java)?.get("url") as? String ?: ""
+                val sign = java.security.MessageDigest.getInstance("MD5")
+                    .digest((url + ex.requestHeaders.getFirst("timestamp") + "YOUR_SIGN_SALT").toByteArray()).joinToString("") { "%02x".format(it) }
+                val link = runCatching { java.net.URI(url) }.getOrNull()
+                if (sign != ex.requestHeaders.getFirst("data") || link?.host == null) linkedMapOf("code" to 400, "msg" to "无法解析", "data" to null)
+                else {
+                    val key = abs(url.hashCode())
+                    val title = "作品" + link.path.trim('/').substringAfterLast('/')
+                    ok(if (link.path.contains("note") || link.path.contains("image")) linkedMapOf("type" to "image",
+                        "content" to linkedMapOf("title" to title, "images" to (1..3).map { img(base, 540, 720, "$key-$it") }))
+                    else linkedMapOf("type" to "video", "content" to linkedMapOf("title" to title, "cover" to img(base, 270, 480, "$key"),
+                        "url" to "${base}media/video/${catalog.videos[key % catalog.videos.size].id}.mp4")))
+                }
+            }
             else -> if (path.startsWith("app-centre/app/weather/")) weather(path.removePrefix("app-centre/app/weather/"), q["adCode"]) else null
         }
         when {
@@ -141,6 +170,10 @@ class ContentServer {
         ex.responseHeaders.add("Content-Type", type)
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.write(bytes)
+    }
+
+    private companion object {
+        const val FREE_PARSES = 3
     }
 
     private fun ok(data: Any?) = linkedMapOf("code" to 200, "msg" to "success", "data" to data)
