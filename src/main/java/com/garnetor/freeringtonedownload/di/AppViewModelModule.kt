@@ -11,6 +11,9 @@ import com.garnetor.freeringtonedownload.module.video.VestVideoListViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListViewModel
+import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanViewModel
+import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListViewModel
+import com.garnetor.freeringtonedownload.module.waterclean.works.WorksViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -30,4 +33,7 @@ val appViewModelModule = module {
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
     viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
     viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }
+    viewModel { WaterCleanViewModelFactory()(this, it) as WaterCleanViewModel }
+    viewModel { WorksViewModelFactory()(this, it) as WorksViewModel }
+    viewModel { WorksListViewModelFactory()(this, it) as WorksListViewModel }
 }
