@@ -9,6 +9,9 @@ import network.ApiConfig
 
 import okhttp3.OkHttpClient
 
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
 import org.jetbrains.annotations.NotNull
 import org.koin.java.KoinJavaComponent
 
@@ -20,5 +23,9 @@ class ClientConfig: ApiConfig() {
         // Level NONE keeps the interceptor in the chain but logs no requests or bodies.
         interceptor.level = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(interceptor)
+    }
+
+    override fun configure(builder: Retrofit.Builder) {
+        builder.addConverterFactory(GsonConverterFactory.create())
     }
 }

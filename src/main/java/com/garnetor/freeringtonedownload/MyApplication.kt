@@ -1,5 +1,6 @@
 package com.garnetor.freeringtonedownload
 
+import app.di.networkModule
 import app.di2.AppModules
 import app.di3.CacheModule
 import app.di3.dataModule
@@ -21,7 +22,7 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(CacheModule.cacheModule, dataModule, appViewModelModule, AppModules.viewModelModule)
+            modules(CacheModule.cacheModule, dataModule, appViewModelModule, AppModules.viewModelModule, networkModule)
         }
     }
 

@@ -6,6 +6,7 @@ import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
+import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -18,6 +19,7 @@ import org.koin.dsl.module
 val appViewModelModule = module {
     viewModel { VestMainViewModelFactory()(this, it) as VestMainViewModel }
     viewModel { CollectListViewModelFactory()(this, it) as CollectListViewModel }
+    viewModel { WallPaperSquareViewModelFactory()(this, it) as WallPaperSquareViewModel }
     viewModel { WallPaperListViewModelFactory()(this, it) as WallPaperListViewModel }
     viewModel { WallPaperDetailViewModelFactory()(this, it) as WallPaperDetailViewModel }
     viewModel { PlayViewModelFactory()(this, it) as PlayViewModel }

@@ -1,6 +1,6 @@
 package com.garnetor.freeringtonedownload.data.bean
 
 /**
- * One entry of WallPaperTypesResp.typeList; no field of it is read yet.
+ * One entry of WallPaperTypesResp.typeList: a wallpaper category, a tab of the wallpaper square.
  */
-class Type
+data class Type(val id: Int, val name: String)

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
+import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareFragment
 import com.obrarex.bottom.module.page.home.HomeFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
@@ -34,6 +35,7 @@ class MainFragment(
      * Each is listed here once its class is in the build.
      */
     private val tabs: List<Tab> = listOf(
+        Tab(R.string.tab_wallpaper, R.drawable.ic_tab_wallpaper, WallPaperSquareFragment::class.java),
         Tab(R.string.tab_countdown_days, R.drawable.ic_tab_countdown, HomeFragment::class.java),
         Tab(R.string.tab_mine, R.drawable.ic_tab_mine, VestMineFragment::class.java),
     )

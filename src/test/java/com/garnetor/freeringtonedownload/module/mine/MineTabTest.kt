@@ -20,7 +20,7 @@ class MineTabTest {
     @Test
     fun parentalControlIsStoredAndTheCollectionOpens() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        main.binding.tabhost.currentTab = 1
+        main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
         AppLauncher.idle(200)
         val mine = main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment
         assertEquals("立即开通", (mine.binding.buyNow as TextView).text.toString())

@@ -11,7 +11,7 @@ import com.garnetor.freeringtonedownload.module.base.MYNewBaseFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -33,7 +33,7 @@ class WallPaperListFragment :
      * Kept as a field because getAdapter() hands out this same instance while the recycler view
      * shows the ad wrapper.
      */
-    private val pageAdapter = createPageAdapter<WallPaperResp>(R.layout.item_pager_layout, BR.item)
+    private val pageAdapter = createPageAdapter<WallPaperResp>(R.layout.item_wall_paper, BR.viewModel)
 
     private val flowAdapter: AdFlowAdapter<WallPaperResp, BaseViewHolder<ViewDataBinding>> =
         AdFlowAdapter(pageAdapter, NativeAdEnabledCheck)

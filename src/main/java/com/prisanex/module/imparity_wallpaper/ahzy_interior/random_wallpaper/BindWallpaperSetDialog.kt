@@ -2,7 +2,7 @@ package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.obrarex.bottom.utils.DialogCancelListener
+import com.obrarex.bottom.utils.DialogCancelClickListener
 import com.prisanex.databinding.DialogLiveWallpaperSetLayoutBinding
 
 class BindWallpaperSetDialog(private val fragmentActivity: FragmentActivity, private val filePath:String, private val action: () -> Unit):(DialogLiveWallpaperSetLayoutBinding, Dialog?) -> Unit {
@@ -20,6 +20,6 @@ class BindWallpaperSetDialog(private val fragmentActivity: FragmentActivity, pri
 
         // The other button only dismisses the dialog, so no wallpaper is set and action does not
         // run.
-        dialogBinding.dialogWallpaperSetOther.setOnClickListener(DialogCancelListener(dialog, 1))
+        dialogBinding.dialogWallpaperSetOther.setOnClickListener(DialogCancelClickListener(dialog, 1))
     }
 }

@@ -9,7 +9,7 @@ import com.prisanex.data.bean.WallpaperContentBean
 import com.prisanex.databinding.FragmentRandomWallpaperBinding
 import com.prisanex.module.base.MYBaseFragment
 import db.LoadingController
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
@@ -65,7 +65,7 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.n("")
+        mTopBar?.setTitle("")
         // The pager is only set up inside the load callback, so it stays empty until the first
         // page of data arrives.
         viewModel.loadData {

@@ -8,10 +8,10 @@ class SwitchVideoRunnable(private val fragment: RanDomWallpaperFragment, private
      * Stops the previous video and starts the one at position, looping.
      */
     override fun run() {
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         // Throws if position is out of range or that item's url is null.
-        val videoUrl = viewModel.getWallpaperList()[position].url!!
-        viewModel.getCurrentVideoView()?.apply {
+        val videoUrl = viewModel.wallpaperList[position].url!!
+        viewModel.videoView?.apply {
             stopPlayback()
             // Swaps in an empty prepared listener so a late prepare on the old view does not start
             // it again.
@@ -19,25 +19,21 @@ class SwitchVideoRunnable(private val fragment: RanDomWallpaperFragment, private
                 // Do nothing
             }
         }
-        viewModel.setCurrentVideoView(viewModel.getVideoViews()
-            .get(position))
+        viewModel.videoView = viewModel.videoViews[position]
 
-        if (viewModel.getCurrentVideoView() != null) {
+        if (viewModel.videoView != null) {
             // A view that is already playing is left untouched, not restarted.
-            if (!viewModel.getCurrentVideoView()!!.isPlaying) {
-                viewModel.getCurrentVideoView()!!
+            if (!viewModel.videoView!!.isPlaying) {
+                viewModel.videoView!!
                     .setVideoPath(videoUrl)
-                viewModel.getCurrentVideoView()!!
+                viewModel.videoView!!
                     .setOnPreparedListener(OnPreparedListener { mp: MediaPlayer ->
                         mp.start()
                         mp.isLooping = true
                     })
             }
         } else {
-            viewModel.setCurrentVideoView(
-                viewModel.getVideoViews()
-                    .get(position)
-            )
+            viewModel.videoView = viewModel.videoViews[position]
         }
     }
 }

@@ -19,7 +19,7 @@ class WallpaperDownloadCoroutine(private val fragment: RanDomWallpaperFragment, 
             if (index == -1) null else it.substring(index + 1)
         }
         substring?.let {
-            fragment.getViewModel().downloadWallpaper(requireActivity = fragment.requireActivity(), url = wallpaper.url, destFileDir = destFileName,
+            fragment.viewModel.downloadWallpaper(requireActivity = fragment.requireActivity(), url = wallpaper.url, destFileDir = destFileName,
                 destFileName = it, updatePhoto = false, action = ShowSetDialogAction(fragment,destFileName, it))
         }
 

@@ -14,7 +14,7 @@ import com.prisanex.databinding.FragmentOutsideDynamicWallpaperDetailsBinding
 import com.prisanex.databinding.OutsideDynamicWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import db.LoadingController
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
@@ -63,7 +63,7 @@ class OutsideDynamicWallpaperDetailsFragment :
         viewBinding.viewModel = viewModel
         viewBinding.page = this
         viewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.n("")
+        topBar?.setTitle("")
         viewModel.load {
             // The not-null assertion requires pageLimit to be set before load calls back, or the
             // fragment throws here.

@@ -12,7 +12,7 @@ import com.prisanex.data.bean.OutsideWallpaperBean
 import com.prisanex.databinding.FragmentOutsideLandscapeStaticWallpaperDetailsBinding
 import com.prisanex.module.base.MYBaseFragment
 import db.LoadingController
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
@@ -25,7 +25,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
     override val viewModel by viewModel<OutsideLandscapeStaticWallpaperDetailsViewModel> { parametersOf(arguments) }
 
     // Optional dependency: stays null when it is not registered
-    private val pageReporter: LoadingController? = try {
+    val helper: LoadingController? = try {
         GlobalContext.get().get<LoadingController>()
     } catch (e: Exception) {
         null
@@ -36,7 +36,7 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         const val DEFAULT_INDEX = 0
     }
 
-    override fun hasTopBar() = false
+    override fun shouldShowTopBar() = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -49,10 +49,10 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
         // finishes, so the pager never starts out bound to an empty list.
         viewModel.load {
             // The limit is set inside the load callback so it uses the value that load() produced.
-            binding.viewPager2.offscreenPageLimit = viewModel.offscreenPageLimit.value
+            binding.viewPager2.offscreenPageLimit = viewModel.offscreenPageLimit.value!!
 
             binding.viewPager2.adapter = object : CommonAdapter<OutsideWallpaperBean>(
-                BR.item, ListHelper.getSimpleItemCallback(),
+                BR.item, BR.onItemClickListener, ListHelper.getSimpleItemCallback(),
                 itemClickListener = HomeListItemClickListener(this@OutsideLandscapeStaticWallpaperDetailsFragment, 2)
             ) {
                 override fun getLayoutId() = R.layout.outside_landscape_static_wallpaper_details
@@ -99,10 +99,10 @@ class OutsideLandscapeStaticWallpaperDetailsFragment :
             // Jumps to the index held by the view model without animation, so the pager opens
             // straight on the chosen wallpaper; this runs after submitList so the adapter already
             // holds the items.
-            binding.viewPager2.setCurrentItem(currentIndex, false)
+            binding.viewPager2.setCurrentItem(currentIndex!!, false)
         }
         // Runs right away, without waiting for the load callback.
-        pageReporter?.start()
+        helper?.start()
     }
 
 }
