@@ -5,7 +5,7 @@
  * port; start() returns the base URL to give the app's Retrofit services, stop() closes it.
  *
  * Data: data/rings.json (rings with their type ids, in hot-list order) and data/catalog.json (ring types, rank boards,
- * hot words, video types and videos, wallpaper types, weather words), read from the classpath. It computes the rest:
+ * hot words, video types and videos, wallpaper types, the wallpaper module's dynamic and landscape wallpapers, weather words), read from the classpath. It computes the rest:
  * paging, the typeId filter, keyword search over title and singer, the rank boards, a WAV tone per ring
  * (media/ring/<id>.wav), a plain-colour PNG for every image (media/img/<w>x<h>/<key>.png), data/clip.mp4 for every
  * video, and the weather from the adCode and the date. URLs it hands out are built from the request's Host header.
@@ -42,7 +42,7 @@ class ContentServer {
     private class Named(val id: String, val name: String, val type: String?, val nm: String?, val count: Int)
     private class Catalog(
         val ringTypes: List<Named>, val rankBoards: List<String>, val hotWords: List<String>,
-        val videoTypes: List<Named>, val videos: List<Named>, val wallpaperTypes: List<Named>,
+        val videoTypes: List<Named>, val videos: List<Named>, val wallpaperTypes: List<Named>, val moduleWallpapers: List<Named>,
         val lifeIndices: List<String>, val levels: List<String>, val skies: List<String>
     )
 
@@ -118,13 +118,21 @@ class ContentServer {
                     linkedMapOf("id" to it.id.toInt(), "url" to img(base, 180, 320, "t${it.id}"))
                 }, "total" to types.size, "typeList" to types.map { linkedMapOf("id" to it.id.toInt(), "name" to it.name) }))
             }
+            "wallpaper/dynamic/list" -> ok(linkedMapOf("contents" to modulePage("dynamic", q).map {
+                linkedMapOf("id" to it.id.toInt(), "url" to "${base}media/video/${it.id}.mp4", "screenshotUrl" to img(base, 270, 480, "m${it.id}"))
+            }, "total" to catalog.moduleWallpapers.count { it.type == "dynamic" }))
+            "outside/wallpaper/list" -> linkedMapOf("code" to 200, "total" to catalog.moduleWallpapers.count { it.type == q["kind"] },
+                "data" to modulePage(q["kind"], q).map {
+                    val url = if (it.type == "dynamic") "${base}media/video/${it.id}.mp4" else img(base, 960, 540, "m${it.id}")
+                    linkedMapOf("id" to it.id, "name" to it.name, "url" to url, "cover" to img(base, 270, 480, "m${it.id}"))
+                })
             else -> if (path.startsWith("app-centre/app/weather/")) weather(path.removePrefix("app-centre/app/weather/"), q["adCode"]) else null
         }
         when {
             body != null -> send(ex, "application/json; charset=utf-8", gson.toJson(body).toByteArray())
             path.startsWith("media/ring/") -> rings.indexOfFirst { "${it.id}.wav" == path.substringAfterLast('/') }
                 .let { if (it < 0) send(ex, "", null) else send(ex, "audio/wav", tone(330.0 + it * 47 % 550)) }
-            path.startsWith("media/video/") -> send(ex, "video/mp4", clip.takeIf { catalog.videos.any { v -> "${v.id}.mp4" == path.substringAfterLast('/') } })
+            path.startsWith("media/video/") -> send(ex, "video/mp4", clip.takeIf { (catalog.videos + catalog.moduleWallpapers).any { v -> "${v.id}.mp4" == path.substringAfterLast('/') } })
             path.startsWith("media/img/") -> {
                 val (w, h) = path.split('/')[2].split('x').map { it.toIntOrNull()?.coerceIn(1, 1080) ?: 1 }
                 send(ex, "image/png", png(w, h, path.substringAfterLast('/').hashCode()))
@@ -164,6 +172,13 @@ class ContentServer {
                 linkedMapOf("id" to it.id, "simg" to img(base, 120, 120, "s${it.id}"), "name" to it.name, "detailImage" to img(base, 360, 200, "d${it.id}"))
             }, "id" to "0", "name" to name, "type" to type)
         }
+
+    /** The wallpaper module's wallpapers of [type], page "page" (from 1) of "size" (10). */
+    private fun modulePage(type: String?, q: Map<String, String>): List<Named> {
+        val size = q["size"]?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+        val page = (q["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+        return catalog.moduleWallpapers.filter { it.type == type }.drop((page - 1) * size).take(size)
+    }
 
     private fun img(base: String, w: Int, h: Int, key: String) = "${base}media/img/${w}x$h/$key.png"
 
