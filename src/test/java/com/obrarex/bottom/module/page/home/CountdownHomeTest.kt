@@ -31,11 +31,7 @@ class CountdownHomeTest {
     /** The main screen with its countdown-days tab shown. */
     private fun openCountdownTab(): Pair<VestMainActivity, HomeFragment> {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        val tabs = main.binding.tabhost
-        for (i in 0 until tabs.tabWidget.tabCount) {
-            tabs.currentTab = i
-            if (tabs.currentTabTag == HomeFragment::class.java.name) break
-        }
+        main.binding.tabhost.setCurrentTabByTag(HomeFragment::class.java.name)
         AppLauncher.idle(500)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         return main to home
