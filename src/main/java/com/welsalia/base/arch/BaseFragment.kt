@@ -11,8 +11,9 @@ abstract class BaseFragment : Fragment() {
         requireActivity().onBackPressed()
     }
 
-    /** Closes the page: finishes the activity that shows it. */
+    /** Leaves the page: back through the fragment back stack, or finishes the activity that shows it. */
     open fun closePage() {
-        requireActivity().finish()
+        if (parentFragmentManager.backStackEntryCount > 0) parentFragmentManager.popBackStack()
+        else requireActivity().finish()
     }
 }
