@@ -27,6 +27,13 @@ object ActivityHelper {
         }
     }
 
+    /** Light status-bar icons, for dark screens. */
+    @Suppress("DEPRECATION")
+    fun applyDarkStatusBar(activity: Activity) {
+        val decor = activity.window.decorView
+        decor.systemUiVisibility = decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+    }
+
     /** The main screens' status bar: transparent, with dark icons. */
     fun setupStatusBar(activity: Activity) {
         applyTransparentStatusBar(activity)

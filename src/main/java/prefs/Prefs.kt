@@ -23,6 +23,10 @@ object PrefsUtil {
         sharedPrefs(context).edit().putBoolean(key, value).apply()
     }
 
+    fun put(context: Context, key: String, value: String) {
+        sharedPrefs(context).edit().putString(key, value).apply()
+    }
+
     fun getLong(context: Context, key: String, def: Long): Long = prefs.getLong(context, key, def)
 
     fun putLong(context: Context, key: String, value: Long) = prefs.putLong(context, key, value)

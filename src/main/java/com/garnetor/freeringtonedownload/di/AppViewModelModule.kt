@@ -6,7 +6,10 @@ import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoDetailItemViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoDetailViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoSampleCallInViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoSampleRingtoneViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoListViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
@@ -30,4 +33,7 @@ val appViewModelModule = module {
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
     viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
     viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }
+    viewModel { VestVideoDetailItemViewModelFactory()(this, it) as VestVideoDetailItemViewModel }
+    viewModel { VestVideoSampleRingtoneViewModelFactory()(this, it) as VestVideoSampleRingtoneViewModel }
+    viewModel { VestVideoSampleCallInViewModelFactory()(this, it) as VestVideoSampleCallInViewModel }
 }

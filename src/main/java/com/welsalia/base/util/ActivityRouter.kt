@@ -21,6 +21,11 @@ class ActivityRouter private constructor(private val context: Context, private v
     /** [value] may be null or any type a Bundle holds. */
     fun putExtra(key: String, value: Any?): ActivityRouter = apply { extras.putAll(bundleOf(key to value)) }
 
+    /** Keys and values in turn: key, value, key, value, ... */
+    fun putExtras(vararg keysAndValues: Any?): ActivityRouter = apply {
+        for (i in keysAndValues.indices step 2) putExtra(keysAndValues[i] as String, keysAndValues[i + 1])
+    }
+
     /** Starts [target] with the collected extras, then those of [bundle]. */
     fun startActivity(target: Class<out Activity>, bundle: Bundle?) {
         val intent = Intent(context, target).addFlags(flags).putExtras(extras)
@@ -52,5 +57,7 @@ class ActivityRouter private constructor(private val context: Context, private v
             is Context -> ActivityRouter(from, null)
             else -> throw IllegalArgumentException("Cannot start a screen from $from")
         }
+
+        fun with(from: Any): ActivityRouter = create(from)
     }
 }

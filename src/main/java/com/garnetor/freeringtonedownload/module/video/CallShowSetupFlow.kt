@@ -8,7 +8,7 @@ import android.provider.Settings
 import com.welsalia.permission.PermissionHelper
 import com.garnetor.freeringtonedownload.service.NotificationMonitorService
 import com.garnetor.freeringtonedownload.service.RefusedPermissionError
-import com.qq.e.R
+import com.garnetor.freeringtonedownload.R
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import logging.LogUtil
 import text.StringResolver
-import util.PrefsUtil
+import prefs.PrefsUtil
 import toast.ToastUtils
 
 /**

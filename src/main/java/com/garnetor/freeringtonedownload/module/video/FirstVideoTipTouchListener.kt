@@ -10,7 +10,7 @@ class FirstVideoTipTouchListener(val activity: VestVideoDetailActivity, val dial
         // returning true.
         if(event?.actionMasked == MotionEvent.ACTION_MOVE){
             // Throws if the activity's preferences are not yet set.
-            activity.sharedPreferences!!.let {
+            activity.prefs!!.let {
                 val edit = it.edit()
                 edit.putBoolean("isFirstVideo", false)
                 edit.apply()

@@ -47,7 +47,7 @@ class PermissionDialogClickListener(
                 // callback that reports to the producer.
                 val launcher = resultFragment.registerForActivityResult(
                     contracts,
-                    androidx.media3.exoplayer.analytics.f(resultFragment, fragmentManager, callback)
+                    ResultFragmentCallback(resultFragment, fragmentManager, callback)
                 )
                 // Launching waits until the fragment reaches CREATED, since a launcher cannot
                 // start before then.

@@ -37,7 +37,7 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, V
 
     // 以宿主Activity的intent extras作为状态创建viewModel
     override val viewModel by stateViewModel<VestVideoDetailViewModel>(state = { requireActivity().intent.extras ?: bundleOf() })
-    private var prefs: SharedPreferences? = null
+    var prefs: SharedPreferences? = null
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -138,6 +138,6 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, V
 
     }
 
-    override fun isOverlay()= false
+    override fun isFragmentStyleEnabled() = false
 
 }

@@ -3,6 +3,7 @@ package com.garnetor.freeringtonedownload.module.video
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.listener.ItemClickListener2
 import com.garnetor.freeringtonedownload.BR
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.data.bean.video.VideoBean
@@ -17,7 +18,10 @@ class VestVideoListFragment : MYBaseListFragment<FragmentVestVideoPagerBinding, 
 
     override val viewModel by stateViewModel<VestVideoListViewModel>(state = { arguments ?: bundleOf() })
 
-    private val adapter = object : CommonAdapter<VideoBean>(BR.item, itemCallbackWithData()) {
+    /** A tap opens the full-screen pager of this type at the tapped video. */
+    private val adapter = object : CommonAdapter<VideoBean>(BR.item, itemCallbackWithData(), ItemClickListener2 { _, _, _, position ->
+        VestVideoDetailActivity.launch(this, position, viewModel.total, viewModel.typeId)
+    }) {
         override fun getLayoutId() = R.layout.item_video
     }
 

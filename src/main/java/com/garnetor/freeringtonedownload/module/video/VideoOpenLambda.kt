@@ -26,7 +26,7 @@ internal class VideoOpenLambda(
             activity.startActivity(intent)
         } else {
             activity.lifecycleScope.launch {
-                CallShowSetupFlow(activity, context, file)()
+                CallShowSetupFlow(activity, context, file).run()
             }
         }
     }

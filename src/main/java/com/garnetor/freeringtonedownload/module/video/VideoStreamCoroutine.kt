@@ -16,7 +16,7 @@ internal class VideoStreamCoroutine(
     private val onSuccess: ((File) -> Unit)?,
 ) {
     suspend operator fun invoke() {
-        val body = KoinJavaComponent.inject(DownloadService::class.java).value.downloadFile(item.url)
+        val body = KoinJavaComponent.inject<DownloadService>(DownloadService::class.java).value.downloadFile(item.url)
         // Both streams are closed by use even if reading throws. FileOutputStream truncates any
         // earlier partial file before writing.
         body.byteStream().use { stream ->
