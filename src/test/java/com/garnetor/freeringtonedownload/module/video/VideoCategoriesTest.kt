@@ -1,6 +1,7 @@
 package com.garnetor.freeringtonedownload.module.video
 
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.module.base.NewBindDialog
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
@@ -50,5 +51,33 @@ class VideoCategoriesTest {
 
         page.binding.back.performClick()
         assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun tappingAVideoOpensThePagerAtIt() {
+        System.setProperty("content.server", server.start())
+        val main = AppLauncher.followNext(AppLauncher.launch())!!
+        ActivityRouter.create(main).startFragment(VestVideoFragment::class.java)
+        val host = AppLauncher.followNext(main) as FragmentAttachActivity
+        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
+        settle { shownVideos(page, 0).isNotEmpty() }
+        val list = page.childFragmentManager.findFragmentByTag("f0") as VestVideoListFragment
+        list.getRecyclerView().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        val pagerHost = AppLauncher.followNext(host) as FragmentAttachActivity
+        val pager = pagerHost.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoDetailActivity
+        assertEquals(1, pager.binding.viewPager.currentItem)
+        assertEquals(4, pager.binding.viewPager.adapter!!.itemCount)
+        assertTrue(pagerHost.supportFragmentManager.fragments.any { it is NewBindDialog }) // the first-time swipe tip
+        val item = { pager.childFragmentManager.findFragmentByTag("f1") as? VestVideoDetailItemFragment }
+        settle { item()?.viewModel?.video?.value != null }
+        assertEquals("海浪", item()!!.viewModel.video.value!!.nm)
+        val uri = item()!!.binding.playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertTrue(uri, uri.endsWith(item()!!.viewModel.video.value!!.id + ".mp4"))
+
+        item()!!.binding.settingRingtone.performClick()
+        val sampleHost = AppLauncher.followNext(pagerHost) as FragmentAttachActivity
+        val sample = sampleHost.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoSampleRingtoneActivity
+        assertEquals(item()!!.viewModel.video.value!!.id, sample.viewModel.value.videoId)
     }
 }
