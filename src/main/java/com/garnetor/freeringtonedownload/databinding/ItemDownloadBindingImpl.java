@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.modulecommon.util.ListBindingUtil;
 import com.welsalia.modulecommon.util.TextBindingAdapter;
-import com.kwad.sdk.R;
+import com.garnetor.freeringtonedownload.R;
 
 import adapter.ImageBindingAdapter;
 

@@ -4,6 +4,7 @@ import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
+import com.garnetor.freeringtonedownload.module.mine.VestDownloadViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoDetailItemViewModel
@@ -30,6 +31,7 @@ val appViewModelModule = module {
     viewModel { GuidePageViewModelFactory()(this, it) as GuidePageViewModel }
     viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
     viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
+    viewModel { VestDownloadViewModelFactory()(this, it) as VestDownloadViewModel }
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
     viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
     viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }
