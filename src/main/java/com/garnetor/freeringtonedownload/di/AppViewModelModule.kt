@@ -4,9 +4,13 @@ import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
+import com.garnetor.freeringtonedownload.module.mine.VestDownloadViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoDetailItemViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoDetailViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoSampleCallInViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoSampleRingtoneViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoListViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareViewModel
@@ -32,10 +36,14 @@ val appViewModelModule = module {
     viewModel { GuidePageViewModelFactory()(this, it) as GuidePageViewModel }
     viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
     viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
+    viewModel { VestDownloadViewModelFactory()(this, it) as VestDownloadViewModel }
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
     viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
     viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }
     viewModel { WaterCleanViewModelFactory()(this, it) as WaterCleanViewModel }
     viewModel { WorksViewModelFactory()(this, it) as WorksViewModel }
     viewModel { WorksListViewModelFactory()(this, it) as WorksListViewModel }
+    viewModel { VestVideoDetailItemViewModelFactory()(this, it) as VestVideoDetailItemViewModel }
+    viewModel { VestVideoSampleRingtoneViewModelFactory()(this, it) as VestVideoSampleRingtoneViewModel }
+    viewModel { VestVideoSampleCallInViewModelFactory()(this, it) as VestVideoSampleCallInViewModel }
 }
