@@ -25,5 +25,7 @@ object PrefsUtil {
 
     fun getLong(context: Context, key: String, def: Long): Long = prefs.getLong(context, key, def)
 
+    fun getString(context: Context, key: String, def: String): String = sharedPrefs(context).getString(key, def) ?: def
+
     fun putLong(context: Context, key: String, value: Long) = prefs.putLong(context, key, value)
 }

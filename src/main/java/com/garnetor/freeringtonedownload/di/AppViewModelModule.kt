@@ -1,5 +1,6 @@
 package com.garnetor.freeringtonedownload.di
 
+import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneViewModel
 import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
@@ -36,4 +37,5 @@ val appViewModelModule = module {
     viewModel { WaterCleanViewModelFactory()(this, it) as WaterCleanViewModel }
     viewModel { WorksViewModelFactory()(this, it) as WorksViewModel }
     viewModel { WorksListViewModelFactory()(this, it) as WorksListViewModel }
+    viewModel { VestColorfulRingtoneViewModelFactory()(this, it) as VestColorfulRingtoneViewModel }
 }

@@ -32,6 +32,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
      */
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
+    /** Called after initView: the page starts loading its data here. */
+    open fun initData(view: View, savedInstanceState: Bundle?) {}
+
     /** Makes the page's binding, by default of the binding class the page names as a type argument. */
     protected open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
         inflateBinding(javaClass, inflater, container)
@@ -50,5 +53,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
         }
         viewModel.handleArguments(arguments)
         initView(view, savedInstanceState)
+        initData(view, savedInstanceState)
     }
 }

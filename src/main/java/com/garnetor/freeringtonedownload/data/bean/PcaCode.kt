@@ -13,9 +13,9 @@ import java.io.Serializable
  * ===============================================================================
  */
 data class PcaCode(
-    var code: String? = null,
+    val code: String? = null,
     var name: String? = null,
-    var children: MutableList<PcaCode>? = null,
+    var children: List<PcaCode>? = null,
     var suffix: String = "",
     var isLocal: Boolean = false,
     @Json(ignore = true)//加此注解不会进行序列化和反序列化 ,

@@ -13,11 +13,11 @@ import kotlin.random.Random
 class RingListCollector(private val model: VestColorfulRingtoneViewModel) : FlowCollector<Any> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any) {
-        // Every emission is assumed to be a Resource<RingListBean<String>>. When data is null, ringList
+        // Every emission is assumed to be a Resource<RingListBean<String>>. When data is null, hotWord
         // keeps its last value; the message is logged either way.
         val dataList = value as Resource<RingListBean<String>>
         dataList.data?.data?.shuffled(Random)?.let {
-            (model.ringList as MutableLiveData<Any?>).value = it
+            it.firstOrNull()?.let { word -> model.hotWord.value = word }
         }
         dataList.message?.let {
             LogUtil.logger.log(it)

@@ -51,7 +51,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
 
         // Each emission flips between pause and play based on the player's live state, not on the
         // emitted value.
-        viewModel.playToggle.observe(viewLifecycleOwner) {
+        viewModel.isPlaying.observe(viewLifecycleOwner) {
             if (player.isPlaying) {
                 player.pause()
             } else {
@@ -136,12 +136,17 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
 
     }
 
+    /** Flips the player between pause and play on each change it is told of. */
+    fun interface PlayPauseToggle {
+        operator fun invoke(value: Any?)
+    }
+
     fun getTitleBarEnabled(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setup(requireActivity())
+        ActivityHelper.setupStatusBar(requireActivity())
     }
 }

@@ -5,7 +5,9 @@ import android.view.View
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.MyApplication
+import androidx.core.os.bundleOf
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
+import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
 import com.garnetor.freeringtonedownload.databinding.FragmentVestColorfulRingtongListBinding
 import com.garnetor.freeringtonedownload.module.home.VestRingtonePlayFragment
 import com.garnetor.freeringtonedownload.util.WrapContentLinearLayoutManager
@@ -54,5 +56,8 @@ class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestCo
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        /** The page of [type]'s rings: the view model reads the type from the "item" argument. */
+        fun newInstance(type: TypeListBean) = VestColorfulRingtoneListFragment().apply { arguments = bundleOf("item" to type) }
     }
 }

@@ -28,7 +28,7 @@ class VestColorfulRingtoneListViewModel(
             typeInfo!!.id,
             page,
             20
-        ).data.data
+        ).data.data.orEmpty()
     }
 
     override fun isPagingEnabled(): Boolean = true

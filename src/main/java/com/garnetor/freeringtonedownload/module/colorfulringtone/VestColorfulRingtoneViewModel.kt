@@ -11,7 +11,9 @@ import com.garnetor.freeringtonedownload.data.bean.Live
 import com.garnetor.freeringtonedownload.data.bean.PcaCode
 import com.garnetor.freeringtonedownload.data.bean.WeatherIndex
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
+import com.garnetor.freeringtonedownload.data.bean.ring.RingPageBean
 import com.garnetor.freeringtonedownload.data.bean.ring.TypeListBean
+import com.garnetor.freeringtonedownload.data.net.Resource
 import com.garnetor.freeringtonedownload.data.net.WeatherService
 import com.garnetor.freeringtonedownload.data.net.collectInternal
 import com.garnetor.freeringtonedownload.data.source.RingBackTabSource
@@ -21,6 +23,7 @@ import com.garnetor.freeringtonedownload.module.base.MYBaseViewModel
 import com.garnetor.freeringtonedownload.util.AppHelp
 import event.PlayEvent
 import org.greenrobot.eventbus.Subscribe
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
@@ -41,7 +44,15 @@ class VestColorfulRingtoneViewModel(
     val weatherList = mutableListOf<TypeListBean>()
     val responseText = MutableLiveData("")
 
-    val ringList = MutableLiveData("")
+    /** The word the search box shows: a hot word from RingListCollector, or the keyword searched for. */
+    @JvmField
+    val hotWord = MutableLiveData("")
+
+    /** The keyword the page searches with when it opens; none by default. */
+    val searchKeyword = MutableLiveData<String?>()
+
+    /** The ring-back types, one tab each, as loadRingTones brings them (cache first, then network). */
+    val tabListFlow = MutableSharedFlow<Resource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>>(replay = 1)
     val cityName = MutableLiveData(
         PrefsUtil.getString(
             app.applicationContext,
@@ -98,7 +109,7 @@ class VestColorfulRingtoneViewModel(
         .filter { it.isNotBlank() }          // 去掉空行
         .map { line -> line.split("\t") }    // 按 Tab 拆
         .map { (code, name) ->
-            PcaCode(code.trim(), name.trim(), id = "・中国")
+            PcaCode(code.trim(), name.trim(), suffix = "・中国")
         }
         .groupBy { it.code!!.take(2) }
         .map { entry ->
@@ -128,6 +139,15 @@ class VestColorfulRingtoneViewModel(
             province
         }
 
+
+    /** Shows [keyword] in the search box in place of the hot word; a null or empty one changes nothing. */
+    fun searchRing(keyword: String?) {
+        if (!keyword.isNullOrEmpty()) hotWord.value = keyword
+    }
+
+    fun loadRingTones() {
+        viewModelScope.launch { ringRepository.collect(tabListFlow) }
+    }
 
     init {
         // Collection runs from construction and stops when viewModelScope is cancelled.
