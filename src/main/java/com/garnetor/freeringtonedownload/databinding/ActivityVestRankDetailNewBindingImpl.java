@@ -132,8 +132,8 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (vm != null) {
-                    vmDetailData = vm.typeListBean;
-                    adapter = vm.adapter;
+                    vmDetailData = vm.getTypeInfo();
+                    adapter = vm.getAdFlowAdapter();
                 }
 
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.banner.pager2banner.Banner
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyHelper
 import com.welsalia.common.util.DeviceUtils
 import com.welsalia.modulecommon.base.AdFlowAdapter
 import com.welsalia.modulecommon.util.ListBindingUtil
@@ -232,7 +232,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding {
 			val value = this.value!!
 			val context: Context = value.requireContext()
 			// Non-VIP users are sent to the purchase screen
-			if (!CommonHelper.isVip(context)) {
+			if (!AhzyHelper.isVip(context)) {
 				VestBuyVipActivity.start(value)
 			}
 		}

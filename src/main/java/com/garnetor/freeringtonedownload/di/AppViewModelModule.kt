@@ -4,6 +4,7 @@ import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
+import com.garnetor.freeringtonedownload.module.mine.VestBuyVipViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
@@ -24,4 +25,5 @@ val appViewModelModule = module {
     viewModel { GuidePageViewModelFactory()(this, it) as GuidePageViewModel }
     viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
     viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
+    viewModel { VestBuyVipViewModelFactory()(this, it) as VestBuyVipViewModel }
 }

@@ -1,6 +1,8 @@
 package com.welsalia.base.arch
 
 import androidx.fragment.app.Fragment
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 
 abstract class BaseFragment : Fragment() {
 
@@ -9,5 +11,20 @@ abstract class BaseFragment : Fragment() {
      */
     open fun onBackClick() {
         requireActivity().onBackPressed()
+    }
+
+    /** Leaves this page: pops its back stack entry, or closes its activity when there is none. */
+    fun pop() {
+        if (!parentFragmentManager.popBackStackImmediate()) requireActivity().finish()
+    }
+
+    /** Opens the page registered under the router [path] in [routes]. */
+    fun startRouter(path: String) {
+        ActivityRouter.create(this).startFragment(routes.getValue(path), FragmentAttachActivity::class.java, null)
+    }
+
+    companion object {
+        /** Router paths and the fragments they open. */
+        val routes = mapOf("AppHome/SearchActivity3" to "com.garnetor.freeringtonedownload.module.home.VestSearchFragment")
     }
 }

@@ -1,6 +1,7 @@
 package com.garnetor.freeringtonedownload.module.home
 
 import com.garnetor.freeringtonedownload.data.bean.ring.CollectRing
+import app.collect.getAll
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
 
 /**

@@ -130,7 +130,7 @@ class  VestHomeFragment :
         binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
 
             override fun getCount(): Int {
-                // Must match the number of entries in the view model's categoryList, which
+                // Must match the number of entries in the view model's tabTypes, which
                 // onPageSelected indexes by page.
                 return 3
             }
@@ -139,7 +139,7 @@ class  VestHomeFragment :
                 // Each tab is a new CommendListFragment whose position_tab argument tells it which
                 // tab it serves.
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     CommendListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().also {
@@ -166,8 +166,7 @@ class  VestHomeFragment :
             }
 
             override fun onPageSelected(p0: Int) {
-                // Throws if categoryList has fewer entries than the three pages.
-                binding.tvTypeTitle.text = viewModel.categoryList[p0].name
+                binding.tvTypeTitle.text = viewModel.tabTypes[p0].name
             }
         })
         // An interstitial is requested each time the view is created; the callback does nothing.

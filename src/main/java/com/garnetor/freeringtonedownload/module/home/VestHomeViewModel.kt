@@ -1,6 +1,9 @@
 package com.garnetor.freeringtonedownload.module.home
 
 import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -33,6 +36,9 @@ class VestHomeViewModel(
         TypeListBean("317157", 2131230994, "纯音乐", 2131231593),
     )
 
+    /** The recommended categories of the home pager's three pages, in page order. */
+    val tabTypes = categoryList + TypeListBean("317149", R.mipmap.fmlc, "电音")
+
     /**
      * Entries of typeList come first and categoryList after, so indices 0 to 4 are the five
      * typeList entries and 5 to 6 the two categories.
@@ -53,6 +59,21 @@ class VestHomeViewModel(
         viewModelScope.launch {
             RingListSource(dataSource).collect(HomeRingFlowCollector(this@VestHomeViewModel))
         }
+    }
+
+    /** Reloads the collected ids and marks the loaded rings with them. */
+    fun httpLoadCollectData() {
+        viewModelScope.launch {
+            VestHomeCollectIdsCoroutine(this@VestHomeViewModel).updateCollectedIds(CollectDataLoadCoroutine().loadCollectRings())
+            items.forEach { it.oIsCollected.value = collectedIds.contains(it.id) }
+        }
+    }
+
+    /** Stops the inline ringtone when the page [owner] is paused. */
+    fun setViewModelAction(owner: LifecycleOwner) {
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_PAUSE) playingItem.value = null
+        })
     }
 
     /**

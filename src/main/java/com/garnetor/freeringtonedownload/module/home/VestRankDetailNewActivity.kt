@@ -53,10 +53,10 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetai
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setStatusBarLightMode(requireActivity())
+        ActivityHelper.applyLightStatusBar(requireActivity())
         // Translucent status bar lets the custom title row draw under it; light mode keeps icons
         // dark.
-        ActivityHelper.setStatusBarTranslucent(requireActivity())
+        ActivityHelper.applyTransparentStatusBar(requireActivity())
     }
 
     override fun onResume() {

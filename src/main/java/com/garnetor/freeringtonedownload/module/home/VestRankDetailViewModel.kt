@@ -3,8 +3,10 @@ package com.garnetor.freeringtonedownload.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.source.RingtoneApis
+import kotlinx.coroutines.launch
 
 class VestRankDetailViewModel(
     app: Application,
@@ -32,4 +34,12 @@ class VestRankDetailViewModel(
     }
 
     val collectedIds = arrayListOf<String>()
+
+    /** Reloads the collected ids and marks the loaded rings with them. */
+    fun reloadCollectData() {
+        viewModelScope.launch {
+            VestRankDetailCollectIdsCoroutine(this@VestRankDetailViewModel).updateCollectedIds(CollectDataReloadCoroutine().reloadCollectRings())
+            items.forEach { it.oIsCollected.value = collectedIds.contains(it.id) }
+        }
+    }
 }

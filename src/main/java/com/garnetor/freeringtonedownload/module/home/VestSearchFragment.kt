@@ -34,8 +34,8 @@ class VestSearchFragment : VestRingtonePlayFragment<ActivityVestSearchBinding, V
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.initWindow(requireActivity())
-        ActivityHelper.initWindowStyle(requireActivity())
+        ActivityHelper.prepareWindow(requireActivity())
+        ActivityHelper.setupStatusBar(requireActivity())
     }
 
     @UnstableApi
@@ -80,7 +80,7 @@ class VestSearchFragment : VestRingtonePlayFragment<ActivityVestSearchBinding, V
                     // "position_tab" argument rather than a constructor so the fragment can be
                     // recreated from state.
                     val fragment = this@VestSearchFragment.childFragmentManager.fragmentFactory
-                        .instantiate(ClassLoader.getSystemClassLoader(), RandomListFragment::class.java.name)
+                        .instantiate(requireContext().classLoader, RandomListFragment::class.java.name)
                     fragment.arguments = Bundle().apply { putInt("position_tab", position) }
                     return fragment
                 }

@@ -10,9 +10,9 @@ import com.welsalia.common.module.base.AhzyViewModel
 /** The membership page's state: the goods, the selected one, and the pay channels. */
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     val oGoodList = ObservableArrayList<GoodInfoWrap>()
-    val oSelectGood = MutableLiveData<GoodInfoWrap?>()
-    val oPayChannel = MutableLiveData(PayChannel.WEPAY)
-    val oPayChannelEnableList = ObservableArrayList<PayChannel>().apply { add(PayChannel.WEPAY); add(PayChannel.ALIPAY) }
+    @JvmField val oSelectGood = MutableLiveData<GoodInfoWrap?>()
+    @JvmField val oPayChannel = MutableLiveData(PayChannel.WEPAY)
+    @JvmField val oPayChannelEnableList = ObservableArrayList<PayChannel>().apply { add(PayChannel.WEPAY); add(PayChannel.ALIPAY) }
 
     fun selectPayChannel(channel: PayChannel) {
         oPayChannel.value = channel
