@@ -7,6 +7,8 @@ import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestBuyVipViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoListViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -26,4 +28,6 @@ val appViewModelModule = module {
     viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
     viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
     viewModel { VestBuyVipViewModelFactory()(this, it) as VestBuyVipViewModel }
+    viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
+    viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
 }
