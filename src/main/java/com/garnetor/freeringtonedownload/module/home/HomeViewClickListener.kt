@@ -27,11 +27,11 @@ class HomeViewClickListener(
 
             1 -> {
                 target as PlayFragment  // 切换播放与暂停
-                // sheet must already hold a value, or the !! throws. After flipping, it acts as
-                // the playing flag, and rotation, playback and progress updates all follow it.
-                target.viewModel.sheet.value = !target.viewModel.sheet.value!!
-                target.setRotating(target.viewModel.sheet.value!!)
-                if (target.viewModel.sheet.value!!) {
+                // isPlaying must already hold a value, or the !! throws. After flipping, rotation,
+                // playback and progress updates all follow it.
+                target.viewModel.isPlaying.value = !target.viewModel.isPlaying.value!!
+                target.setRotating(target.viewModel.isPlaying.value!!)
+                if (target.viewModel.isPlaying.value!!) {
                     target.mediaPlayer?.start()
                     // Progress ticks start 1000 ms after resuming, and are removed on pause so no
                     // updates run while paused. If progressRunnable is set, progressHandler must

@@ -28,22 +28,21 @@ class HomeViewClickListener2(val fragment: BaseVMFragment<*, *>, val type: Int) 
             fragment as PlayFragment
             fragment.apply {
                 // An audio URL containing "http" goes through the write-settings action. Anything
-                // else, including a null URL, is treated as a local file path for the
-                // permission-download action.
-                if (viewModel.ringDataBean?.audiourl?.contains("http") == true) {
+                // else is treated as a local file path for the permission-download action.
+                if (viewModel.currentBean?.audiourl?.contains("http") == true) {
                     val tvRing = binding.tvRing
                     RewardAdGate.runWithRewardAd(
                         tvRing.context as LifecycleOwner,
                         RequestWriteSettingsAction(
                             view = tvRing,
-                            uploadRingBean = viewModel.ringDataBean!!,
+                            item = viewModel.currentBean!!,
                             fragment = this
                         )
                     )
                 } else {
                     RewardAdGate.runWithRewardAd(
                         requireActivity(),
-                        PlayFragment.PermissionDownloadAction(this, viewModel.ringDataBean?.audiourl?.let { it1 -> File(it1) })
+                        PlayFragment.PermissionDownloadAction(this, File(viewModel.currentBean!!.audiourl))
                     )
                 }
             }

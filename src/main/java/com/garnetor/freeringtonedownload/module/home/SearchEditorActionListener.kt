@@ -14,9 +14,9 @@ class SearchEditorActionListener(val fragment: VestSearchFragment, val editText:
         // runs.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Empty input searches the hint text instead; a null keyword is treated as empty.
-            var keyword = fragment.viewModel.keyword.value?.let {
+            var keyword = fragment.viewModel.inputWord.value?.let {
                 if (it.isEmpty()) {
-                    fragment.viewModel.hint.value
+                    fragment.viewModel.hotWord.value
                 } else {
                     it
                 }
@@ -26,7 +26,7 @@ class SearchEditorActionListener(val fragment: VestSearchFragment, val editText:
                 ToastUtils.show(fragment, "请输入关键字搜索")
             } else {
                 fragment.viewModel.loading.value = true
-                fragment.viewModel.search()
+                fragment.viewModel.refresh()
                 // The keyboard is hidden only after a search actually starts; an empty query keeps
                 // it open with a toast.
                 val imm =
