@@ -7,6 +7,7 @@ import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestBuyVipViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoDetailViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoListViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
@@ -30,4 +31,5 @@ val appViewModelModule = module {
     viewModel { VestBuyVipViewModelFactory()(this, it) as VestBuyVipViewModel }
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
     viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
+    viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }
 }
