@@ -13,6 +13,11 @@ abstract class BaseFragment : Fragment() {
         requireActivity().onBackPressed()
     }
 
+    /** Closes the page: finishes the activity that shows it. */
+    open fun closePage() {
+        requireActivity().finish()
+    }
+
     /** Leaves this page: pops its back stack entry, or closes its activity when there is none. */
     fun pop() {
         if (!parentFragmentManager.popBackStackImmediate()) requireActivity().finish()
