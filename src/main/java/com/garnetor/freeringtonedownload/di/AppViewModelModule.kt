@@ -10,6 +10,7 @@ import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewMode
 import com.garnetor.freeringtonedownload.module.video.VestVideoDetailViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoListViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoViewModel
+import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListViewModel
 import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanViewModel
@@ -25,6 +26,7 @@ import org.koin.dsl.module
 val appViewModelModule = module {
     viewModel { VestMainViewModelFactory()(this, it) as VestMainViewModel }
     viewModel { CollectListViewModelFactory()(this, it) as CollectListViewModel }
+    viewModel { WallPaperSquareViewModelFactory()(this, it) as WallPaperSquareViewModel }
     viewModel { WallPaperListViewModelFactory()(this, it) as WallPaperListViewModel }
     viewModel { WallPaperDetailViewModelFactory()(this, it) as WallPaperDetailViewModel }
     viewModel { PlayViewModelFactory()(this, it) as PlayViewModel }
