@@ -7,7 +7,10 @@ import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestBuyVipViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoDetailItemViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoDetailViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoSampleCallInViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoSampleRingtoneViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoListViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareViewModel
@@ -40,4 +43,7 @@ val appViewModelModule = module {
     viewModel { WaterCleanViewModelFactory()(this, it) as WaterCleanViewModel }
     viewModel { WorksViewModelFactory()(this, it) as WorksViewModel }
     viewModel { WorksListViewModelFactory()(this, it) as WorksListViewModel }
+    viewModel { VestVideoDetailItemViewModelFactory()(this, it) as VestVideoDetailItemViewModel }
+    viewModel { VestVideoSampleRingtoneViewModelFactory()(this, it) as VestVideoSampleRingtoneViewModel }
+    viewModel { VestVideoSampleCallInViewModelFactory()(this, it) as VestVideoSampleCallInViewModel }
 }
