@@ -23,6 +23,10 @@ object PrefsUtil {
         sharedPrefs(context).edit().putBoolean(key, value).apply()
     }
 
+    fun put(context: Context, key: String, value: String) {
+        sharedPrefs(context).edit().putString(key, value).apply()
+    }
+
     fun getLong(context: Context, key: String, def: Long): Long = prefs.getLong(context, key, def)
 
     fun getString(context: Context, key: String, def: String): String = sharedPrefs(context).getString(key, def) ?: def

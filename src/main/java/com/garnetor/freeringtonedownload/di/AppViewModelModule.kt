@@ -5,11 +5,16 @@ import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
+import com.garnetor.freeringtonedownload.module.mine.VestBuyVipViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoDetailItemViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoDetailViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoSampleCallInViewModel
+import com.garnetor.freeringtonedownload.module.video.VestVideoSampleRingtoneViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoListViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoViewModel
+import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailViewModel
 import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListViewModel
 import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanViewModel
@@ -25,12 +30,14 @@ import org.koin.dsl.module
 val appViewModelModule = module {
     viewModel { VestMainViewModelFactory()(this, it) as VestMainViewModel }
     viewModel { CollectListViewModelFactory()(this, it) as CollectListViewModel }
+    viewModel { WallPaperSquareViewModelFactory()(this, it) as WallPaperSquareViewModel }
     viewModel { WallPaperListViewModelFactory()(this, it) as WallPaperListViewModel }
     viewModel { WallPaperDetailViewModelFactory()(this, it) as WallPaperDetailViewModel }
     viewModel { PlayViewModelFactory()(this, it) as PlayViewModel }
     viewModel { GuidePageViewModelFactory()(this, it) as GuidePageViewModel }
     viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
     viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
+    viewModel { VestBuyVipViewModelFactory()(this, it) as VestBuyVipViewModel }
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
     viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
     viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }
@@ -38,4 +45,7 @@ val appViewModelModule = module {
     viewModel { WorksViewModelFactory()(this, it) as WorksViewModel }
     viewModel { WorksListViewModelFactory()(this, it) as WorksListViewModel }
     viewModel { VestColorfulRingtoneViewModelFactory()(this, it) as VestColorfulRingtoneViewModel }
+    viewModel { VestVideoDetailItemViewModelFactory()(this, it) as VestVideoDetailItemViewModel }
+    viewModel { VestVideoSampleRingtoneViewModelFactory()(this, it) as VestVideoSampleRingtoneViewModel }
+    viewModel { VestVideoSampleCallInViewModelFactory()(this, it) as VestVideoSampleCallInViewModel }
 }
