@@ -1,10 +1,12 @@
 package com.garnetor.freeringtonedownload.di
 
+import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneViewModel
 import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestDownloadViewModel
+import com.garnetor.freeringtonedownload.module.mine.VestBuyVipViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListViewModel
 import com.garnetor.freeringtonedownload.module.video.VestVideoDetailItemViewModel
@@ -37,12 +39,14 @@ val appViewModelModule = module {
     viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
     viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
     viewModel { VestDownloadViewModelFactory()(this, it) as VestDownloadViewModel }
+    viewModel { VestBuyVipViewModelFactory()(this, it) as VestBuyVipViewModel }
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
     viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
     viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }
     viewModel { WaterCleanViewModelFactory()(this, it) as WaterCleanViewModel }
     viewModel { WorksViewModelFactory()(this, it) as WorksViewModel }
     viewModel { WorksListViewModelFactory()(this, it) as WorksListViewModel }
+    viewModel { VestColorfulRingtoneViewModelFactory()(this, it) as VestColorfulRingtoneViewModel }
     viewModel { VestVideoDetailItemViewModelFactory()(this, it) as VestVideoDetailItemViewModel }
     viewModel { VestVideoSampleRingtoneViewModelFactory()(this, it) as VestVideoSampleRingtoneViewModel }
     viewModel { VestVideoSampleCallInViewModelFactory()(this, it) as VestVideoSampleCallInViewModel }
