@@ -5,8 +5,8 @@ import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class HolderLongClickListener(
-    private val adapter: BaseAdapter,
-    private val holder: BaseViewHolder,
+    private val adapter: BaseAdapter<Any?, *>,
+    private val holder: BaseViewHolder<*>,
     private val item: Any,
 ) : View.OnLongClickListener {
 
@@ -19,6 +19,6 @@ class HolderLongClickListener(
         val root = holder.binding.root
         // The position is read but not handed to the listener.
         holder.adapterPosition
-        return listener.onItemLongClick(root, view, item)
+        return listener.onChildClick(root, view, item)
     }
 }

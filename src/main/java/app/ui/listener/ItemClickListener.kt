@@ -9,8 +9,8 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
  * holder root first.
  */
 class ItemClickListener(
-    private val adapter: BaseAdapter,
-    private val holder: BaseViewHolder,
+    private val adapter: BaseAdapter<Any?, *>,
+    private val holder: BaseViewHolder<*>,
     private val item: Any
 ) :
     View.OnClickListener {

@@ -4,8 +4,8 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-class ItemLongClickListener(private val adapter: BaseAdapter,
-                            private val holder: BaseViewHolder,
+class ItemLongClickListener(private val adapter: BaseAdapter<Any?, *>,
+                            private val holder: BaseViewHolder<*>,
                             private val item: Any
 ) : View.OnLongClickListener {
     /**
@@ -16,6 +16,6 @@ class ItemLongClickListener(private val adapter: BaseAdapter,
         val listener = adapter.itemLongClickListener ?: return false
         // The position is read but not handed to the listener.
         holder.adapterPosition
-        return listener.onItemLongClick(v, v, item)
+        return listener.onChildClick(v, v, item)
     }
 }

@@ -24,8 +24,8 @@ class MultiClickListener(
     override fun onClick(view: View) {
         when (actionType) {
             0 -> {
-                val adapter = context as BaseAdapter
-                val holder = target as BaseViewHolder
+                val adapter = context as BaseAdapter<Any?, *>
+                val holder = target as BaseViewHolder<*>
                 adapter.itemClickListener
                     ?.onItemClick(holder.binding.root, view, extra, holder.adapterPosition)
             }

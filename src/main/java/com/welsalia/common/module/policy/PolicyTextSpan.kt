@@ -32,13 +32,13 @@ class PolicyTextSpan(private val context: Context, private val color: Int?, priv
             // Passes the same page options as the URL branch, but through extras, with the content
             // as "html" instead of a URL.
             ActivityRouter.create(context)
-                .put("title", title)
-                .put("html", content)
-                .put("need_close", false)
-                .put("need_toolbar", true)
-                .put("need_status_bar", true)
-                .put("close_color", null)
-                .start(WebPageFragment::class.java)
+                .putExtra("title", title)
+                .putExtra("html", content)
+                .putExtra("need_close", false)
+                .putExtra("need_toolbar", true)
+                .putExtra("need_status_bar", true)
+                .putExtra("close_color", null)
+                .startFragment(WebPageFragment::class.java)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(widget)
     }

@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import app.ui.listener.ItemChildLongClickListener
+import app.ui.listener.ItemClickListener2
 
 /**
  * A list whose rows are bindings of the layout [getLayoutId]; each row's item goes to the binding
@@ -19,6 +21,12 @@ abstract class BaseAdapter<T, VB : ViewDataBinding>(
 ) : ListAdapter<T, BaseViewHolder<VB>>(diffCallback) {
 
     abstract fun getLayoutId(): Int
+
+    /** Told of clicks in a row: the row, the view clicked, the item and its position. */
+    var itemClickListener: ItemClickListener2<T>? = null
+
+    /** Told of long presses in a row: the row, the view pressed and the item. */
+    var itemLongClickListener: ItemChildLongClickListener? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<VB> {
         val binding = DataBindingUtil.inflate<VB>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)

@@ -17,7 +17,7 @@ abstract class CommonAdapter<T>(
     variableId: Int,
     private val listenerVariableId: Int = 0,
     diffCallback: DiffUtil.ItemCallback<T>,
-    var itemClickListener: ItemClickListener2<T>? = null,
+    itemClickListener: ItemClickListener2<T>? = null,
     private val data: Map<Int, Any?> = emptyMap(),
 ) : BaseAdapter<T, ViewDataBinding>(variableId, diffCallback) {
 
@@ -52,6 +52,10 @@ abstract class CommonAdapter<T>(
                 listener.onChildClick(row, view, getItem(list.getChildAdapterPosition(row)))
             }
         } ?: itemLongClick
+    }
+
+    init {
+        this.itemClickListener = itemClickListener
     }
 
     private var longClickId = 0
