@@ -9,6 +9,9 @@ object WechatSdkHelper {
 
     val api = Api()
 
+    /** Asks WeChat to sign the user in; [onResult] gets the authorisation code, null as no WeChat answers. */
+    fun login(onResult: (String?) -> Unit) = onResult(null)
+
     class Api {
         /** Hands WeChat's callback intent of [activity] to the SDK; with no SDK the activity just closes. */
         fun attach(activity: Activity) = activity.finish()
