@@ -116,9 +116,9 @@ public class ActivityVestRankDetailBindingImpl extends ActivityVestRankDetailBin
 
                 if (vm != null) {
                     // read vm.typeInfo
-                    vmTypeInfo = vm.typeInfo;
+                    vmTypeInfo = vm.getTypeInfo();
                     // read vm.adFlowAdapter
-                    vmAdFlowAdapter = vm.adFlowAdapter;
+                    vmAdFlowAdapter = vm.getAdFlowAdapter();
                 }
 
 

@@ -48,7 +48,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
             if (vmJavaLangObjectNull) {
 
 
-                vmInput = vm.input;
+                vmInput = vm.getInputWord();
 
                 vmInputJavaLangObjectNull = (vmInput) != (null);
                 if (vmInputJavaLangObjectNull) {
@@ -183,7 +183,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (vm != null) {
-                        vmInput = vm.input;
+                        vmInput = vm.getInputWord();
                     }
                     // Registering null drops the previous observer, so an old view model stops
                     // pushing text.
@@ -197,13 +197,13 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
 
                     if (vm != null) {
-                        adapter = vm.adapter;
+                        adapter = vm.getAdFlowAdapter();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (vm != null) {
-                        vmHotWord = vm.hotWord;
+                        vmHotWord = vm.getHotWord();
                     }
                     updateLiveDataRegistration(1, vmHotWord);
 

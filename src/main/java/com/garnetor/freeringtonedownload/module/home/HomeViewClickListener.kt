@@ -3,8 +3,8 @@ package com.garnetor.freeringtonedownload.module.home
 import android.view.View
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayFragment
 import com.garnetor.freeringtonedownload.module.mine.VestDownloadActivity
-import com.garnetor.freeringtonedownload.module.waterclean.works.WorksFragment
 import com.rainy.base.WebAct
+import com.welsalia.base.arch.BaseFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
@@ -47,7 +47,8 @@ class HomeViewClickListener(
             }
 
             2 -> {
-                target as WorksFragment
+                // WorksFragment's closePage (the framework page's), reached through its base class.
+                target as BaseFragment
                 target.closePage()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

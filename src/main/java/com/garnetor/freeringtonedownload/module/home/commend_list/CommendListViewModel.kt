@@ -1,6 +1,7 @@
 package com.garnetor.freeringtonedownload.module.home.commend_list
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.garnetor.freeringtonedownload.R
@@ -28,6 +29,8 @@ class CommendListViewModel(app: Application, savedStateHandle: SavedStateHandle,
         results.clear()
         val type = types[tabPosition].id
          results.addAll(fetchRandomRingtones(type))
+        // Gson leaves the collected flag unset; the rows read it.
+        results.forEach { it.oIsCollected = MutableLiveData(false) }
         LogUtil.e("${types[tabPosition].name}==>>${Gson().toJson(results)}")
         return results
     }

@@ -25,7 +25,7 @@ import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
 import com.garnetor.freeringtonedownload.databinding.FragmentPlayBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
-import com.garnetor.freeringtonedownload.module.home.HomeActionClickListener
+import com.garnetor.freeringtonedownload.module.home.HomeViewClickListener2
 import com.garnetor.freeringtonedownload.module.home.HomeViewClickListener
 import com.garnetor.freeringtonedownload.util.AdShowHelper
 import logging.LogUtil
@@ -164,7 +164,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         })
 
 
-        binding.tvRing.setOnClickListener(HomeActionClickListener(this, 1))
+        binding.tvRing.setOnClickListener(HomeViewClickListener2(this, 1))
 
         //彩铃
         binding.tvColorfulRing.setOnClickListener(HttpLogClickListener(this, 2))
