@@ -1,13 +1,8 @@
 package com.garnetor.freeringtonedownload.di
 
 import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
-import com.garnetor.freeringtonedownload.module.home.VestHomeViewModel
-import com.garnetor.freeringtonedownload.module.home.VestRankDetailViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
-import com.garnetor.freeringtonedownload.module.home.VestSearchViewModel
-import com.garnetor.freeringtonedownload.module.home.commend_list.CommendListViewModel
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
-import com.garnetor.freeringtonedownload.module.home.new_file.RandomListViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestBuyVipViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestMineViewModel
@@ -42,11 +37,6 @@ val appViewModelModule = module {
     viewModel { VestRankViewModelFactory()(this, it) as VestRankViewModel }
     viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
     viewModel { VestBuyVipViewModelFactory()(this, it) as VestBuyVipViewModel }
-    viewModel { VestHomeViewModelFactory()(this, it) as VestHomeViewModel }
-    viewModel { CommendListViewModelFactory()(this, it) as CommendListViewModel }
-    viewModel { VestRankDetailViewModelFactory()(this, it) as VestRankDetailViewModel }
-    viewModel { VestSearchViewModelFactory()(this, it) as VestSearchViewModel }
-    viewModel { RandomListViewModelFactory()(this, it) as RandomListViewModel }
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
     viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
     viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }

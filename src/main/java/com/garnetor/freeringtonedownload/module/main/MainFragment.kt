@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.garnetor.freeringtonedownload.R
-import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
 import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
 import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareFragment
 import com.obrarex.bottom.module.page.home.HomeFragment
@@ -36,7 +35,6 @@ class MainFragment(
      * Each is listed here once its class is in the build.
      */
     private val tabs: List<Tab> = listOf(
-        Tab(R.string.tab_home, R.drawable.ic_tab_home, VestHomeFragment::class.java),
         Tab(R.string.tab_wallpaper, R.drawable.ic_tab_wallpaper, WallPaperSquareFragment::class.java),
         Tab(R.string.tab_countdown_days, R.drawable.ic_tab_countdown, HomeFragment::class.java),
         Tab(R.string.tab_mine, R.drawable.ic_tab_mine, VestMineFragment::class.java),
