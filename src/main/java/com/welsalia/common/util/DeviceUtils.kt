@@ -25,6 +25,9 @@ object DeviceUtils {
     /** Whether membership is offered: the membership page and the gate in front of paid actions ("vip_enabled"). */
     fun isEnabled(): Boolean = settings.getBoolean("vip_enabled", false)
 
+    /** Whether metered features, such as watermark parsing, are free of their count on this device ("unlimited"). */
+    fun isUnlimited(): Boolean = settings.getBoolean("unlimited", false)
+
     /** Whether paid features and the membership entries are hidden. */
     fun isHidden(): Boolean = settings.getBoolean("hidden", false)
 
