@@ -2,30 +2,32 @@ package com.garnetor.freeringtonedownload.util
 
 import android.app.Activity
 import android.content.ClipboardManager
-import androidx.core.content.ContextCompat
+import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-/** Reads share links out of copied text, and the image lists stored with a work. */
+/** Text helpers for shared links: the clipboard's text, the link in it, and lists stored as JSON. */
 object ClipboardTextUtils {
 
-    private val urlPattern = Regex("https?://[^\\s\\u4e00-\\u9fa5，。！]+")
+    fun isEmpty2(text: String?): Boolean = text.isNullOrEmpty()
 
-    /** The first clip's text, or "" when the clipboard is empty. */
-    fun getClipboardMsg(activity: Activity): String =
-        ContextCompat.getSystemService(activity, ClipboardManager::class.java)
-            ?.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(activity)?.toString() ?: ""
+    fun isNotEmpty(text: String?): Boolean = !text.isNullOrEmpty()
 
-    /** The link in a shared [text] (a title and a link, as apps copy them); the whole text when it holds none. */
-    fun getVideoUrl(text: String): String = urlPattern.find(text)?.value ?: text.trim()
+    /** The clipboard's first item as text, or "" when it holds none. */
+    fun getClipboardMsg(activity: Activity): String {
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = clipboard.primaryClip ?: return ""
+        if (clip.itemCount == 0) return ""
+        return clip.getItemAt(0).coerceToText(activity)?.toString().orEmpty()
+    }
 
-    fun isEmpty2(text: String?): Boolean = text.isEmpty2()
+    /** The first http(s) link in a share text, or the text itself when it holds none. */
+    fun getVideoUrl(text: String): String =
+        Regex("https?://[^\\s\\u4e00-\\u9fa5]+").find(text)?.value ?: text
 
-    fun isNotEmpty(text: String?): Boolean = !text.isEmpty2()
-
-    /** A JSON array of strings, or null when [json] is empty or not such an array. */
+    /** A JSON array of strings, as stored with Gson; null for empty or broken text. */
     fun parseStringList(json: String?): List<String>? {
-        if (json.isEmpty2()) return null
+        if (json.isNullOrEmpty()) return null
         return runCatching { Gson().fromJson<List<String>>(json, object : TypeToken<List<String>>() {}.type) }.getOrNull()
     }
 }
