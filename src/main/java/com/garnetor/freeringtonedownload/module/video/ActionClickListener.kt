@@ -1,7 +1,6 @@
 package com.garnetor.freeringtonedownload.module.video
 
 import android.view.View
-import com.garnetor.freeringtonedownload.databinding.FragmentWorksBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -22,7 +21,7 @@ class ActionClickListener(val fragment: MYBaseFragment<*, *>, val action: Int): 
              }
              else-> {
                  val mFragment = fragment as WorksFragment
-                 val mBinding=mFragment.getViewBinding() as FragmentWorksBinding
+                 val mBinding=mFragment.binding
                  // Toggles edit mode: the label switches between "取消" and "管理" and the delete icon
                  // shows only while editing.
                  if (!mFragment.isEditMode) {

@@ -140,4 +140,7 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, V
 
     override fun isFragmentStyleEnabled() = false
 
+    /** The page's action for ActionClickListener(this, 0): the same as its return button. */
+    fun onActionClick() = requireActivity().finish()
+
 }
