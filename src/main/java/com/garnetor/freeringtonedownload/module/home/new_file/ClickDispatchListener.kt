@@ -58,15 +58,15 @@ class ClickDispatchListener(
                 val worksFragment = fragment as WorksListFragment
                 val entity = target as WMFileEntity
                 val context = worksFragment.requireContext()
-                val permissions = WorksListFragment.storagePermissions
-                // Storage permission is required before opening or retrying a work; without it a
+                val permissions = WorksListFragment.STORAGE_PERMISSIONS
+                // Storage permission is required before saving a work; without it a
                 // request is made and WorkItemClickAction runs once granted.
                 if (PermissionChecker.hasPermissions(context, permissions)) {
-                    // Status 0 opens the work and 2 retries it; any other status does nothing.
-                    if (entity.status == 0) {
-                        worksFragment.openWork(entity)
-                    } else if (entity.status == 2) {
-                        worksFragment.retryWork(entity)
+                    // As WorkItemClickAction once granted: type 0 saves the video, 2 the images; others do nothing.
+                    if (entity.resType == 0) {
+                        worksFragment.saveVideo(entity)
+                    } else if (entity.resType == 2) {
+                        worksFragment.downloadImages(entity)
                     }
                 } else {
                     PermissionHelper.requestPermissions(
