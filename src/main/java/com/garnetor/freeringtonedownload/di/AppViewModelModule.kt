@@ -1,9 +1,15 @@
 package com.garnetor.freeringtonedownload.di
 
+import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneListViewModel
 import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneViewModel
 import com.garnetor.freeringtonedownload.module.guide.GuidePageViewModel
+import com.garnetor.freeringtonedownload.module.home.VestHomeViewModel
+import com.garnetor.freeringtonedownload.module.home.VestRankDetailViewModel
 import com.garnetor.freeringtonedownload.module.home.VestRankViewModel
+import com.garnetor.freeringtonedownload.module.home.VestSearchViewModel
+import com.garnetor.freeringtonedownload.module.home.commend_list.CommendListViewModel
 import com.garnetor.freeringtonedownload.module.home.new_file.PlayViewModel
+import com.garnetor.freeringtonedownload.module.home.new_file.RandomListViewModel
 import com.garnetor.freeringtonedownload.module.main.VestMainViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestDownloadViewModel
 import com.garnetor.freeringtonedownload.module.mine.VestBuyVipViewModel
@@ -40,6 +46,11 @@ val appViewModelModule = module {
     viewModel { VestMineViewModelFactory()(this, it) as VestMineViewModel }
     viewModel { VestDownloadViewModelFactory()(this, it) as VestDownloadViewModel }
     viewModel { VestBuyVipViewModelFactory()(this, it) as VestBuyVipViewModel }
+    viewModel { VestHomeViewModelFactory()(this, it) as VestHomeViewModel }
+    viewModel { CommendListViewModelFactory()(this, it) as CommendListViewModel }
+    viewModel { VestRankDetailViewModelFactory()(this, it) as VestRankDetailViewModel }
+    viewModel { VestSearchViewModelFactory()(this, it) as VestSearchViewModel }
+    viewModel { RandomListViewModelFactory()(this, it) as RandomListViewModel }
     viewModel { VestVideoViewModelFactory()(this, it) as VestVideoViewModel }
     viewModel { VestVideoListViewModelFactory()(this, it) as VestVideoListViewModel }
     viewModel { VestVideoDetailViewModelFactory()(this, it) as VestVideoDetailViewModel }
@@ -47,6 +58,7 @@ val appViewModelModule = module {
     viewModel { WorksViewModelFactory()(this, it) as WorksViewModel }
     viewModel { WorksListViewModelFactory()(this, it) as WorksListViewModel }
     viewModel { VestColorfulRingtoneViewModelFactory()(this, it) as VestColorfulRingtoneViewModel }
+    viewModel { VestColorfulRingtoneListViewModelFactory()(this, it) as VestColorfulRingtoneListViewModel }
     viewModel { VestVideoDetailItemViewModelFactory()(this, it) as VestVideoDetailItemViewModel }
     viewModel { VestVideoSampleRingtoneViewModelFactory()(this, it) as VestVideoSampleRingtoneViewModel }
     viewModel { VestVideoSampleCallInViewModelFactory()(this, it) as VestVideoSampleCallInViewModel }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.welsalia.modulecommon.util.LifecycleOwnerUtils
 import com.garnetor.freeringtonedownload.module.video.VestVideoDetailItemFragment
 import logging.LogUtil as KLog
-import util.PrefsUtil
+import prefs.PrefsUtil
 import toast.ToastUtils
 
 /** 保存动态壁纸视频路径后唤起系统动态壁纸预览页（无法应用时给出提示）。 */
@@ -27,7 +27,7 @@ class SetLiveWallpaperAction(
      */
     override fun invoke() {
         // 1. 记录当前壁纸视频 URL，供 AppWallpaperService 使用
-        PrefsUtil.putString(LifecycleOwnerUtils.getContext(lifecycleOwner), AppWallpaperService.KEY_VIDEO_URL, url)
+        PrefsUtil.put(LifecycleOwnerUtils.getContext(lifecycleOwner), AppWallpaperService.KEY_VIDEO_URL, url)
         // 2. 唤起系统动态壁纸预览页
         val intent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER).putExtra(
             WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,

@@ -1,5 +1,6 @@
 package com.garnetor.freeringtonedownload.module.colorfulringtone
 
+import androidx.lifecycle.MutableLiveData
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import event.RefreshEvent
@@ -28,7 +29,7 @@ class VestColorfulRingtoneListViewModel(
             typeInfo!!.id,
             page,
             20
-        ).data.data.orEmpty()
+        ).data.data.orEmpty().onEach { it.oIsCollected = MutableLiveData(false) }
     }
 
     override fun isPagingEnabled(): Boolean = true

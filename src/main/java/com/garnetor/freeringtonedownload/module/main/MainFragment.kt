@@ -10,8 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
 import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
 import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareFragment
+import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanFragment
+import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.obrarex.bottom.module.page.home.HomeFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
@@ -35,7 +38,10 @@ class MainFragment(
      * Each is listed here once its class is in the build.
      */
     private val tabs: List<Tab> = listOf(
+        Tab(R.string.tab_home, R.drawable.ic_tab_home, VestHomeFragment::class.java),
+        Tab(R.string.tab_colorful_ringtone, R.drawable.ic_tab_colorful, VestColorfulRingtoneFragment::class.java),
         Tab(R.string.tab_wallpaper, R.drawable.ic_tab_wallpaper, WallPaperSquareFragment::class.java),
+        Tab(R.string.tab_water_clean, R.drawable.ic_tab_water_clean, WaterCleanFragment::class.java),
         Tab(R.string.tab_countdown_days, R.drawable.ic_tab_countdown, HomeFragment::class.java),
         Tab(R.string.tab_mine, R.drawable.ic_tab_mine, VestMineFragment::class.java),
     )

@@ -37,7 +37,7 @@ class WaterMarkDataBaseTest {
         val renamed = dao.queryPage(0, 0).single()
         assertEquals("renamed", renamed.name)
         assertEquals(true, renamed.selected)
-        assertEquals("[\"a.jpg\"]", dao.queryPage(2, 0).single().imagesJsonResult)
+        assertEquals("[\"a.jpg\"]", dao.queryPage(2, 0).single { it.name == "album" }.imagesJsonResult)
 
         dao.delete(renamed)
         assertTrue(dao.queryPage(0, 0).isEmpty())

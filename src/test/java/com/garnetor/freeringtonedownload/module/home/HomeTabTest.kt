@@ -1,0 +1,130 @@
+package com.garnetor.freeringtonedownload.module.home
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager2.widget.ViewPager2
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.MyApplication
+import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.module.home.commend_list.CommendListFragment
+import com.garnetor.freeringtonedownload.module.main.VestMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.ContentServer
+
+/** The home tab, the main screen's first, on the stand-in server's rings. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    private val server = ContentServer()
+
+    @Before
+    fun point() = System.setProperty("content.server", server.start()).let { }
+
+    @After
+    fun stop() {
+        System.clearProperty("content.server")
+        server.stop()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(150) { if (done()) return; Thread.sleep(30); AppLauncher.idle(50) }
+    }
+
+    private lateinit var main: VestMainActivity
+
+    private fun home(): VestHomeFragment {
+        main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        settle { home.binding.recyclerView.adapter?.itemCount == 20 }
+        return home
+    }
+
+    /** A finger dragged down the list from its top. */
+    private fun pull(view: SwipeRefreshLayout) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 10f, 0))
+        for (y in 20..800 step 20) view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100f, y.toFloat(), 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 900, MotionEvent.ACTION_UP, 100f, 800f, 0))
+        // The widget reports the refresh when its spinner settles, which needs drawn frames: report it as it does.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(view) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    private fun titles(list: RecyclerView) = AppLauncher.dump(list).lines().filter { "#itemTitle" in it }.map { it.substringAfter('"').trimEnd('"') }
+
+    @Test
+    fun feedShowsBannerTypesHotRingsPagesAndHint() {
+        val home = home()
+        assertEquals(3, ((home.binding.banner.getChildAt(0) as ViewPager2).adapter!!.itemCount))
+        val types = AppLauncher.dump(home.binding.rvTypeList)
+        listOf("每周推荐", "抖音热歌", "古风音乐").forEach { assertTrue(types, it in types) }
+        assertEquals("青瓷月", titles(home.binding.recyclerView).first())
+
+        settle { (home.binding.search.getChildAt(0) as TextView).hint?.isNotEmpty() == true }
+        assertTrue((home.binding.search.getChildAt(0) as TextView).hint.toString() in listOf("雨", "钢琴", "起床", "夏", "Call", "电音", "风", "Snow"))
+
+        val page = home.childFragmentManager.fragments.filterIsInstance<CommendListFragment>().first { it.isResumed }
+        settle { page.viewModel.items.size == 3 }
+        assertEquals(3, page.getRecyclerView().adapter!!.itemCount)
+        home.binding.viewPager.currentItem = 2
+        assertEquals("电音", home.binding.tvTypeTitle.text.toString())
+
+        home.binding.recyclerView.scrollBy(0, 100_000)
+        settle { home.binding.recyclerView.adapter?.itemCount == 40 }
+        assertEquals(40, home.binding.recyclerView.adapter!!.itemCount)
+
+        main.binding.tabhost.currentTab = 1
+        AppLauncher.idle(100)
+        assertEquals(home.viewModel.items, MyApplication.ringDataList)
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheFirstPageAndIsOffWhileTheHeadIsCollapsed() {
+        val home = home()
+        home.binding.recyclerView.scrollBy(0, 100_000)
+        settle { home.viewModel.items.size == 40 }
+        val refresh = home.swipeRefreshLayout!!
+        home.binding.appBarLayout.setExpanded(false, false)
+        AppLauncher.idle(100)
+        assertFalse(refresh.isEnabled)
+        home.binding.appBarLayout.setExpanded(true, false)
+        AppLauncher.idle(100)
+        assertTrue(refresh.isEnabled)
+
+        pull(refresh)
+        assertTrue(refresh.isRefreshing)
+        settle { home.viewModel.items.size == 20 && !refresh.isRefreshing }
+        assertEquals(20, home.binding.recyclerView.adapter!!.itemCount)
+        assertFalse(refresh.isRefreshing)
+    }
+
+    @Test
+    fun hotRowPlaysAndStopsAndMarksItsCollectedState() {
+        val home = home()
+        val row = home.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        val ring = home.viewModel.items[0]
+        row.findViewById<View>(R.id.itemPlay).performClick()
+        assertEquals(ring, home.viewModel.playingItem.value)
+        row.findViewById<View>(R.id.itemPlay).performClick()
+        assertNull(home.viewModel.playingItem.value)
+
+        val mark = row.findViewById<ImageView>(R.id.ivCollect)
+        assertEquals(R.drawable.ic_uncollected, shadowOf(mark.drawable).createdFromResId)
+        mark.performClick()
+        AppLauncher.idle(100)
+        assertEquals(true, ring.oIsCollected.value)
+        assertEquals(R.drawable.ic_collected, shadowOf(mark.drawable).createdFromResId)
+    }
+}

@@ -1,0 +1,82 @@
+package com.garnetor.freeringtonedownload.module.waterclean
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.module.main.VestMainActivity
+import com.garnetor.freeringtonedownload.module.waterclean.works.WorksFragment
+import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListFragment
+import com.garnetor.freeringtonedownload.util.dialog.ClipBoardDialog
+import com.garnetor.freeringtonedownload.util.dialog.ResetNameDialog
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.ContentServer
+
+/** The watermark tab: a copied share link of an image set is offered, parsed, and listed under the works' image tab. */
+@RunWith(RobolectricTestRunner::class)
+class WaterCleanTest {
+    private val server = ContentServer()
+
+    @Before
+    fun startServer() {
+        System.setProperty("content.server", server.start())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("content.server")
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) {
+            if (check()) return
+            AppLauncher.idle(50)
+            Thread.sleep(30)
+        }
+    }
+
+    @Test
+    fun aCopiedImageLinkIsListedInTheWorks() {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        main.getSystemService(ClipboardManager::class.java)
+            .setPrimaryClip(ClipData.newPlainText(null, "湖边的照片 https://www.example.com/explore/note/lake42 复制后打开"))
+        main.binding.tabhost.setCurrentTabByTag(WaterCleanFragment::class.java.name)
+        AppLauncher.idle(200)
+        val page = main.supportFragmentManager.findFragmentByTag(WaterCleanFragment::class.java.name) as WaterCleanFragment
+        waitFor { page.viewModel.parseCountLiveData.value == 3 }
+        AppLauncher.idle(1000)
+        val offer = page.childFragmentManager.findFragmentByTag(ClipBoardDialog::class.java.simpleName) as ClipBoardDialog
+        offer.requireView().findViewById<View>(R.id.tv_yes).performClick()
+
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        val works = AppLauncher.followNext(main) as FragmentAttachActivity
+        val worksPage = works.supportFragmentManager.fragments.single() as WorksFragment
+        works.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        val images = worksPage.childFragmentManager.fragments.map { it as WorksListFragment }.single { it.viewModel.type == 2 }
+        waitFor { images.getRecyclerView().childCount == 1 }
+        val row = images.getRecyclerView().getChildAt(0)
+        assertEquals("作品lake42", row.findViewById<TextView>(R.id.tvShowFileName).text.toString())
+
+        row.findViewById<View>(R.id.rlOptionDown).performClick()
+        AppLauncher.idle(200)
+        val rename = images.childFragmentManager.findFragmentByTag(ResetNameDialog::class.java.simpleName) as ResetNameDialog
+        rename.requireView().findViewById<EditText>(R.id.etInput).setText("湖")
+        rename.requireView().findViewById<View>(R.id.tvSubmit).performClick()
+        waitFor { (images.getRecyclerView().getChildAt(0)?.findViewById<TextView>(R.id.tvShowFileName)?.text).toString() == "湖" }
+        assertEquals("湖", images.getRecyclerView().getChildAt(0).findViewById<TextView>(R.id.tvShowFileName).text.toString())
+        waitFor { page.viewModel.parseCountLiveData.value == 2 }
+        assertEquals(2, page.viewModel.parseCountLiveData.value)
+    }
+}
