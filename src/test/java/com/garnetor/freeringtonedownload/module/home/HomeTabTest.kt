@@ -12,6 +12,8 @@ import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.MyApplication
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.module.home.commend_list.CommendListFragment
+import com.garnetor.freeringtonedownload.module.home.new_file.RandomListFragment
+import androidx.fragment.app.FragmentActivity
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,5 +128,27 @@ class HomeTabTest {
         AppLauncher.idle(100)
         assertEquals(true, ring.oIsCollected.value)
         assertEquals(R.drawable.ic_collected, shadowOf(mark.drawable).createdFromResId)
+    }
+
+    @Test
+    fun searchRowsOpenAndCloseTheirMenu() {
+        val home = home()
+        home.binding.search.performClick()
+        val page = AppLauncher.followNext(main) as FragmentActivity
+        val search = page.supportFragmentManager.fragments.filterIsInstance<VestSearchFragment>().single()
+        val list = search.childFragmentManager.fragments.filterIsInstance<RandomListFragment>().first { it.isResumed }
+        settle { list.binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        val rows = list.binding.recyclerView
+        val first = list.viewModel.items[0]
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemMenu).performClick()
+        assertEquals(first, list.viewModel.isMenu.value)
+        AppLauncher.idle(100)
+        assertTrue(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.settingDownload).isShown)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemMenu).performClick()
+        assertEquals(list.viewModel.items[1], list.viewModel.isMenu.value)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.itemMenu).performClick()
+        assertNull(list.viewModel.isMenu.value)
+        AppLauncher.idle(100)
+        assertFalse(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.settingDownload).isShown)
     }
 }
