@@ -2,7 +2,8 @@ package com.garnetor.freeringtonedownload.module.video
 
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.module.base.NewBindDialog
-import com.welsalia.base.util.ActivityRouter
+import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
+import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +28,12 @@ class VideoCategoriesTest {
         repeat(100) { if (done()) return; Thread.sleep(30); AppLauncher.idle(50) }
     }
 
+    /** The home tab's video picture opens the video screen. */
+    private fun openVideos(main: android.app.Activity) {
+        val home = (main as VestMainActivity).supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        home.binding.pic2.performClick()
+    }
+
     private fun shownVideos(page: VestVideoFragment, index: Int): List<String> {
         val list = page.childFragmentManager.findFragmentByTag("f$index") as? VestVideoListFragment ?: return emptyList()
         val rows = list.getRecyclerView().adapter!!.itemCount
@@ -37,7 +44,7 @@ class VideoCategoriesTest {
     fun tabsNameTheTypesAndEachShowsItsVideos() {
         System.setProperty("content.server", server.start())
         val main = AppLauncher.followNext(AppLauncher.launch())!!
-        ActivityRouter.create(main).startFragment(VestVideoFragment::class.java)
+        openVideos(main)
         val host = AppLauncher.followNext(main) as FragmentAttachActivity
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
 
@@ -57,7 +64,7 @@ class VideoCategoriesTest {
     fun tappingAVideoOpensThePagerAtIt() {
         System.setProperty("content.server", server.start())
         val main = AppLauncher.followNext(AppLauncher.launch())!!
-        ActivityRouter.create(main).startFragment(VestVideoFragment::class.java)
+        openVideos(main)
         val host = AppLauncher.followNext(main) as FragmentAttachActivity
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
         settle { shownVideos(page, 0).isNotEmpty() }
