@@ -27,6 +27,8 @@ import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListView
 import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanViewModel
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListViewModel
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksViewModel
+import app.di.OutsideDynamicWallpaperDetailsViewModelFactory
+import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -62,4 +64,5 @@ val appViewModelModule = module {
     viewModel { VestVideoDetailItemViewModelFactory()(this, it) as VestVideoDetailItemViewModel }
     viewModel { VestVideoSampleRingtoneViewModelFactory()(this, it) as VestVideoSampleRingtoneViewModel }
     viewModel { VestVideoSampleCallInViewModelFactory()(this, it) as VestVideoSampleCallInViewModel }
+    viewModel { OutsideDynamicWallpaperDetailsViewModelFactory(this, it) as OutsideDynamicWallpaperDetailsViewModel }
 }

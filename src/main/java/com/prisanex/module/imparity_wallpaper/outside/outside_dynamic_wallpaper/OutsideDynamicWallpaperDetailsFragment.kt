@@ -99,7 +99,7 @@ class OutsideDynamicWallpaperDetailsFragment :
                         viewModel.videoViews.put(position, binding.videoDetail)
                     }
 
-                    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+                    override fun onViewDetachedFromWindow(holder: BaseViewHolder<ViewDataBinding>) {
                         super.onViewDetachedFromWindow(holder)
                     }
                 }
