@@ -1,12 +1,16 @@
 package com.prisanex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisanex.R;
 
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsViewModel;
@@ -42,5 +46,12 @@ public abstract class FragmentOutsideDynamicWallpaperDetailsBinding extends View
   @Nullable
   public OutsideDynamicWallpaperDetailsViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentOutsideDynamicWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentOutsideDynamicWallpaperDetailsBinding>inflateInternal(inflater,
+        R.layout.fragment_outside_dynamic_wallpaper_details, root, attachToRoot, null);
   }
 }

@@ -1,0 +1,71 @@
+package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
+
+import android.app.WallpaperManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.prisanex.R
+import com.prisanex.data.bean.PhotoAlbumItem
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.server.ContentServer
+
+/**
+ * The outside video pager (nothing in the app opens it yet, so the test opens it from the main
+ * screen the way pages are opened): collect, and set as live wallpaper through the dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OutsideDynamicWallpaperTest {
+    private val server = ContentServer()
+
+    @Before
+    fun point() {
+        System.setProperty("content.server", server.start())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("content.server")
+        server.stop()
+    }
+
+    private fun <T> await(what: () -> T?): T {
+        repeat(100) {
+            AppLauncher.idle(50)
+            what()?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun collectsAndSetsTheVideoAsLiveWallpaper() {
+        val main = AppLauncher.followNext(AppLauncher.launch())!!
+        ActivityRouter.create(main).putExtra("index", 1)
+            .startFragment(OutsideDynamicWallpaperDetailsFragment::class.java.name, FragmentAttachActivity::class.java, null)
+        val host = AppLauncher.followNext(main) as FragmentAttachActivity
+        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as OutsideDynamicWallpaperDetailsFragment
+        val pager = page.viewBinding.viewPager2
+        await { pager.adapter?.itemCount?.takeIf { it == 3 } }
+        assertEquals(1, pager.currentItem)
+        val item = await { ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1))?.itemView }
+
+        item.findViewById<View>(R.id.img_collect).performClick()
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(true, LitePal.findAll(PhotoAlbumItem::class.java).single().collect)
+
+        item.findViewById<View>(R.id.tv_set_wallpaper).performClick()
+        val silent = await { host.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.dialog_live_wallpaper_set_silent_ic) } }
+        silent.performClick()
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(host).nextStartedActivity.action)
+    }
+}
