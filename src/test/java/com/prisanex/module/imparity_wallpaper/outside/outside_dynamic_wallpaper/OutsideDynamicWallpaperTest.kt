@@ -1,6 +1,7 @@
 package com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper
 
 import android.app.WallpaperManager
+import android.content.ComponentName
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
@@ -66,6 +67,9 @@ class OutsideDynamicWallpaperTest {
         item.findViewById<View>(R.id.tv_set_wallpaper).performClick()
         val silent = await { host.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.dialog_live_wallpaper_set_silent_ic) } }
         silent.performClick()
-        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, shadowOf(host).nextStartedActivity.action)
+        val chooser = shadowOf(host).nextStartedActivity
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.action)
+        val service = chooser.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)!!
+        host.packageManager.getServiceInfo(service, 0) // declared in the manifest, or this throws
     }
 }
