@@ -27,7 +27,7 @@ class OutsideDynamicWallpaperDetailsViewModel(
     val startIndex = MutableLiveData(bundle?.getInt("index") ?: 0)
     val pageLimit = MutableLiveData(3)
     val isScrolling = MutableLiveData(false)
-    /** True while the set-wallpaper button shows its busy colour. */
+    /** True while the set-wallpaper button shows its busy colour (the video is being cached). */
     val wallpaperButtonBusy = MutableLiveData(false)
     var currentVideo: VideoView? = null
     val videoViews = HashMap<Int, VideoView>()
@@ -56,10 +56,8 @@ class OutsideDynamicWallpaperDetailsViewModel(
             val file = downloadFile(url!!, File(destFileDir, destFileName))
             if (updatePhoto) BitmapUtils.saveFileToAlbum(file, activity, "wallpaper", "video/mp4")
         }.onSuccess { action() }
-            .onError {
-                swapWallpaperButtonColor(false)
-                ToastUtils.show(activity, "下载失败")
-            }
+            .onError { ToastUtils.show(activity, "下载失败") }
+            .onFinish { swapWallpaperButtonColor(false) }
     }
 
     fun swapWallpaperButtonColor(busy: Boolean) {
