@@ -8,7 +8,7 @@ import android.view.SurfaceHolder
  * The live wallpaper: plays [videoUrl] in a loop on the home screen. The silent buttons set
  * [isVolume] true, so true plays it muted.
  */
-class VideoWallpaper : WallpaperService() {
+open class VideoWallpaper : WallpaperService() {
 
     companion object {
         @JvmStatic var isVolume = false
