@@ -26,7 +26,7 @@ class ActionClickListener(private val target: Any, private val actionType: Int) 
     override fun onClick(view: View) {
         when (actionType) {
             0 -> {
-                (target as BaseAdapter).extraClickListener?.onClick()
+                (target as BaseAdapter<*, *>).extraClickListener?.onClick()
             }
 
             1 -> {
@@ -60,12 +60,12 @@ class ActionClickListener(private val target: Any, private val actionType: Int) 
                     val worksFragment = callback.fragment
                     val entity = callback.entity
                     LogUtil.logger.debug("修改后的名称：" + newName)
-                    val entityBlock = RenameEntityBlock(entity, newName, null)
+                    val entityBlock = RenameEntityBlock(entity, newName)
                     val job = worksFragment.viewModel.execute(entityBlock)
                     // Completion and finish blocks are attached after execute returns; the success
                     // block receives the callback's dialog.
-                    job.onSuccess(RenameCompleteBlock(worksFragment, callback.dialog, null))
-                    job.onFinish(RenameFinishBlock(worksFragment, null))
+                    job.onSuccess(RenameCompleteBlock(worksFragment, callback.dialog))
+                    job.onFinish(RenameFinishBlock(worksFragment))
                 }
             }
         }

@@ -3,7 +3,6 @@ package com.garnetor.freeringtonedownload.module.base
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.media3.exoplayer.video.j_2
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import java.io.File
 
@@ -18,6 +17,6 @@ class DownloadedFileHandler(
     override fun invoke(downloadedFile: File) {
         // The download callback may arrive on any thread, so the follow-up is posted to the main
         // looper before it touches the view.
-        Handler(Looper.getMainLooper()).post(j_2(3, view, item))
+        Handler(Looper.getMainLooper()).post(SetRingtoneTask(view, downloadedFile, item))
     }
 }

@@ -158,9 +158,7 @@ class RingtoneListAdapter(
                 2131363341 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner) {
                     downloadWithPermission(view.context, item) { }
                 }
-                2131363342 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner) {
-                    downloadWithPermission(view.context, item) { }
-                }
+                2131363342 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner, RingtoneItemClickAction(view, item, this))
                 else -> PlayFragment.Launcher.start(view.context as FragmentActivity, item)
             }
         }

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.garnetor.freeringtonedownload.module.mine.VestDownloadActivity
 import toast.ToastUtils
 
-class HomeClickListener(val fragment: BaseVMFragment,val type:Int) : View.OnClickListener{
+class HomeClickListener(val fragment: BaseVMFragment<*, *>,val type:Int) : View.OnClickListener{
     override fun onClick(view: View) {
         when(type){
             0 -> {
@@ -13,9 +13,9 @@ class HomeClickListener(val fragment: BaseVMFragment,val type:Int) : View.OnClic
                 fragment.run {
                     // An empty typed keyword falls back to the hint; a null keyword stays null and
                     // is rejected below.
-                    var keyword = viewModel.keyword.value?.let {
+                    var keyword = viewModel.inputWord.value?.let {
                         if (it.isEmpty()) {
-                            viewModel.hint.value
+                            viewModel.hotWord.value
                         } else {
                             it
                         }
@@ -28,11 +28,11 @@ class HomeClickListener(val fragment: BaseVMFragment,val type:Int) : View.OnClic
                     // Loading is set before search() so the UI shows progress while the search
                     // runs.
                     viewModel.loading.value = true
-                    viewModel.search()
+                    viewModel.refresh()
                 }
             }
             else -> {
-                (fragment as VestDownloadActivity).handleClick()
+                (fragment as VestDownloadActivity).onBackClick()
             }
 
         }

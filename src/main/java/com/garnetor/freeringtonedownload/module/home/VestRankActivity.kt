@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
@@ -100,19 +99,17 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ImageButton>(R.id.btnBack).imageTintList = ColorStateList.valueOf(Color.BLACK)
-        mToolbarConfigBlock?.n("排行榜")
-        mToolbarConfigBlock?.apply {
-            val button = k(R.drawable.bg_shadow_rect)
-            i(button, 2131363283, l(-1))
-            // Ring playback and the video ad are paused before navigating up so neither keeps
-            // playing after leaving the screen.
+        binding.appToolbar.setTitle("排行榜")
+        binding.appToolbar.apply {
+            val button = addLeftImageButton(R.drawable.bg_shadow_rect, R.id.btnBack)
+            // The video ad is paused before leaving so it doesn't keep playing after the screen
+            // closes.
             button.setOnClickListener {
-                viewModel.pauseRingOnBack()
                 adapter.pauseVideoAd()
-                findNavController().navigateUp()
+                pop()
             }
         }
+        view.findViewById<ImageButton>(R.id.btnBack).imageTintList = ColorStateList.valueOf(Color.BLACK)
         binding.vm = viewModel
         // Registered after the binding gets its view model, so onRankUpdated can rely on the
         // binding being set up.

@@ -54,7 +54,7 @@ class VestRankDetailActivity :
 
         override fun onActivityCreated(savedInstanceState: Bundle?) {
             super.onActivityCreated(savedInstanceState)
-            ActivityHelper.setStatusBarLightMode(requireActivity())
+            ActivityHelper.applyLightStatusBar(requireActivity())
             // Dark status bar icons from light mode need this white background to stay readable.
             requireActivity().window.statusBarColor = Color.WHITE
         }

@@ -34,8 +34,8 @@ class ClickDispatcher(val mTarget: Any, val mMode: Int) : View.OnClickListener {
             }
             else -> {
                 val eventBean = mTarget as EventBean
-                AppUtils.handleClick(view)
-                val selected = eventBean.isSelected
+                AppUtils.hideKeyboard(view)
+                val selected = eventBean.repeat
                 // Flips the observable selection flag in place; a second click restores the
                 // previous value.
                 selected.set(!selected.get())

@@ -42,10 +42,10 @@ class ItemClickDispatcher(val mTarget: Any, val mMode: Int) : ItemClickListener2
                 // The fragment records the clicked event before ShowFragment opens, so it can
                 // later tell which event was shown.
                 fragment.currentEvent = data
-                ShowFragment.start(
+                ShowFragment.Navigator.launch(
                     fragment,
                     data,
-                    fragment.viewModel.showParam
+                    fragment.viewModel.downBookBean
                 )
             }
         }

@@ -5,8 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import com.garnetor.freeringtonedownload.databinding.FragmentVestMineBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
-import com.garnetor.freeringtonedownload.module.mine.collect.CollectListFragment
-import com.welsalia.base.util.ActivityRouter
+import app.ui.listener.ActionClickListener
 import com.welsalia.common.util.DeviceUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
@@ -27,9 +26,7 @@ class VestMineFragment : MYBaseFragment<FragmentVestMineBinding, VestMineViewMod
         switch.setOnCheckedChangeListener(ParentalControlListener(this))
         binding.parentalControl.addView(switch)
         parentalControlSwitch = lazyOf(switch)
-        binding.ivCollect.setOnClickListener {
-            ActivityRouter.create(this).startFragment(CollectListFragment::class.java)
-        }
+        binding.ivCollect.setOnClickListener(ActionClickListener(this, 2))
     }
 
     /** Buying membership: the billing stand-in answers every order unpaid. */

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.garnetor.freeringtonedownload.databinding.FragmentVestVideoBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
+import com.garnetor.freeringtonedownload.module.mine.ClickDispatcher
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.flow.collect
 import org.koin.androidx.viewmodel.ext.android.stateViewModel
@@ -18,7 +19,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VestVideoView
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.vm = viewModel
-        binding.back.setOnClickListener { onBackClick() }
+        binding.back.setOnClickListener(ClickDispatcher(this, 1))
         launch {
             viewModel.repository.collect { resource ->
                 val types = resource.data?.data?.cols

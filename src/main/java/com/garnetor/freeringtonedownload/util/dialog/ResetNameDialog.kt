@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import app.ui.listener.ActionClickListener
 import com.garnetor.freeringtonedownload.R
 
 /**
@@ -17,6 +18,11 @@ class ResetNameDialog : SizedDialog(R.layout.dialog_input_or_msg) {
 
     private var onSave: ((String) -> Unit)? = null
 
+    /** Set, it renames the work itself on submit (ActionClickListener) instead of the save listener. */
+    var listener: OnRenameListener? = null
+
+    val nameEdit: EditText get() = requireView().findViewById(R.id.etInput)
+
     fun setOnSaveListener(listener: (String) -> Unit) {
         onSave = listener
     }
@@ -27,9 +33,9 @@ class ResetNameDialog : SizedDialog(R.layout.dialog_input_or_msg) {
         view.findViewById<TextView>(R.id.tv_title).text = args.getString("title", "文件命名")
         input.setText(args.getString("msg"))
         view.findViewById<View>(R.id.tvCancel).setOnClickListener { dismiss() }
-        view.findViewById<View>(R.id.tvSubmit).setOnClickListener {
+        view.findViewById<View>(R.id.tvSubmit).setOnClickListener(if (listener != null) ActionClickListener(this, 4) else View.OnClickListener {
             val name = input.text.toString().trim()
             if (name.isEmpty()) input.error = "请输入新名称" else onSave?.invoke(name)
-        }
+        })
     }
 }

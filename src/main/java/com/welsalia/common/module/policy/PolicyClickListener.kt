@@ -41,8 +41,8 @@ class PolicyClickListener(private val kind: Int, private val first: Any?, privat
             1 -> {
                 val video = second as VideoBean
                 val parent = first as VestVideoDetailItemFragment
-                val intent = ActivityRouter.create(parent).put("item", video)
-                intent.open(VestVideoSampleCallInActivity::class.java.name, FragmentAttachActivity::class.java, null)
+                val intent = ActivityRouter.create(parent).putExtra("item", video)
+                intent.startFragment(VestVideoSampleCallInActivity::class.java.name, FragmentAttachActivity::class.java, null)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
@@ -55,12 +55,12 @@ class PolicyClickListener(private val kind: Int, private val first: Any?, privat
                 // Prefills the dialog with the current file name.
                 bundle.putString("msg", file)
                 dialog.arguments = bundle
-                dialog.margin = 35
-                dialog.outCancel = false
-                dialog.show(parent.childFragmentManager)
+                dialog.dialogWidth = 35
+                dialog.isCancelable = false
+                dialog.showDialog(parent.childFragmentManager)
                 // The callback is assigned after show(), so it is not set on the dialog until
                 // show() has returned.
-                dialog.callback = WorksRenameCallback(parent, entity, dialog)
+                dialog.listener = WorksRenameCallback(parent, entity, dialog)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 

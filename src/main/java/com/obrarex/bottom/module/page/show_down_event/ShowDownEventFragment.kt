@@ -8,7 +8,7 @@ import com.obrarex.bottom.data.bean.DownBookBean
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.databinding.FragmentShowDownEventBinding
 import com.obrarex.bottom.module.base.MYBaseFragment
-import com.obrarex.bottom.module.page.show_event.ShowFragment
+import com.garnetor.freeringtonedownload.module.mine.ItemClickDispatcher
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -20,10 +20,10 @@ class ShowDownEventFragment : MYBaseFragment<FragmentShowDownEventBinding, ShowD
 
     override val viewModel: ShowDownEventModel by viewModel()
 
-    // A tap on an event opens its page.
-    private val adapter = object : CommonAdapter<EventBean>(75, 47, ListHelper.getSimpleItemCallback(), { _, _, item, _ ->
-        ShowFragment.Navigator.launch(this, item, viewModel.downBookBean)
-    }) {
+    /** The event last tapped; a tap opens its page. */
+    var currentEvent: EventBean? = null
+
+    private val adapter = object : CommonAdapter<EventBean>(75, 47, ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 1)) {
         override fun getLayoutId() = R.layout.home_item_short
     }
 

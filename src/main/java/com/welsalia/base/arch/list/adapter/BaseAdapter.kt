@@ -28,6 +28,13 @@ abstract class BaseAdapter<T, VB : ViewDataBinding>(
     /** Told of long presses in a row: the row, the view pressed and the item. */
     var itemLongClickListener: ItemChildLongClickListener? = null
 
+    /** Told of a click on a view outside the rows, such as a footer. */
+    var extraClickListener: ExtraClickListener? = null
+
+    fun interface ExtraClickListener {
+        fun onClick()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<VB> {
         val binding = DataBindingUtil.inflate<VB>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
         binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent) ?: parent.context as? LifecycleOwner
