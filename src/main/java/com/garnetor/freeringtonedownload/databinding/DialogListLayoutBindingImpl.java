@@ -5,11 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
-
-import db.c;
-
-import q5.b;
+import adapter.ImageBindingAdapter;
 
 /**
  * Unlike the other dialogs, this binding does real work in executeBindings: styling is applied on
@@ -23,9 +19,7 @@ public class DialogListLayoutBindingImpl extends DialogListLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // The title id comes from another library's R class; if that id stops matching the
-        // layout's title, slot 5 is null and the cast field breaks.
-        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(com.garnetor.freeringtonedownload.R.id.title, 5);
         sViewsWithIds.put(com.garnetor.freeringtonedownload.R.id.recyclerView, 6);
     }
     // views
@@ -103,16 +97,16 @@ public class DialogListLayoutBindingImpl extends DialogListLayoutBinding {
         // Runs only after invalidateAll; later passes with no dirty bits leave styling as is.
         if ((dirtyFlags & 0x1L) != 0) {
             // one-time styling of the buttons and containers
-            b.a(this.dialogClose);
+            this.dialogClose.setChangeAlphaWhenPress(true);
             // Radius 23 is passed as a raw number; the unit is whatever setRadius expects.
             this.dialogClose.setRadius(23);
-            b.a(this.dialogNotarize);
+            this.dialogNotarize.setChangeAlphaWhenPress(true);
             this.dialogNotarize.setRadius(23);
             // Each container gets its own value: 15, 19 and 16 for root, rounded layout and inner
             // layout.
-            c.a(this.mboundView0, 15f);
-            c.a(this.mboundView1, 19f);
-            c.a(this.mboundView2, 16f);
+            ImageBindingAdapter.setRadius(this.mboundView0, 15f);
+            ImageBindingAdapter.setRadius(this.mboundView1, 19f);
+            ImageBindingAdapter.setRadius(this.mboundView2, 16f);
         }
     }
     // dirty flag
