@@ -21,11 +21,11 @@ object RingtoneFileInstaller {
      * 已存在同路径记录时直接复用，否则插入新记录。
      */
     fun setAsRingtone(context: Context, downloadedFile: File) {
-        // The MIME type comes from the file extension, so "a.mp3" gives "audio/mp3"; a path with
-        // no extension yields "audio/" plus whatever the lookup returns.
+        // The MIME type comes from the file extension: "a.mp3" gives "audio/mpeg", "a.wav" "audio/x-wav".
         val values = contentValuesOf(
-            MediaStore.MediaColumns.DATA to downloadedFile.absolutePath,
-            MediaStore.MediaColumns.MIME_TYPE to "audio/" + MimeTypeMap.getFileExtensionFromUrl(downloadedFile.path),
+            // Android 10+ refuses a path (_data) from apps: the row gets a name and the bytes below.
+            MediaStore.MediaColumns.DISPLAY_NAME to downloadedFile.name,
+            MediaStore.MediaColumns.MIME_TYPE to MimeTypeMap.getSingleton().getMimeTypeFromExtension(downloadedFile.extension),
             MediaStore.Audio.Media.IS_RINGTONE to true
         )
 
@@ -68,6 +68,7 @@ object RingtoneFileInstaller {
                 // The insert can return null (for example when rejected by the provider); in that
                 // case the default ringtone is left unchanged.
                 if (newUri != null) {
+                    context.contentResolver.openOutputStream(newUri)?.use { out -> downloadedFile.inputStream().use { it.copyTo(out) } }
                     // 成功插入后设置为默认铃声
                     RingtoneManager.setActualDefaultRingtoneUri(
                         context,

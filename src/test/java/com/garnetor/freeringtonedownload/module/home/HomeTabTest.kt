@@ -1,5 +1,7 @@
 package com.garnetor.freeringtonedownload.module.home
 
+import android.Manifest
+import android.media.RingtoneManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +18,7 @@ import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.server.ContentServer
 
 /** The home tab, the main screen's first, on the stand-in server's rings. */
@@ -126,5 +130,16 @@ class HomeTabTest {
         AppLauncher.idle(100)
         assertEquals(true, ring.oIsCollected.value)
         assertEquals(R.drawable.ic_collected, shadowOf(mark.drawable).createdFromResId)
+    }
+
+    @Test
+    fun setAsRingtoneDownloadsTheRingAndMakesItTheRingtone() {
+        val home = home()
+        shadowOf(AppLauncher.app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val ring = home.viewModel.items[0]
+        home.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.settingRingtone).performClick()
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已将${ring.title}设置为来电铃声", ShadowToast.getTextOfLatestToast())
+        assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE))
     }
 }
