@@ -4,24 +4,22 @@ import android.view.View;
 
 /**
  * The app's merged mapper, which DataBindingUtil uses: the app package's mapper and, through its
- * collectDependencies, every library mapper. The app mapper is added by name so that the runtime
- * works while it is not compiled; until it is, a layout's binding is found from its root tag
+ * collectDependencies, every library mapper. A layout no mapper lists (the project's own layouts,
+ * or all of them while the app mapper is not compiled) gets the binding named by its root tag
  * ("layout/activity_vest_main_0" -> databinding.ActivityVestMainBindingImpl in the app's packages).
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   private static final String[] BINDING_PACKAGES = {
       "com.garnetor.freeringtonedownload", "com.obrarex.bottom", "com.prisanex"};
 
-  private final boolean appMapperLoaded;
-
   DataBinderMapperImpl() {
-    appMapperLoaded = addMapper("com.garnetor.freeringtonedownload.DataBinderMapperImpl");
+    addMapper("com.garnetor.freeringtonedownload.DataBinderMapperImpl");
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     ViewDataBinding binding = super.getDataBinder(component, view, layoutId);
-    return binding != null || appMapperLoaded ? binding : bindingFromTag(component, view);
+    return binding != null ? binding : bindingFromTag(component, view);
   }
 
   private static ViewDataBinding bindingFromTag(DataBindingComponent component, View view) {

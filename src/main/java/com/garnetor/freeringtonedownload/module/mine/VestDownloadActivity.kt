@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.databinding.ActivityVestDownloadBinding
 import com.garnetor.freeringtonedownload.databinding.ItemDownloadBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
+import com.garnetor.freeringtonedownload.module.home.HomeClickListener
 import com.welsalia.base.util.ActivityRouter
 import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import java.io.File
@@ -42,7 +43,7 @@ class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDow
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.back.setOnClickListener { onBackClick() }
+        binding.back.setOnClickListener(HomeClickListener(this, 1))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         viewModel.files.observe(viewLifecycleOwner) { adapter.submitList(it) }

@@ -10,13 +10,14 @@ import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Mine → my downloads: the downloaded files are listed by name, and a row's delete removes its file. */
+/** Mine → my downloads: the downloaded files are listed by name, a row's delete removes its file, back closes the page. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
 
@@ -41,5 +42,8 @@ class DownloadsTest {
         AppLauncher.idle(200)
         assertFalse(song.exists())
         assertEquals(View.VISIBLE, page.binding.emptyLayout.visibility)
+
+        page.binding.back.performClick()
+        assertTrue(host.isFinishing)
     }
 }
