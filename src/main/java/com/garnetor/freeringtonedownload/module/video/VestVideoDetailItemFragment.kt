@@ -1,5 +1,7 @@
 package com.garnetor.freeringtonedownload.module.video
 
+import com.welsalia.common.module.policy.PolicyClickListener
+import com.garnetor.freeringtonedownload.module.home.new_file.ClickDispatchListener
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -28,6 +30,8 @@ class VestVideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, Ves
                 if (isResumed) it.play()
             }
             binding.settingRingtone.setOnClickListener(SampleRingtoneClickListener(this, item))
+            binding.settingCallIn.setOnClickListener(PolicyClickListener(1, this, item))
+            binding.settingWallpaper.setOnClickListener(ClickDispatchListener(this, item.url, 1))
         }
         viewModel.load()
     }

@@ -86,5 +86,14 @@ class VideoCategoriesTest {
         val sampleHost = AppLauncher.followNext(pagerHost) as FragmentAttachActivity
         val sample = sampleHost.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoSampleRingtoneActivity
         assertEquals(item()!!.viewModel.video.value!!.id, sample.viewModel.value.videoId)
+
+        item()!!.binding.settingCallIn.performClick()
+        val callInHost = AppLauncher.followNext(pagerHost) as FragmentAttachActivity
+        assertTrue(callInHost.supportFragmentManager.findFragmentById(android.R.id.content) is VestVideoSampleCallInActivity)
+
+        item()!!.binding.settingWallpaper.performClick()
+        AppLauncher.idle(100)
+        val chooser = org.robolectric.Shadows.shadowOf(pagerHost).nextStartedActivity
+        assertEquals(android.app.WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.action)
     }
 }
