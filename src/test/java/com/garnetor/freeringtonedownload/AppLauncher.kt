@@ -44,6 +44,18 @@ object AppLauncher {
 
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    /** Idles the main looper while work on other threads (network, database) goes on, until [done] holds. */
+    fun settle(tries: Int = 100, done: () -> Boolean) {
+        repeat(tries) { if (done()) return; Thread.sleep(30); idle(50) }
+    }
+
+    /** As [settle], for a value: the first non-null one [what] gives, else a timeout failure. */
+    fun <T> await(what: () -> T?): T {
+        var value: T? = null
+        settle { what().also { value = it } != null }
+        return value ?: throw AssertionError("timed out")
+    }
+
     /** The visible views, one a line, indented by depth, with their ids and texts. */
     fun dump(view: View, depth: Int = 0, out: StringBuilder = StringBuilder()): String {
         if (!view.isShown) return out.toString()

@@ -21,10 +21,6 @@ class ColorfulRingtoneTabTest {
         System.clearProperty("content.server")
     }
 
-    private fun settle(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Thread.sleep(30); AppLauncher.idle(50) }
-    }
-
     private fun shownRings(page: VestColorfulRingtoneFragment, index: Int): List<String> {
         val list = page.childFragmentManager.findFragmentByTag("f$index") as? VestColorfulRingtoneListFragment ?: return emptyList()
         return (0 until list.getRecyclerView().adapter!!.itemCount).map { list.viewModel.items[it].title }
@@ -38,13 +34,13 @@ class ColorfulRingtoneTabTest {
         AppLauncher.idle(200)
         val page = main.supportFragmentManager.findFragmentByTag(VestColorfulRingtoneFragment::class.java.name) as VestColorfulRingtoneFragment
 
-        settle { page.binding.tabLayout.tabCount == 10 && shownRings(page, 0).isNotEmpty() }
+        AppLauncher.settle { page.binding.tabLayout.tabCount == 10 && shownRings(page, 0).isNotEmpty() }
         assertEquals(listOf("每周推荐", "抖音热歌", "最新热榜"), (0 until 3).map { page.binding.tabLayout.getTabAt(it)!!.text.toString() })
         assertEquals(listOf("落花辞", "桃花渡", "星河"), shownRings(page, 0).take(3))
         assertTrue(page.viewModel.hotWord.value in listOf("雨", "钢琴", "起床", "夏", "Call", "电音", "风", "Snow"))
 
         page.binding.tabLayout.getTabAt(1)!!.select()
-        settle { shownRings(page, 1).isNotEmpty() }
+        AppLauncher.settle { shownRings(page, 1).isNotEmpty() }
         assertEquals(listOf("一起摇摆", "心动信号", "晚风告白"), shownRings(page, 1).take(3))
     }
 }

@@ -45,16 +45,12 @@ class HomeTabTest {
         server.stop()
     }
 
-    private fun settle(done: () -> Boolean) {
-        repeat(150) { if (done()) return; Thread.sleep(30); AppLauncher.idle(50) }
-    }
-
     private lateinit var main: VestMainActivity
 
     private fun home(): VestHomeFragment {
         main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
         val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
-        settle { home.binding.recyclerView.adapter?.itemCount == 20 }
+        AppLauncher.settle(150) { home.binding.recyclerView.adapter?.itemCount == 20 }
         return home
     }
 
@@ -78,17 +74,17 @@ class HomeTabTest {
         listOf("每周推荐", "抖音热歌", "古风音乐").forEach { assertTrue(types, it in types) }
         assertEquals("青瓷月", titles(home.binding.recyclerView).first())
 
-        settle { (home.binding.search.getChildAt(0) as TextView).hint?.isNotEmpty() == true }
+        AppLauncher.settle(150) { (home.binding.search.getChildAt(0) as TextView).hint?.isNotEmpty() == true }
         assertTrue((home.binding.search.getChildAt(0) as TextView).hint.toString() in listOf("雨", "钢琴", "起床", "夏", "Call", "电音", "风", "Snow"))
 
         val page = home.childFragmentManager.fragments.filterIsInstance<CommendListFragment>().first { it.isResumed }
-        settle { page.viewModel.items.size == 3 }
+        AppLauncher.settle(150) { page.viewModel.items.size == 3 }
         assertEquals(3, page.getRecyclerView().adapter!!.itemCount)
         home.binding.viewPager.currentItem = 2
         assertEquals("电音", home.binding.tvTypeTitle.text.toString())
 
         home.binding.recyclerView.scrollBy(0, 100_000)
-        settle { home.binding.recyclerView.adapter?.itemCount == 40 }
+        AppLauncher.settle(150) { home.binding.recyclerView.adapter?.itemCount == 40 }
         assertEquals(40, home.binding.recyclerView.adapter!!.itemCount)
 
         main.binding.tabhost.currentTab = 1
@@ -100,7 +96,7 @@ class HomeTabTest {
     fun pullToRefreshReloadsTheFirstPageAndIsOffWhileTheHeadIsCollapsed() {
         val home = home()
         home.binding.recyclerView.scrollBy(0, 100_000)
-        settle { home.viewModel.items.size == 40 }
+        AppLauncher.settle(150) { home.viewModel.items.size == 40 }
         val refresh = home.swipeRefreshLayout!!
         home.binding.appBarLayout.setExpanded(false, false)
         AppLauncher.idle(100)
@@ -111,7 +107,7 @@ class HomeTabTest {
 
         pull(refresh)
         assertTrue(refresh.isRefreshing)
-        settle { home.viewModel.items.size == 20 && !refresh.isRefreshing }
+        AppLauncher.settle(150) { home.viewModel.items.size == 20 && !refresh.isRefreshing }
         assertEquals(20, home.binding.recyclerView.adapter!!.itemCount)
         assertFalse(refresh.isRefreshing)
     }
@@ -141,7 +137,7 @@ class HomeTabTest {
         val page = AppLauncher.followNext(main) as FragmentActivity
         val search = page.supportFragmentManager.fragments.filterIsInstance<VestSearchFragment>().single()
         val list = search.childFragmentManager.fragments.filterIsInstance<RandomListFragment>().first { it.isResumed }
-        settle { list.binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        AppLauncher.settle(150) { list.binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
         val rows = list.binding.recyclerView
         val first = list.viewModel.items[0]
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemMenu).performClick()
@@ -162,7 +158,7 @@ class HomeTabTest {
         shadowOf(AppLauncher.app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         val ring = home.viewModel.items[0]
         home.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.settingRingtone).performClick()
-        settle { ShadowToast.getTextOfLatestToast() != null }
+        AppLauncher.settle(150) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("已将${ring.title}设置为来电铃声", ShadowToast.getTextOfLatestToast())
         assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE))
     }

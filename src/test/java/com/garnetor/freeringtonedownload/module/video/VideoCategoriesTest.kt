@@ -24,10 +24,6 @@ class VideoCategoriesTest {
         System.clearProperty("content.server")
     }
 
-    private fun settle(done: () -> Boolean) {
-        repeat(100) { if (done()) return; Thread.sleep(30); AppLauncher.idle(50) }
-    }
-
     /** The home tab's video picture opens the video screen. */
     private fun openVideos(main: android.app.Activity) {
         val home = (main as VestMainActivity).supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
@@ -48,12 +44,12 @@ class VideoCategoriesTest {
         val host = AppLauncher.followNext(main) as FragmentAttachActivity
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
 
-        settle { page.binding.tabLayout.tabCount == 3 && shownVideos(page, 0).isNotEmpty() }
+        AppLauncher.settle { page.binding.tabLayout.tabCount == 3 && shownVideos(page, 0).isNotEmpty() }
         assertEquals(listOf("风景", "萌宠", "动漫"), (0 until 3).map { page.binding.tabLayout.getTabAt(it)!!.text.toString() })
         assertEquals(listOf("山间云海", "海浪", "星空延时", "晚霞"), shownVideos(page, 0))
 
         page.binding.tabLayout.getTabAt(1)!!.select()
-        settle { shownVideos(page, 1).isNotEmpty() }
+        AppLauncher.settle { shownVideos(page, 1).isNotEmpty() }
         assertEquals(listOf("小猫伸懒腰", "柯基奔跑", "仓鼠吃瓜子"), shownVideos(page, 1))
 
         page.binding.back.performClick()
@@ -67,7 +63,7 @@ class VideoCategoriesTest {
         openVideos(main)
         val host = AppLauncher.followNext(main) as FragmentAttachActivity
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
-        settle { shownVideos(page, 0).isNotEmpty() }
+        AppLauncher.settle { shownVideos(page, 0).isNotEmpty() }
         val list = page.childFragmentManager.findFragmentByTag("f0") as VestVideoListFragment
         list.getRecyclerView().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
@@ -77,7 +73,7 @@ class VideoCategoriesTest {
         assertEquals(4, pager.binding.viewPager.adapter!!.itemCount)
         assertTrue(pagerHost.supportFragmentManager.fragments.any { it is NewBindDialog }) // the first-time swipe tip
         val item = { pager.childFragmentManager.findFragmentByTag("f1") as? VestVideoDetailItemFragment }
-        settle { item()?.viewModel?.video?.value != null }
+        AppLauncher.settle { item()?.viewModel?.video?.value != null }
         assertEquals("海浪", item()!!.viewModel.video.value!!.nm)
         val uri = item()!!.binding.playerView.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
         assertTrue(uri, uri.endsWith(item()!!.viewModel.video.value!!.id + ".mp4"))

@@ -35,23 +35,13 @@ class WallpaperTabTest {
         server.stop()
     }
 
-    /** Waits (the network runs on its own threads) until [done]. */
-    private fun <T> await(what: () -> T?): T {
-        repeat(100) {
-            AppLauncher.idle(50)
-            what()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun openTab(): Pair<VestMainActivity, WallPaperSquareFragment> {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
         main.binding.tabhost.setCurrentTabByTag(WallPaperSquareFragment::class.java.name)
-        return main to await { main.supportFragmentManager.findFragmentByTag(WallPaperSquareFragment::class.java.name) as WallPaperSquareFragment? }
+        return main to AppLauncher.await { main.supportFragmentManager.findFragmentByTag(WallPaperSquareFragment::class.java.name) as WallPaperSquareFragment? }
     }
 
-    private fun grid(square: WallPaperSquareFragment): RecyclerView = await {
+    private fun grid(square: WallPaperSquareFragment): RecyclerView = AppLauncher.await {
         val list = square.childFragmentManager.fragments.filterIsInstance<WallPaperListFragment>().firstOrNull { it.isResumed }
         list?.getRecyclerView()?.takeIf { it.adapter!!.itemCount > 0 }
     }
@@ -61,14 +51,14 @@ class WallpaperTabTest {
         grid(square).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val host = AppLauncher.followNext(main) as FragmentAttachActivity
         val detail = host.supportFragmentManager.findFragmentById(android.R.id.content) as WallPaperDetailFragment
-        await { detail.currentBitmap }
+        AppLauncher.await { detail.currentBitmap }
         return host to detail
     }
 
     @Test
     fun tabShowsTheCategoriesAndAGridOfTheFirst() {
         val (_, square) = openTab()
-        await { square.binding.tabLayout.tabCount.takeIf { it > 0 } }
+        AppLauncher.await { square.binding.tabLayout.tabCount.takeIf { it > 0 } }
         assertEquals(listOf("风景", "动物", "简约"), (0 until 3).map { square.binding.tabLayout.getTabAt(it)!!.text.toString() })
         assertEquals(10, grid(square).adapter!!.itemCount)
     }

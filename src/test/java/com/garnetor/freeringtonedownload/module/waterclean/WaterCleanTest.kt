@@ -39,14 +39,6 @@ class WaterCleanTest {
         System.clearProperty("content.server")
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
-            if (check()) return
-            AppLauncher.idle(50)
-            Thread.sleep(30)
-        }
-    }
-
     @Test
     fun aCopiedImageLinkIsListedInTheWorks() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
@@ -55,17 +47,17 @@ class WaterCleanTest {
         main.binding.tabhost.setCurrentTabByTag(WaterCleanFragment::class.java.name)
         AppLauncher.idle(200)
         val page = main.supportFragmentManager.findFragmentByTag(WaterCleanFragment::class.java.name) as WaterCleanFragment
-        waitFor { page.viewModel.parseCountLiveData.value == 3 }
+        AppLauncher.settle { page.viewModel.parseCountLiveData.value == 3 }
         AppLauncher.idle(1000)
         val offer = page.childFragmentManager.findFragmentByTag(ClipBoardDialog::class.java.simpleName) as ClipBoardDialog
         offer.requireView().findViewById<View>(R.id.tv_yes).performClick()
 
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        AppLauncher.settle { shadowOf(main).peekNextStartedActivity() != null }
         val works = AppLauncher.followNext(main) as FragmentAttachActivity
         val worksPage = works.supportFragmentManager.fragments.single() as WorksFragment
         works.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         val images = worksPage.childFragmentManager.fragments.map { it as WorksListFragment }.single { it.viewModel.type == 2 }
-        waitFor { images.getRecyclerView().childCount == 1 }
+        AppLauncher.settle { images.getRecyclerView().childCount == 1 }
         val row = images.getRecyclerView().getChildAt(0)
         assertEquals("作品lake42", row.findViewById<TextView>(R.id.tvShowFileName).text.toString())
 
@@ -74,9 +66,9 @@ class WaterCleanTest {
         val rename = images.childFragmentManager.findFragmentByTag(ResetNameDialog::class.java.simpleName) as ResetNameDialog
         rename.requireView().findViewById<EditText>(R.id.etInput).setText("湖")
         rename.requireView().findViewById<View>(R.id.tvSubmit).performClick()
-        waitFor { (images.getRecyclerView().getChildAt(0)?.findViewById<TextView>(R.id.tvShowFileName)?.text).toString() == "湖" }
+        AppLauncher.settle { (images.getRecyclerView().getChildAt(0)?.findViewById<TextView>(R.id.tvShowFileName)?.text).toString() == "湖" }
         assertEquals("湖", images.getRecyclerView().getChildAt(0).findViewById<TextView>(R.id.tvShowFileName).text.toString())
-        waitFor { page.viewModel.parseCountLiveData.value == 2 }
+        AppLauncher.settle { page.viewModel.parseCountLiveData.value == 2 }
         assertEquals(2, page.viewModel.parseCountLiveData.value)
     }
 }

@@ -38,14 +38,6 @@ class CollectListFragmentTest {
         stopKoin()
     }
 
-    private fun waitForRows(list: RecyclerView, count: Int) {
-        repeat(100) {
-            if (list.adapter?.itemCount == count) return
-            Thread.sleep(20)
-            AppLauncher.idle(20)
-        }
-    }
-
     @Test
     fun showsCollectedRingsAndRemovesATappedOne() {
         clear()
@@ -59,12 +51,12 @@ class CollectListFragmentTest {
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
 
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        waitForRows(list, 3)
+        AppLauncher.settle { list.adapter?.itemCount == 3 }
         val shown = AppLauncher.dump(list)
         listOf("晴天", "稻香", "夜曲").forEach { assertTrue(shown, shown.contains(it)) }
 
         list.getChildAt(0).findViewById<android.view.View>(R.id.ivCollect).performClick()
-        waitForRows(list, 2)
+        AppLauncher.settle { list.adapter?.itemCount == 2 }
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(2, runBlocking { dao.getAll() }.size)
         AppLauncher.idle(100)

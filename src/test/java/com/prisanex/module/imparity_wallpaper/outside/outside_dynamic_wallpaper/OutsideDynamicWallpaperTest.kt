@@ -39,15 +39,6 @@ class OutsideDynamicWallpaperTest {
         server.stop()
     }
 
-    private fun <T> await(what: () -> T?): T {
-        repeat(100) {
-            AppLauncher.idle(50)
-            what()?.let { return it }
-            Thread.sleep(30)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun collectsAndSetsTheVideoAsLiveWallpaper() {
         val main = AppLauncher.followNext(AppLauncher.launch())!!
@@ -56,16 +47,16 @@ class OutsideDynamicWallpaperTest {
         val host = AppLauncher.followNext(main) as FragmentAttachActivity
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as OutsideDynamicWallpaperDetailsFragment
         val pager = page.viewBinding.viewPager2
-        await { pager.adapter?.itemCount?.takeIf { it == 3 } }
+        AppLauncher.await { pager.adapter?.itemCount?.takeIf { it == 3 } }
         assertEquals(1, pager.currentItem)
-        val item = await { ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1))?.itemView }
+        val item = AppLauncher.await { ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1))?.itemView }
 
         item.findViewById<View>(R.id.img_collect).performClick()
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
         assertEquals(true, LitePal.findAll(PhotoAlbumItem::class.java).single().collect)
 
         item.findViewById<View>(R.id.tv_set_wallpaper).performClick()
-        val silent = await { host.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.dialog_live_wallpaper_set_silent_ic) } }
+        val silent = AppLauncher.await { host.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.dialog_live_wallpaper_set_silent_ic) } }
         silent.performClick()
         val chooser = shadowOf(host).nextStartedActivity
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.action)
