@@ -69,6 +69,7 @@ class HomeTabTest {
     @Test
     fun feedShowsBannerTypesHotRingsPagesAndHint() {
         val home = home()
+        AppLauncher.settle(150) { (home.binding.banner.getChildAt(0) as ViewPager2).adapter?.itemCount == 3 && "古风音乐" in AppLauncher.dump(home.binding.rvTypeList) }
         assertEquals(3, ((home.binding.banner.getChildAt(0) as ViewPager2).adapter!!.itemCount))
         val types = AppLauncher.dump(home.binding.rvTypeList)
         listOf("每周推荐", "抖音热歌", "古风音乐").forEach { assertTrue(types, it in types) }
@@ -78,7 +79,7 @@ class HomeTabTest {
         assertTrue((home.binding.search.getChildAt(0) as TextView).hint.toString() in listOf("雨", "钢琴", "起床", "夏", "Call", "电音", "风", "Snow"))
 
         val page = home.childFragmentManager.fragments.filterIsInstance<CommendListFragment>().first { it.isResumed }
-        AppLauncher.settle(150) { page.viewModel.items.size == 3 }
+        AppLauncher.settle(150) { page.getRecyclerView().adapter?.itemCount == 3 }
         assertEquals(3, page.getRecyclerView().adapter!!.itemCount)
         home.binding.viewPager.currentItem = 2
         assertEquals("电音", home.binding.tvTypeTitle.text.toString())
@@ -107,7 +108,7 @@ class HomeTabTest {
 
         pull(refresh)
         assertTrue(refresh.isRefreshing)
-        AppLauncher.settle(150) { home.viewModel.items.size == 20 && !refresh.isRefreshing }
+        AppLauncher.settle(150) { home.binding.recyclerView.adapter?.itemCount == 20 && !refresh.isRefreshing }
         assertEquals(20, home.binding.recyclerView.adapter!!.itemCount)
         assertFalse(refresh.isRefreshing)
     }

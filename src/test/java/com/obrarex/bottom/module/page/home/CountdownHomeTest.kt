@@ -69,6 +69,7 @@ class CountdownHomeTest {
         assertEquals(listOf("生日"), stored.map { it.eventName.get() })
         assertEquals("全部", stored.single().downBookBean?.bookName?.get())
         val list = home.binding.recyclerView
+        AppLauncher.settle { list.adapter!!.itemCount == 1 } // the list differ works off the main thread
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 800)
         assertEquals(1, list.adapter!!.itemCount)
