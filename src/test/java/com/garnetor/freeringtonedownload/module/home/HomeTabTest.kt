@@ -50,7 +50,7 @@ class HomeTabTest {
     private fun home(): VestHomeFragment {
         main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
         val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
-        AppLauncher.settle(150) { home.binding.recyclerView.adapter?.itemCount == 20 }
+        AppLauncher.settle(150) { home.binding.recyclerView.adapter?.itemCount == 20 && home.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         return home
     }
 

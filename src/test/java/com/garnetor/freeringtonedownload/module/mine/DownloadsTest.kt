@@ -34,7 +34,7 @@ class DownloadsTest {
         val host = AppLauncher.followNext(main) as FragmentAttachActivity
         AppLauncher.idle(200)
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestDownloadActivity
-        val row = DataBindingUtil.getBinding<ItemDownloadBinding>(page.binding.recyclerView.getChildAt(0))!!
+        val row = DataBindingUtil.getBinding<ItemDownloadBinding>(AppLauncher.await { page.binding.recyclerView.getChildAt(0) })!!
         assertEquals("晚风", row.itemTitle.text.toString())
         assertEquals(View.GONE, page.binding.emptyLayout.visibility)
 

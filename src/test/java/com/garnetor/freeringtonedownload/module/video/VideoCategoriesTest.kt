@@ -65,7 +65,7 @@ class VideoCategoriesTest {
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
         AppLauncher.settle { shownVideos(page, 0).isNotEmpty() }
         val list = page.childFragmentManager.findFragmentByTag("f0") as VestVideoListFragment
-        list.getRecyclerView().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppLauncher.await { list.getRecyclerView().findViewHolderForAdapterPosition(1) }.itemView.performClick()
 
         val pagerHost = AppLauncher.followNext(host) as FragmentAttachActivity
         val pager = pagerHost.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoDetailActivity

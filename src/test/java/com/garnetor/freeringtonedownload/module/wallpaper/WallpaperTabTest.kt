@@ -43,7 +43,7 @@ class WallpaperTabTest {
 
     private fun grid(square: WallPaperSquareFragment): RecyclerView = AppLauncher.await {
         val list = square.childFragmentManager.fragments.filterIsInstance<WallPaperListFragment>().firstOrNull { it.isResumed }
-        list?.getRecyclerView()?.takeIf { it.adapter!!.itemCount > 0 }
+        list?.getRecyclerView()?.takeIf { it.adapter!!.itemCount > 0 && it.findViewHolderForAdapterPosition(0) != null }
     }
 
     private fun openFirst(): Pair<FragmentAttachActivity, WallPaperDetailFragment> {

@@ -51,7 +51,7 @@ class CollectListFragmentTest {
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
 
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        AppLauncher.settle { list.adapter?.itemCount == 3 }
+        AppLauncher.settle { list.adapter?.itemCount == 3 && list.childCount == 3 }
         val shown = AppLauncher.dump(list)
         listOf("晴天", "稻香", "夜曲").forEach { assertTrue(shown, shown.contains(it)) }
 
