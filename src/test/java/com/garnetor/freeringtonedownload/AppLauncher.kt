@@ -26,7 +26,11 @@ object AppLauncher {
         return Class.forName(info.name) as Class<out Activity>
     }
 
-    fun launch(): Activity = Robolectric.buildActivity(launcherClass()).setup().get()
+    /** Unless [firstLaunch], the first-launch guide counts as seen (sp_guide_status = false), so the splash opens the main screen. */
+    fun launch(firstLaunch: Boolean = false): Activity {
+        if (!firstLaunch) app.getSharedPreferences(app.packageName, 0).edit().putBoolean("sp_guide_status", false).commit()
+        return Robolectric.buildActivity(launcherClass()).setup().get()
+    }
 
     /** Runs the main looper in steps until [from] starts another activity, then creates and shows that one. */
     fun followNext(from: Activity, maxSeconds: Long = 10): Activity? {

@@ -1,10 +1,12 @@
 package com.welsalia.common.module
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.base.AhzyActivity
 import com.welsalia.common.topon.showInterstitial
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -14,7 +16,8 @@ import kotlinx.coroutines.launch
 /**
  * The launch screen: shows [getLayoutId], advances [progressLiveData] from 0 to 100 over about a
  * second, then shows the first interstitial of [getAdConfigList] (if any) and, once it closes, calls
- * [onSplashEnd] and [toMainActivity] and finishes.
+ * [onSplashEnd] and [toMainActivity] and finishes. While the preferences file named after the package
+ * doesn't hold sp_guide_status = false, the first-launch guide [getGuideFragment] opens in place of the main screen.
  */
 abstract class AhzySplashActivity : AhzyActivity() {
 
@@ -29,6 +32,9 @@ abstract class AhzySplashActivity : AhzyActivity() {
     open fun getAdConfigList(): ArrayList<AdConfig> = ArrayList()
 
     open fun onSplashEnd() {}
+
+    /** The first-launch guide page, which records sp_guide_status = false when it is done; none by default. */
+    open fun getGuideFragment(): Class<out Fragment>? = null
 
     /** Opens the app's first screen; the splash finishes right after. */
     abstract fun toMainActivity()
@@ -63,7 +69,10 @@ abstract class AhzySplashActivity : AhzyActivity() {
 
     private fun leave() {
         onSplashEnd()
-        toMainActivity()
+        val guide = getGuideFragment()
+        if (guide != null && getSharedPreferences(packageName, MODE_PRIVATE).getBoolean("sp_guide_status", true)) {
+            ActivityRouter.create(this).startFragment(guide)
+        } else toMainActivity()
         finish()
     }
 

@@ -8,6 +8,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.AhzySplashActivity.AdConfig
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.module.guide.VestGuidePageFragment
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import helper.ActivityHelper
 
@@ -64,6 +65,8 @@ class VestSplashActivity : AhzySplashActivity() {
             ) // 激励视频
         }
     }
+
+    override fun getGuideFragment() = VestGuidePageFragment::class.java
 
     /**
      * CLEAR_TOP with SINGLE_TOP reuses an existing main activity and drops anything stacked above

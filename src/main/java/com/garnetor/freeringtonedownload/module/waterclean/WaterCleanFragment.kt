@@ -9,6 +9,8 @@ import android.os.Looper
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.welsalia.base.util.ActivityRouter
+import com.welsalia.common.AhzyHelper
+import com.welsalia.common.util.DeviceUtils
 import com.google.gson.Gson
 import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.WaterMarkDataBase
 import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.entity.WMFileEntity
@@ -16,6 +18,7 @@ import com.garnetor.freeringtonedownload.databinding.FragmentWaterCleanBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksFragment
 import com.garnetor.freeringtonedownload.util.AdShowHelper
+import com.garnetor.freeringtonedownload.util.ClipboardTextUtils
 import com.garnetor.freeringtonedownload.util.dialog.ClipBoardDialog
 import com.garnetor.freeringtonedownload.util.dialog.LoadingDialogHelper
 import com.garnetor.freeringtonedownload.util.isEmpty2
@@ -97,6 +100,21 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
     //需要打开页面，且打开指定路由
     fun toWorksPage() {
         ActivityRouter.create(this).startFragment(WorksFragment::class.java)
+    }
+
+    /**
+     * The parse button: the typed share text goes through the checks of the clipboard offer's yes button
+     * (MultiClickListener): empty text is refused, and with no free parse left a reward ad pays for it;
+     * ParseVideoUrlTask takes the link out of the text.
+     */
+    fun parseInputText(text: String) {
+        if (!ClipboardTextUtils.isNotEmpty(text)) return ToastUtils.showInFragment(this, "粘贴板视频地址丢失~")
+        val task = ParseVideoUrlTask(this, text)
+        if (DeviceUtils.isUnlimited() || AhzyHelper.isPurchase(requireContext()) || (viewModel.parseCountLiveData.value ?: 0) > 0) task()
+        else {
+            ToastUtils.showInFragment(this, "免费次数不足")
+            AdShowHelper.showWaterCleanRewardAd(this, task)
+        }
     }
 
     //获取视频

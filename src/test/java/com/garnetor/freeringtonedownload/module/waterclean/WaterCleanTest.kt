@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.WaterMarkDataBase
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksFragment
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListFragment
@@ -16,12 +17,16 @@ import com.garnetor.freeringtonedownload.util.dialog.ResetNameDialog
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.server.ContentServer
+import kotlinx.coroutines.runBlocking
+import watermark.dao.queryPage
 
 /** The watermark tab: a copied share link of an image set is offered, parsed, and listed under the works' image tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +75,28 @@ class WaterCleanTest {
         assertEquals("湖", images.getRecyclerView().getChildAt(0).findViewById<TextView>(R.id.tvShowFileName).text.toString())
         AppLauncher.settle { page.viewModel.parseCountLiveData.value == 2 }
         assertEquals(2, page.viewModel.parseCountLiveData.value)
+    }
+
+    @Test
+    fun theParseButtonChecksTheTypedTextAndParsesTheLinkInIt() {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        main.binding.tabhost.setCurrentTabByTag(WaterCleanFragment::class.java.name)
+        AppLauncher.idle(200)
+        val page = main.supportFragmentManager.findFragmentByTag(WaterCleanFragment::class.java.name) as WaterCleanFragment
+        fun withText(text: String) = ArrayList<View>().also { page.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
+        val quota = withText("免费次数")
+        AppLauncher.settle { quota.text == "免费次数：3" }
+        assertEquals("免费次数：3", quota.text)
+
+        withText("一键去水印").performClick()
+        assertEquals("粘贴板视频地址丢失~", ShadowToast.getTextOfLatestToast())
+
+        main.findViewById<EditText>(R.id.editText).setText("看这段视频 https://v.example.com/share/video/river7 复制打开")
+        withText("一键去水印").performClick()
+        AppLauncher.settle { shadowOf(main).peekNextStartedActivity() != null }
+        val dao = WaterMarkDataBase.getInstance().waterMarkDao()
+        assertTrue(runBlocking { dao.queryPage(0, 0) }.any { it.name == "作品river7" })
+        AppLauncher.settle { quota.text == "免费次数：2" }
+        assertEquals("免费次数：2", quota.text)
     }
 }

@@ -9,6 +9,7 @@ import com.garnetor.freeringtonedownload.databinding.FragmentWorksBinding
 import com.garnetor.freeringtonedownload.module.base.MYBaseFragment
 import com.garnetor.freeringtonedownload.module.home.HomeViewClickListener
 import com.garnetor.freeringtonedownload.module.video.ActionClickListener
+import event.DeleteEvent
 import event.ManageModeEvent
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,6 +33,8 @@ class WorksFragment: MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wor
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         binding.manage.setOnClickListener(ActionClickListener(this, 1))
+        // The lists answer DeleteEvent: the visible one asks to delete its checked works.
+        binding.ivDelete.setOnClickListener { EventBus.getDefault().post(DeleteEvent()) }
         // One list fragment per tab title; the tab index goes in the argument bundle and the list
         // reads it back as its type.
         tabTitles.forEachIndexed{ i,_ ->

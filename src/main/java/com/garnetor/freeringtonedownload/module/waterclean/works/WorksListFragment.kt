@@ -59,7 +59,7 @@ import kotlin.math.max
 
 /**
  * Hosts one type of saved works. viewModel.type decides whether the share action downloads images
- * (type 1) or saves a video, and it is matched against the selected tab before deletion is
+ * (type 2) or saves a video, and it is matched against the selected tab before deletion is
  * handled.
  */
 @SuppressLint("NotifyDataSetChanged")
@@ -83,7 +83,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
         loadingDialog.apply {
             dialogWidth = 60
             showBottom = true
-            showDialog(childFragmentManager)
+            showDialog(this@WorksListFragment.childFragmentManager)
         }
 
         // A null parse result skips the loop entirely. The dialog stays open because nothing is
@@ -137,7 +137,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
             if (!dir.exists()) {
                 dir.mkdirs()
             }
-            val imagePath = dirPath + imageName
+            val imagePath = dirPath + File.separator + imageName
             if (!File(imagePath).exists()) {
                 // Only the download at the last index closes the dialog and reports success. Any
                 // single failure closes it at once.
@@ -170,7 +170,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
             loadingDialog.apply {
                 dialogWidth = 60
                 showBottom = true
-                showDialog(childFragmentManager)
+                showDialog(this@WorksListFragment.childFragmentManager)
             }
             // launchWhenCreated suspends collection while the fragment is below CREATED, so
             // download callbacks never run against a destroyed view.
@@ -379,7 +379,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
             if (position < viewModel.items.size) {
                 val item = viewModel.items[position]
                 holder.itemView.findViewById<RelativeLayout>(R.id.rlOptionShare).setOnClickListener {
-                    if (viewModel.type == 1){
+                    if (viewModel.type == 2){
                         downloadImages(item)
                     }else{
                         saveVideo(item)
@@ -485,7 +485,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
                     }
                     dialogWidth = 25
                     showBottom = false
-                    showDialog(childFragmentManager)
+                    showDialog(this@WorksListFragment.childFragmentManager)
                     listener = object : TwoBtnDialog.OnButtonClickListener {
 
                         override fun onSure() {
