@@ -91,11 +91,11 @@ class WaterCleanTest {
         withText("一键去水印").performClick()
         assertEquals("粘贴板视频地址丢失~", ShadowToast.getTextOfLatestToast())
 
-        main.findViewById<EditText>(R.id.editText).setText("看这段视频 https://v.example.com/share/video/river7 复制打开")
+        main.findViewById<EditText>(R.id.editText).setText("看这组照片 https://www.example.com/explore/note/pond3 复制打开")
         withText("一键去水印").performClick()
         AppLauncher.settle { shadowOf(main).peekNextStartedActivity() != null }
         val dao = WaterMarkDataBase.getInstance().waterMarkDao()
-        assertTrue(runBlocking { dao.queryPage(0, 0) }.any { it.name == "作品river7" })
+        assertTrue(runBlocking { dao.queryPage(2, 0) }.any { it.name == "作品pond3" })
         AppLauncher.settle { quota.text == "免费次数：2" }
         assertEquals("免费次数：2", quota.text)
     }
