@@ -33,6 +33,8 @@ class DialogEtLayoutBindingImpl(component: DataBindingComponent?, root: View) : 
 class DialogHintLayoutBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentCallUp2BindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 class FragmentMiddlePageBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
+/** A rank board's ring: the rank screen writes its numbered title itself. */
+class ItemRingRankBindingImpl(component: DataBindingComponent?, root: View) : RootOnlyBinding(component, root)
 
 /** Clears the layout's tags on the root and its children, as a binding does once it holds them. */
 private fun clearTags(root: View) {

@@ -46,7 +46,7 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewMod
             // nested list is shared between recycled rows.
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                val rv = holder.itemView.findViewById<RecyclerView>(R.id.recyclerView)
+                val rv = holder.itemView.findViewById<RecyclerView>(R.id.index_list_list)
                 val adapter = object : CommonAdapter<RingDataBean>(
                     22,
                     ListHelper.getSimpleItemCallback()
