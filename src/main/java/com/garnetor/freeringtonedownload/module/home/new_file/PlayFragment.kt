@@ -21,6 +21,8 @@ import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.welsalia.permission.PermissionHelper
 import com.garnetor.freeringtonedownload.MyApplication
+import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.data.bean.ring.CollectRing
 import com.garnetor.freeringtonedownload.data.bean.ring.RingDataBean
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
 import com.garnetor.freeringtonedownload.databinding.FragmentPlayBinding
@@ -76,6 +78,16 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         //播放器的当前位置
         viewModel.playIndex = viewModel.selectedItems.indexOf(viewModel.currentBean)
 
+        showRingState()
+
+        // The player is created here, after the view setup above. initPlayer only touches it
+        // later, from its coroutine.
+        mediaPlayer = MediaPlayer()
+    }
+
+
+    /** The current ring's collected state (from the collection) and its download and collect buttons. */
+    private fun showRingState() {
         //查询当前铃声是否已收藏
         viewModel.launch {
             viewModel.items.clear()
@@ -103,21 +115,12 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
         binding.ivCollect.visibility =
             if (viewModel.currentBean?.id.isNullOrEmpty().not()) View.VISIBLE else View.GONE
-
-        // The player is created here, after the view setup above. initPlayer only touches it
-        // later, from its coroutine.
-        mediaPlayer = MediaPlayer()
     }
 
-
     fun initPlayer() {
+        // The handler, the runnable and the listeners are in place before prepareAsync(), so a
+        // quick prepare is not missed.
         CoroutineScope(Dispatchers.Main).launch {
-            // 在后台线程进行耗时操作
-            kotlinx.coroutines.withContext(Dispatchers.IO) {
-                mediaPlayer?.reset()
-                mediaPlayer?.setDataSource(viewModel.currentBean?.audiourl)
-                mediaPlayer?.prepareAsync()
-            }
             // 3. 准备进度更新Handler
             progressHandler = Handler(Looper.getMainLooper())
             progressRunnable = object : Runnable {
@@ -140,6 +143,12 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
             //5.播放完成监听
             mediaPlayer?.setOnCompletionListener(MediaCompletionListener(this@PlayFragment))
+            // 在后台线程进行耗时操作
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
+                mediaPlayer?.reset()
+                mediaPlayer?.setDataSource(viewModel.currentBean?.audiourl)
+                mediaPlayer?.prepareAsync()
+            }
         }
     }
 
@@ -171,10 +180,43 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
         binding.ivDownload.setOnClickListener(ClickDispatchListener(this, view, 0))
 
+        binding.ivP1.setOnClickListener { playNeighbour(-1) }
+        binding.ivP2.setOnClickListener { playNeighbour(1) }
+        binding.ivCollect.setOnClickListener { toggleCollect() }
+        binding.back.setOnClickListener { pop() }
+        viewModel.isMenuShown.observe(viewLifecycleOwner) {
+            binding.ivCollect.setImageResource(if (it) R.drawable.ic_collected else R.drawable.ic_uncollected)
+        }
+
         //显示广告
         AdShowHelper.showInterstitialAd(this, successAction = {})
     }
 
+
+    /** Plays the ring [step] places away in the list the player was opened from, wrapping at its ends. */
+    fun playNeighbour(step: Int) {
+        val size = viewModel.selectedItems.size
+        viewModel.playIndex = (viewModel.playIndex + step + size) % size
+        viewModel.currentBean = viewModel.selectedItems[viewModel.playIndex]
+        progressHandler?.removeCallbacksAndMessages(null)
+        setRotating(false)
+        showRingState()
+        initPlayer()
+    }
+
+    /** Collects the current ring, or takes it out of the collection when it is there. */
+    fun toggleCollect() {
+        val bean = viewModel.currentBean ?: return
+        if (viewModel.isMenuShown.value == true) {
+            viewModel.launch { viewModel.deleteAllCollects() }.onSuccess {
+                viewModel.items.clear()
+                viewModel.cancelCollectToast()
+            }
+        } else {
+            val collectRing = CollectRing(null, bean.id, bean.title, bean.imgurl, bean.audiourl, bean.singer)
+            viewModel.launch { viewModel.insertCollect(collectRing) }.onSuccess { viewModel.addCollectToast(collectRing) }
+        }
+    }
 
     // 申请存储权限后下载铃声
     fun downloadRing(context: Context, item: RingDataBean, onSuccess: ((File) -> Unit)?) {

@@ -1,0 +1,70 @@
+package com.garnetor.freeringtonedownload.module.home.new_file
+
+import android.view.ViewGroup
+import androidx.test.platform.app.InstrumentationRegistry
+import app.collect.delete
+import app.collect.getAll
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.data.db.CollectDataBase
+import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
+import com.garnetor.freeringtonedownload.module.main.VestMainActivity
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import standin.server.ContentServer
+
+/** The player, opened from a home row: it plays the ring, steps through the home list, collects and closes. */
+@RunWith(RobolectricTestRunner::class)
+class PlayFragmentTest {
+    private val server = ContentServer()
+
+    @After
+    fun stop() {
+        System.clearProperty("content.server")
+        server.stop()
+        runBlocking { CollectDataBase.getInstance().collectDao().let { dao -> dao.getAll().forEach { dao.delete(it) } } }
+    }
+
+    @Test
+    fun nextPreviousCollectAndBack() {
+        System.setProperty("content.server", server.start())
+        // Robolectric's media player plays what it is told of: every ring lasts a minute.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        val list = home.binding.recyclerView
+        AppLauncher.settle(150) { list.adapter?.itemCount == 20 && list.findViewHolderForAdapterPosition(0) != null }
+        val rings = home.viewModel.items.toList()
+
+        // The row's picture opens the player; the main screen goes behind it.
+        (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(2).performClick()
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+        val host = AppLauncher.followNext(main) as FragmentAttachActivity
+        val player = host.supportFragmentManager.findFragmentById(android.R.id.content) as PlayFragment
+        fun playing(title: String) = AppLauncher.settle { player.binding.tvTitle.text.toString() == title && player.mediaPlayer!!.isPlaying }
+            .let { assertEquals(title, player.binding.tvTitle.text.toString()); assertTrue(player.mediaPlayer!!.isPlaying) }
+        playing(rings[0].title)
+
+        player.binding.ivP2.performClick()
+        playing(rings[1].title)
+        player.binding.ivP2.performClick()
+        playing(rings[2].title)
+        player.binding.ivP1.performClick()
+        playing(rings[1].title)
+
+        player.binding.ivCollect.performClick()
+        AppLauncher.settle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(rings[1].title), runBlocking { CollectDataBase.getInstance().collectDao().getAll() }.map { it.title })
+
+        player.binding.back.performClick()
+        assertTrue(host.isFinishing)
+    }
+}
