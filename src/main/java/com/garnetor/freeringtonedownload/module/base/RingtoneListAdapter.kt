@@ -130,25 +130,26 @@ class RingtoneListAdapter(
                     EventBus.getDefault().post(PlayEvent(item))
                 }
                 2131362275 -> {
-                    // Collect state flips locally only; the icon is changed directly on the
-                    // clicked row instead of waiting for a rebind.
+                    // The ring is taken out of / stored in the collection, then the state flips
+                    // and the icon is changed directly on the clicked row instead of waiting for a
+                    // rebind.
                     val isCollected = item.oIsCollected.value!!
                     if (isCollected) {
-                        val onNext = {
+                        val onNext: () -> Unit = {
                             item.oIsCollected.value = false
                             DataBindingUtil.findBinding<ItemRingtoneBinding>(itemView)
                                 ?.ivCollect?.setImageResource(R.drawable.ic_uncollected)
                         }
                         // The update is posted to the main thread through a fresh scope, so it
                         // runs after this click returns.
-                        MainScope().launch { onNext() }
+                        MainScope().launch { DeleteCollectAction(item, onNext).run() }
                     } else {
-                        val onNext = {
+                        val onNext: () -> Unit = {
                             item.oIsCollected.value = true
                             DataBindingUtil.findBinding<ItemRingtoneBinding>(itemView)
                                 ?.ivCollect?.setImageResource(R.drawable.ic_collected)
                         }
-                        MainScope().launch { onNext() }
+                        MainScope().launch { CollectRingContinuation(onNext, item).run() }
                     }
                 }
                 2131363340 -> WebPageFragment.start(
@@ -158,7 +159,7 @@ class RingtoneListAdapter(
                 2131363341 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner) {
                     downloadWithPermission(view.context, item) { }
                 }
-                2131363342 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner, RingtoneItemClickAction(view, item, this))
+                2131363342 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner, WriteSettingsPermissionAction(view, item, this))
                 else -> PlayFragment.Launcher.start(view.context as FragmentActivity, item)
             }
         }

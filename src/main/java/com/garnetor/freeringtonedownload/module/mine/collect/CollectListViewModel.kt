@@ -23,6 +23,8 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectRing>(
         // duplicates.
         ringList.clear()
         ringList.addAll(CollectDataBase.getInstance().collectDao().getAll())
+        // Newest first: the query orders by the ring's id, the key counts up with each collect.
+        ringList.sortByDescending { it.collectId }
         // postValue is used because this runs in a coroutine that may not be on the main thread.
         emptyLiveData.postValue(ringList.isEmpty())
         LogUtil.e("list==>>${Gson().toJson(ringList)}")
