@@ -47,16 +47,10 @@ class VestSearchFragment : VestRingtonePlayFragment<ActivityVestSearchBinding, V
 
             cancel.setOnClickListener { requireActivity().finish() }
 
-            // 搜索
-            search.setOnClickListener { viewModel.refresh() }
-            // The IME action hides the keyboard and then searches, returning true so the action
-            // counts as handled.
-            inputEdit.setOnEditorActionListener { _, _, _ ->
-                (inputEdit.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                    .hideSoftInputFromWindow(inputEdit.windowToken, 0)
-                viewModel.refresh()
-                true
-            }
+            // 搜索: an empty field searches the hint word, with neither the page asks for a keyword.
+            search.setOnClickListener(HomeClickListener(this@VestSearchFragment, 0))
+            // The keyboard's search action does the same, then hides the keyboard.
+            inputEdit.setOnEditorActionListener(SearchEditorActionListener(this@VestSearchFragment, inputEdit))
             // Focus is requested first so showSoftInput has a focused view to attach the keyboard
             // to.
             inputEdit.requestFocus()

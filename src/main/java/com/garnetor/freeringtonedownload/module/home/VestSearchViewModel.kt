@@ -38,8 +38,9 @@ class VestSearchViewModel(
     }
 
     override suspend fun loadPage(): List<RingDataBean> {
-        // A null input becomes an empty string, so the search always receives a non-null query.
-        val text = (inputWord.value?.ifEmpty { "" } ?: "")
+        // An empty input searches the hint word; a null one becomes an empty string, so the
+        // search always receives a non-null query.
+        val text = (inputWord.value?.ifEmpty { hotWord.value } ?: "")
         // Each page asks for 20 items; a null data list becomes empty, and every item gets a
         // collected flag from collectedIds.
         return dataSource.ringApi.searchRings(text, page, 20).data.data.orEmpty().let {

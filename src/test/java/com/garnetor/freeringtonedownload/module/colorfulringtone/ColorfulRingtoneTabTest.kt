@@ -1,7 +1,9 @@
 package com.garnetor.freeringtonedownload.module.colorfulringtone
 
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.module.home.VestSearchFragment
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,5 +44,23 @@ class ColorfulRingtoneTabTest {
         page.binding.tabLayout.getTabAt(1)!!.select()
         AppLauncher.settle { shownRings(page, 1).isNotEmpty() }
         assertEquals(listOf("一起摇摆", "心动信号", "晚风告白"), shownRings(page, 1).take(3))
+    }
+
+    @Test
+    fun searchOpensWithTheTabsWordAndListsItsRings() {
+        System.setProperty("content.server", server.start())
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        main.binding.tabhost.setCurrentTabByTag(VestColorfulRingtoneFragment::class.java.name)
+        AppLauncher.idle(200)
+        val page = main.supportFragmentManager.findFragmentByTag(VestColorfulRingtoneFragment::class.java.name) as VestColorfulRingtoneFragment
+        val word = AppLauncher.await { page.viewModel.hotWord.value?.ifEmpty { null } }
+
+        page.binding.search.performClick()
+        val host = AppLauncher.followNext(main) as FragmentAttachActivity
+        val search = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestSearchFragment
+        AppLauncher.settle { search.viewModel.items.isNotEmpty() }
+        assertEquals(word, search.binding.inputEdit.hint.toString())
+        val found = search.viewModel.items
+        assertTrue(found.isNotEmpty() && found.all { it.title.contains(word, true) || it.singer.contains(word, true) })
     }
 }
