@@ -76,7 +76,8 @@ class PermissionRequest(private val activity: FragmentActivity?) {
         val (granted, denied) = permissions.partition { PermissionChecker.isGranted(activity, it) }
         if (granted.isNotEmpty()) callback.onPermissionResult(ArrayList(granted), denied.isEmpty())
         if (denied.isNotEmpty()) {
-            val never = denied.none { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
+            // WRITE_SETTINGS is granted on its settings page, which can always be opened again.
+            val never = denied.none { it == Manifest.permission.WRITE_SETTINGS || ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
             callback.onDenied(ArrayList(denied), never)
         }
     }

@@ -126,13 +126,12 @@ class NewRingtoneListAdapter(
                     view.context,
                     "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${item.id}#login"
                 )
-                // Both download buttons take the same path and ignore the downloaded file.
+                // The download button ignores the downloaded file; set-as-ringtone asks for
+                // WRITE_SETTINGS first and sets the downloaded file.
                 2131363341 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner) {
                     downloadWithPermission(view.context, item) { }
                 }
-                2131363342 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner) {
-                    downloadWithPermission(view.context, item) { }
-                }
+                2131363342 -> RewardAdGate.runWithRewardAd(view.context as LifecycleOwner, WriteSettingsPermissionRequest(view, item, this))
                 else -> PlayFragment.Launcher.start(view.context as FragmentActivity, item)
             }
         }

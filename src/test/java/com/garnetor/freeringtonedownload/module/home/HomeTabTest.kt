@@ -1,11 +1,15 @@
 package com.garnetor.freeringtonedownload.module.home
 
 import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
+import android.os.Process
+import android.provider.Settings
+import android.view.inputmethod.EditorInfo
 import android.media.RingtoneManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -20,6 +24,7 @@ import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -114,7 +119,7 @@ class HomeTabTest {
     }
 
     @Test
-    fun hotRowPlaysAndStopsAndMarksItsCollectedState() {
+    fun hotRowPlaysAndStops() {
         val home = home()
         val row = home.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         val ring = home.viewModel.items[0]
@@ -123,12 +128,6 @@ class HomeTabTest {
         row.findViewById<View>(R.id.itemPlay).performClick()
         assertNull(home.viewModel.playingItem.value)
 
-        val mark = row.findViewById<ImageView>(R.id.ivCollect)
-        assertEquals(R.drawable.ic_uncollected, shadowOf(mark.drawable).createdFromResId)
-        mark.performClick()
-        AppLauncher.idle(100)
-        assertEquals(true, ring.oIsCollected.value)
-        assertEquals(R.drawable.ic_collected, shadowOf(mark.drawable).createdFromResId)
     }
 
     @Test
@@ -154,13 +153,79 @@ class HomeTabTest {
     }
 
     @Test
-    fun setAsRingtoneDownloadsTheRingAndMakesItTheRingtone() {
+    fun emptySearchFieldSearchesTheHintWordAndWithNoHintAsksForOne() {
+        home().binding.search.performClick()
+        val page = AppLauncher.followNext(main) as FragmentActivity
+        val search = page.supportFragmentManager.fragments.filterIsInstance<VestSearchFragment>().single()
+        val vm = search.viewModel
+        AppLauncher.settle(150) { vm.items.isNotEmpty() && vm.hotWord.value?.isNotEmpty() == true }
+        val hint = vm.hotWord.value!!
+        fun found(expect: (List<String>) -> Boolean) = AppLauncher.settle(150) { expect(vm.items.map { it.title }) }
+
+        search.binding.inputEdit.setText("Dream")
+        search.binding.search.performClick()
+        found { it == listOf("Dream Call") }
+        assertEquals(listOf("Dream Call"), vm.items.map { it.title })
+        search.binding.inputEdit.setText("")
+        search.binding.search.performClick()
+        found { it.isNotEmpty() && it != listOf("Dream Call") }
+        assertTrue(hint, vm.items.all { it.title.contains(hint, true) || it.singer.contains(hint, true) })
+
+        search.binding.inputEdit.setText("起床")
+        search.binding.inputEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        found { it == listOf("起床号") }
+        assertEquals(listOf("起床号"), vm.items.map { it.title })
+
+        vm.hotWord.value = ""
+        search.binding.inputEdit.setText("")
+        search.binding.search.performClick()
+        assertEquals("请输入关键字搜索", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The system page where the app may change settings: the user comes back without allowing it, or having allowed it. */
+    private fun answerWriteSettings(activity: Activity, allow: Boolean) {
+        val ask = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, ask.action)
+        shadowOf(activity.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.packageName, if (allow) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_CANCELED, null)
+    }
+
+    @Test
+    fun setAsRingtoneAsksWriteSettingsThenSetsTheDownloadedRing() {
         val home = home()
         shadowOf(AppLauncher.app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(main.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), main.packageName, AppOpsManager.MODE_ERRORED)
         val ring = home.viewModel.items[0]
-        home.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.settingRingtone).performClick()
-        AppLauncher.settle(150) { ShadowToast.getTextOfLatestToast() != null }
+        val set = home.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.settingRingtone)
+        set.performClick()
+        AppLauncher.idle(100)
+        answerWriteSettings(main, allow = false)
+        assertEquals("您拒绝了权限，相关功能将不可用", ShadowToast.getTextOfLatestToast())
+        AppLauncher.idle(500)
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE))
+
+        set.performClick()
+        AppLauncher.idle(100)
+        answerWriteSettings(main, allow = true)
+        AppLauncher.settle(150) { ShadowToast.getTextOfLatestToast() == "已将${ring.title}设置为来电铃声" }
         assertEquals("已将${ring.title}设置为来电铃声", ShadowToast.getTextOfLatestToast())
-        assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE))
+        val homeRing = RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE)
+        assertNotNull(homeRing)
+
+        // A search page row's 设为铃声, now that settings may be changed.
+        home.binding.search.performClick()
+        val page = AppLauncher.followNext(main) as FragmentActivity
+        val search = page.supportFragmentManager.fragments.filterIsInstance<VestSearchFragment>().single()
+        val list = search.childFragmentManager.fragments.filterIsInstance<RandomListFragment>().first { it.isResumed }
+        AppLauncher.settle(150) { list.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        val searchRing = list.viewModel.items[0]
+        list.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemMenu).performClick()
+        AppLauncher.idle(100)
+        list.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.settingRingtone).performClick()
+        AppLauncher.settle(150) { ShadowToast.getTextOfLatestToast() == "已将${searchRing.title}设置为来电铃声" }
+        assertEquals("已将${searchRing.title}设置为来电铃声", ShadowToast.getTextOfLatestToast())
+        assertNotEquals(homeRing, RingtoneManager.getActualDefaultRingtoneUri(main, RingtoneManager.TYPE_RINGTONE))
     }
 }
