@@ -16,10 +16,10 @@ open class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: 
     private val slop = ViewConfiguration.get(context).scaledTouchSlop
     private var downX = 0f
 
-    fun addConsumer(consumer: SwipeConsumer): SmartSwipeWrapper {
+    fun <T : SwipeConsumer> addConsumer(consumer: T): T {
         consumers.add(consumer)
         consumer.wrapper = this
-        return this
+        return consumer
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
@@ -45,6 +45,9 @@ open class SwipeConsumer {
     private val listeners = ArrayList<SimpleSwipeListener>()
 
     fun addListener(listener: SimpleSwipeListener): SwipeConsumer = apply { listeners.add(listener) }
+
+    /** Vertical drags never move the wrapper here: only horizontal ones open and close it. */
+    fun lockVertical(): SwipeConsumer = this
 
     open fun open() {
         val w = wrapper ?: return

@@ -28,13 +28,14 @@ object AppLauncher {
 
     fun launch(): Activity = Robolectric.buildActivity(launcherClass()).setup().get()
 
-    /** Runs the main looper in steps until [from] starts another activity, then creates and shows that one. */
+    /** Runs the main looper in steps until [from] starts another activity, then creates and shows that one (an alias's target). */
     fun followNext(from: Activity, maxSeconds: Long = 10): Activity? {
         repeat((maxSeconds * 10).toInt()) {
             val next = shadowOf(app).nextStartedActivity ?: shadowOf(from).nextStartedActivity
             if (next != null) {
                 @Suppress("UNCHECKED_CAST")
-                val cls = Class.forName(next.component!!.className) as Class<out Activity>
+                val alias = app.packageManager.resolveActivity(next, 0)?.activityInfo?.targetActivity
+                val cls = Class.forName(alias ?: next.component!!.className) as Class<out Activity>
                 return Robolectric.buildActivity(cls, next).setup().get()
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

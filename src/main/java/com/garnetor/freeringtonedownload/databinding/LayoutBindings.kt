@@ -52,16 +52,20 @@ class ItemRingtoneLabelBindingImpl(component: DataBindingComponent?, root: View)
     override fun executeBindings() { text.text = mItem?.label }
 }
 
-/** A membership product: its name. */
-class ItemVipBindingImpl(component: DataBindingComponent?, root: View) : ItemVipBinding(component, root, 0) {
+/** A membership product: its name and price; the row is selected while the product is. */
+class ItemVipBindingImpl(component: DataBindingComponent?, root: View) : ItemVipBinding(component, root, 1) {
     private val text = (root as android.view.ViewGroup).getChildAt(0) as TextView
     init { clearTags(root); setRootTag(root) }
     override fun setVm(vm: GoodInfoWrap?) { mVm = vm; requestRebind() }
     override fun setVariable(variableId: Int, value: Any?) = (variableId == BR.vm).also { if (it) setVm(value as GoodInfoWrap?) }
     override fun invalidateAll() = requestRebind()
     override fun hasPendingBindings() = false
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-    override fun executeBindings() { text.text = mVm?.goodInfo?.name }
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = true
+    override fun executeBindings() {
+        updateRegistration(0, mVm?.select)
+        text.text = mVm?.goodInfo?.let { "${it.name} ¥" + String.format("%.2f", it.realPrice) }
+        root.isSelected = mVm?.select?.get() == true
+    }
 }
 
 /** A list dialog row: its text; a tap goes to the click listener. */

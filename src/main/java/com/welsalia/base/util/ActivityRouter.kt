@@ -16,6 +16,9 @@ class ActivityRouter private constructor(private val context: Context, private v
 
     var flags = 0
 
+    /** When 0 or more, the screen is started for its result under this code. */
+    var requestCode = -1
+
     private val extras = Bundle()
 
     /** [value] may be null or any type a Bundle holds. */
@@ -31,7 +34,9 @@ class ActivityRouter private constructor(private val context: Context, private v
         val intent = Intent(context, target).addFlags(flags).putExtras(extras)
         bundle?.let { intent.putExtras(it) }
         if (fragment != null) {
-            fragment.startActivity(intent)
+            if (requestCode >= 0) fragment.startActivityForResult(intent, requestCode) else fragment.startActivity(intent)
+        } else if (requestCode >= 0 && context is Activity) {
+            context.startActivityForResult(intent, requestCode)
         } else {
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
@@ -47,6 +52,9 @@ class ActivityRouter private constructor(private val context: Context, private v
     /** Starts [FragmentAttachActivity] showing a [fragment]. */
     fun startFragment(fragment: Class<out Fragment>) = startFragment(fragment.name, FragmentAttachActivity::class.java, null)
 
+    /** Opens the page [fragment], as [startFragment] does. */
+    fun router(fragment: Class<out Fragment>) = startFragment(fragment)
+
     companion object ActivityRouterCompanion {
         /** The extra that names the fragment a host activity shows. */
         const val EXTRA_FRAGMENT_NAME = "INTENT_FRAGMENT_NAME"
@@ -59,5 +67,10 @@ class ActivityRouter private constructor(private val context: Context, private v
         }
 
         fun with(from: Any): ActivityRouter = create(from)
+
+        fun from(from: Any): ActivityRouter = create(from)
+
+        /** Opens the page [fragment] through [router]. */
+        fun startFragment(router: ActivityRouter, fragment: Class<out Fragment>) = router.startFragment(fragment)
     }
 }

@@ -1,10 +1,10 @@
 package com.welsalia.modulecommon.util
 
 import android.app.Application
+import com.welsalia.common.AhzyHelper
 import org.koin.java.KoinJavaComponent
-import prefs.sharedPrefs
 
-/** Whether the user has paid for membership (the "vip" setting, which only a purchase sets). */
+/** Whether the user has paid for membership. */
 object PremiumChecker {
-    fun isPremium(): Boolean = sharedPrefs(KoinJavaComponent.get(Application::class.java)).getBoolean("vip", false)
+    fun isPremium(): Boolean = AhzyHelper.isVip(KoinJavaComponent.get(Application::class.java))
 }

@@ -1,5 +1,6 @@
 package com.obrarex.bottom.module.view
 
+import com.billy.android.swipe.SlidingConsumer
 import com.billy.android.swipe.SwipeConsumer
 import com.billy.android.swipe.d
 import kotlinx.coroutines.Job
@@ -15,6 +16,9 @@ object SwipeAutoCloser {
 
     /** Joins [consumer] to the group, so opening it closes the row open before. */
     fun addConsumer(consumer: SwipeConsumer) = swipeHelper.add(consumer)
+
+    /** A new sliding consumer in the group, for a page's wrapper. */
+    operator fun invoke(): SwipeConsumer = SlidingConsumer().also { addConsumer(it) }
 
     fun closeAll() {
         try {

@@ -23,13 +23,13 @@ class MineTabTest {
         main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
         AppLauncher.idle(200)
         val mine = main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment
-        assertEquals("立即开通", (mine.binding.buyNow as TextView).text.toString())
+        assertEquals("立即开通", (mine.mineBinding.buyNow as TextView).text.toString())
 
         assertFalse(sharedPrefs(main).getBoolean("parental_control", false))
-        mine.binding.parentalControl.performClick()
+        mine.mineBinding.parentalControl.performClick()
         assertTrue(sharedPrefs(main).getBoolean("parental_control", false))
 
-        mine.binding.ivCollect.performClick()
+        mine.mineBinding.ivCollect.performClick()
         val collect = AppLauncher.followNext(main) as FragmentAttachActivity
         AppLauncher.idle(200)
         assertTrue(collect.supportFragmentManager.findFragmentById(android.R.id.content) is CollectListFragment)

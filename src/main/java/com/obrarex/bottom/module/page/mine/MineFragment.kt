@@ -9,7 +9,7 @@ import com.obrarex.bottom.databinding.FragmentMineBinding
 import com.obrarex.bottom.module.page.mine.vip.VipFragment
 import com.obrarex.bottom.module.view.viewJob
 import com.obrarex.bottom.module.view.SwipeAutoCloser
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 open class MineFragment : AhzyMineFragment() {
     override val viewModel: MineViewModel by viewModel()

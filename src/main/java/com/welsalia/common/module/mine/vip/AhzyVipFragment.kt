@@ -22,7 +22,7 @@ import toast.ToastUtils
 /**
  * The membership page: the goods in [recyclerviewGoods] (rows of [vipGoodsItem], the good under the
  * variable [goodNameText], each entry of [goodNameTextMap] as a further variable), the pay channel
- * and the pay button. The billing stand-in answers every order unpaid.
+ * and the pay button; an order's answer comes from the account server (whose stand-in answers unpaid).
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
     abstract val check: TextView
@@ -48,7 +48,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     }
 
     fun purchase(goodInfo: GoodInfo?, reducedSwitch: Boolean?) {
-        if (goodInfo == null) ToastUtils.show(this, "请选择商品") else onOrderStatus(OrderStatusWithOutTokenResp(false))
+        if (goodInfo == null) ToastUtils.show(this, "请选择商品") else onOrderStatus(viewModel.pay(goodInfo))
     }
 
     fun onClickPay(view: View) = purchase(viewModel.oSelectGood.value?.goodInfo, viewModel.oSelectGood.value?.goodInfo?.reducedSwitch)

@@ -1,0 +1,89 @@
+package com.obrarex.bottom.module.page.mine
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.obrarex.bottom.databinding.FragmentMineBinding
+import com.obrarex.bottom.module.login.LoginActivity
+import com.obrarex.bottom.module.page.mine.vip.VipFragment
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.account.AccountService
+
+/** The countdown set's Mine page: sign-in, contact, HTTP log, account settings and the membership page. */
+@RunWith(RobolectricTestRunner::class)
+class MinePageTest {
+
+    /** Opens the countdown's Mine page from the main screen, as the app's page host opens pages. */
+    private fun openMine(): Pair<FragmentActivity, MineFragment> {
+        val main = AppLauncher.followNext(AppLauncher.launch())!!
+        ActivityRouter.create(main).startFragment(MineFragment::class.java)
+        val host = AppLauncher.followNext(main) as FragmentActivity
+        AppLauncher.idle(300)
+        return host to host.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+    }
+
+    /** The page's rows, in layout order. */
+    private fun row(page: MineFragment, index: Int) = ((page.binding as FragmentMineBinding).root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(index) }
+
+    private fun pageIn(host: Activity?) = (host as FragmentActivity).supportFragmentManager.fragments.single()
+
+    @Test
+    fun loginIsRefusedWithoutTheTickAndNobodySignsInThenSignedInPagesOpen() {
+        val (host, page) = openMine()
+        val binding = page.binding as FragmentMineBinding
+        assertEquals("您当前还没有登录～", binding.title.text.toString())
+        assertEquals("v1.0.0", binding.tvAppVersion.text.toString())
+
+        binding.title.performClick()
+        val login = AppLauncher.followNext(host) as LoginActivity
+        login.binding.wechatLogin.performClick()
+        assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
+        login.binding.ivCheckbox.performClick()
+        login.binding.wechatLogin.performClick()
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
+
+        binding.vipLayout.performClick() // membership asks for a sign-in first
+        AppLauncher.idle(300)
+        assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppLauncher.followNext(host) is LoginActivity)
+        row(page, 14).performClick() // account settings
+        assertEquals("未登录", ShadowToast.getTextOfLatestToast())
+
+        row(page, 12).performClick() // contact
+        val clipboard = host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(AccountService.contactEmail, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+        shadowOf(host.packageManager).getInternalMutablePackageInfo(host.packageName).applicationInfo.metaData =
+            Bundle().apply { putString("CHANNEL", "test") }
+        row(page, 12).performClick() // the test channel's contact opens the HTTP log
+        assertTrue(AppLauncher.followNext(host) is HttpLogActivity)
+
+        AccountService.signIn(User(nickName = "小明"))
+        try {
+            row(page, 14).performClick()
+            assertTrue(pageIn(AppLauncher.followNext(host)) is AccountSettingFragment)
+            binding.vipLayout.performClick()
+            assertTrue(pageIn(AppLauncher.followNext(host)) is VipFragment)
+        } finally {
+            AccountService.signOut()
+        }
+    }
+}
