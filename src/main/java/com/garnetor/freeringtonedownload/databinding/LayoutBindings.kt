@@ -55,13 +55,15 @@ class ItemRingtoneLabelBindingImpl(component: DataBindingComponent?, root: View)
 /** A membership product: its name and price; the row is selected while the product is. */
 class ItemVipBindingImpl(component: DataBindingComponent?, root: View) : ItemVipBinding(component, root, 1) {
     private val text = (root as android.view.ViewGroup).getChildAt(0) as TextView
+    private var dirty = true
     init { clearTags(root); setRootTag(root) }
-    override fun setVm(vm: GoodInfoWrap?) { mVm = vm; requestRebind() }
+    override fun setVm(vm: GoodInfoWrap?) { mVm = vm; invalidateAll() }
     override fun setVariable(variableId: Int, value: Any?) = (variableId == BR.vm).also { if (it) setVm(value as GoodInfoWrap?) }
-    override fun invalidateAll() = requestRebind()
-    override fun hasPendingBindings() = false
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = true
+    override fun invalidateAll() { dirty = true; requestRebind() }
+    override fun hasPendingBindings() = dirty
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = true.also { dirty = true }
     override fun executeBindings() {
+        dirty = false
         updateRegistration(0, mVm?.select)
         text.text = mVm?.goodInfo?.let { "${it.name} ¥" + String.format("%.2f", it.realPrice) }
         root.isSelected = mVm?.select?.get() == true

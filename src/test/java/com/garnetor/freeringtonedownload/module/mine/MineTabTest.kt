@@ -1,9 +1,12 @@
 package com.garnetor.freeringtonedownload.module.mine
 
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListFragment
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,11 +14,42 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import prefs.sharedPrefs
 
 /** The Mine tab, reached from the app's start: the parental control switch and the collection entry. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
+
+    private fun openMine(): Pair<VestMainActivity, VestMineFragment> {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
+        AppLauncher.idle(200)
+        return main to main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment
+    }
+
+    @Test
+    fun buyOpensThePurchasePrivacyOpensThePolicyPagesUpdateShowsTheVersion() {
+        val (main, mine) = openMine()
+        val rows = mine.requireView() as ViewGroup
+        mine.mineBinding.buyNow.performClick()
+        assertTrue(AppLauncher.followNext(main) is VestBuyVipActivity)
+
+        rows.getChildAt(11).performClick() // update
+        assertEquals("当前版本 v1.0.0", ShadowToast.getTextOfLatestToast())
+        rows.getChildAt(9).performClick() // feedback: no feedback page or service
+        assertEquals(1, ShadowToast.shownToastCount())
+
+        rows.getChildAt(10).performClick() // privacy
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        assertEquals("隐私政策", list.adapter.getItem(1))
+        list.performItemClick(null, 1, 1L)
+        val web = AppLauncher.followNext(main) as FragmentAttachActivity
+        AppLauncher.idle(200)
+        assertTrue(web.supportFragmentManager.findFragmentById(android.R.id.content) is WebPageFragment)
+        assertEquals("隐私政策", web.title)
+    }
 
     @Test
     fun parentalControlIsStoredAndTheCollectionOpens() {

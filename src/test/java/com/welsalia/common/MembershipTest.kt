@@ -1,0 +1,91 @@
+package com.welsalia.common
+
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
+import com.garnetor.freeringtonedownload.module.main.VestMainActivity
+import com.garnetor.freeringtonedownload.module.mine.VestBuyVipActivity
+import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
+import com.obrarex.bottom.module.page.home.HomeFragment
+import com.obrarex.bottom.module.page.mine.vip.VipFragment
+import com.obrarex.bottom.module.page.show_event.ShowFragment
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.util.DeviceUtils
+import com.welsalia.modulecommon.util.PremiumChecker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import prefs.sharedPrefs
+import standin.account.AccountService
+
+/** Membership comes only from a paid order: the settings file neither grants it nor turns its gate off. */
+@RunWith(RobolectricTestRunner::class)
+class MembershipTest {
+
+    private fun shownDialog(activity: FragmentActivity): ViewGroup =
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.requireView() as ViewGroup
+
+    @Test
+    fun settingsGrantNothingAndTheGatedActionsAskForMembership() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        sharedPrefs(AppLauncher.app).edit().putBoolean("vip", true).putBoolean("vip_enabled", false).commit()
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        AppLauncher.idle(300)
+        assertFalse(AhzyHelper.isVip(main))
+        assertFalse(PremiumChecker.isPremium())
+        assertTrue(DeviceUtils.isEnabled())
+
+        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        assertEquals(View.VISIBLE, home.binding.tvHomeMember.visibility)
+        home.binding.tvHomeMember.performClick()
+        assertTrue(AppLauncher.followNext(main) is VestBuyVipActivity)
+        main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
+        AppLauncher.idle(200)
+        val mine = main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment
+        assertEquals("立即开通", mine.mineBinding.buyNow.text.toString())
+
+        // The countdown: a pinned event, then its page's edit, which the membership gate stands before.
+        main.binding.tabhost.setCurrentTabByTag(HomeFragment::class.java.name)
+        AppLauncher.idle(500)
+        val countdown = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        (countdown.binding.topLayout.root as ViewGroup).getChildAt(4).performClick() // add
+        AppLauncher.idle(800)
+        val eventDialog = shownDialog(main)
+        (eventDialog.getChildAt(3) as EditText).setText("生日")
+        eventDialog.getChildAt(8).performClick() // pin
+        eventDialog.getChildAt(4).performClick() // date
+        AppLauncher.idle(300)
+        shownDialog(main).getChildAt(7).performClick() // today
+        AppLauncher.idle(300)
+        eventDialog.getChildAt(17).performClick() // save
+        AppLauncher.idle(1000)
+        (countdown.binding.root as ViewGroup).getChildAt(1).performClick() // the pinned event
+        val show = AppLauncher.followNext(main) as FragmentActivity
+        AppLauncher.idle(300)
+        val page = show.supportFragmentManager.fragments.filterIsInstance<ShowFragment>().single()
+        (page.binding.root as ViewGroup).getChildAt(2).performClick() // edit
+        assertEquals("会员无广告使用全部功能", ShadowToast.getTextOfLatestToast())
+        val vip = AppLauncher.followNext(show) as FragmentActivity
+        AppLauncher.idle(300)
+        assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment)
+
+        // Only the billing record of a paid order, which only a test sets, makes a member.
+        val order = AccountService.placeOrder(AccountService.goods.first(), PayChannel.WEPAY)
+        AccountService.setPaid(order, true)
+        try {
+            assertTrue(AhzyHelper.isVip(main) && PremiumChecker.isPremium())
+        } finally {
+            AccountService.setPaid(order, false)
+        }
+    }
+}
