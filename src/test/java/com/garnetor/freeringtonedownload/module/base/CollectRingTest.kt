@@ -75,7 +75,7 @@ class CollectRingTest {
 
         main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
         AppLauncher.idle(200)
-        (main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment).binding.ivCollect.performClick()
+        (main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment).mineBinding.ivCollect.performClick()
         val page = AppLauncher.followNext(main) as FragmentAttachActivity
         val collection = page.supportFragmentManager.findFragmentById(android.R.id.content) as CollectListFragment
         AppLauncher.settle { collection.viewModel.items.size == 2 }
