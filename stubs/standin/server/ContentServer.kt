@@ -6,6 +6,8 @@
  * "data" sign, md5 of url + timestamp + the app's salt, and parses the link: one whose path holds "note" or "image" is an
  * image set of three pictures, any other a video from the catalog). It is the JDK's HttpServer on the loopback address and a free
  * port; start() returns the base URL to give the app's Retrofit services, stop() closes it.
+ * It also serves the countdown's history today (app.api.MainApi, history/today): a few entries for the "month" and "day"
+ * asked for, today by default.
  *
  * Data: data/rings.json (rings with their type ids, in hot-list order) and data/catalog.json (ring types, rank boards,
  * hot words, video types and videos, wallpaper types, the wallpaper module's dynamic and landscape wallpapers, weather words), read from the classpath. It computes the rest:
@@ -46,7 +48,7 @@ class ContentServer {
     private class Catalog(
         val ringTypes: List<Named>, val rankBoards: List<String>, val hotWords: List<String>,
         val videoTypes: List<Named>, val videos: List<Named>, val wallpaperTypes: List<Named>, val moduleWallpapers: List<Named>,
-        val lifeIndices: List<String>, val levels: List<String>, val skies: List<String>
+        val lifeIndices: List<String>, val levels: List<String>, val skies: List<String>, val historyTopics: List<String>
     )
 
     private val gson = Gson()
@@ -155,6 +157,7 @@ class ContentServer {
                     val url = if (it.type == "dynamic") "${base}media/video/${it.id}.mp4" else img(base, 960, 540, "m${it.id}")
                     linkedMapOf("id" to it.id, "name" to it.name, "url" to url, "cover" to img(base, 270, 480, "m${it.id}"))
                 })
+            "history/today" -> history(base, q)
             else -> if (path.startsWith("app-centre/app/weather/")) weather(path.removePrefix("app-centre/app/weather/"), q["adCode"]) else null
         }
         when {
@@ -240,6 +243,18 @@ class ContentServer {
             )
             else -> null
         }
+    }
+
+    /** The countdown's "history today": three entries for the month and day asked for (today's by default), their years and topics following the date. */
+    private fun history(base: String, q: Map<String, String>): Any {
+        val today = LocalDate.now()
+        val (month, day) = (q["month"]?.toIntOrNull() ?: today.monthValue) to (q["day"]?.toIntOrNull() ?: today.dayOfMonth)
+        val seed = month * 31 + day
+        return linkedMapOf("code" to 200, "month" to month.toString(), "day" to day.toString(), "data" to (0 until 3).map { i ->
+            val year = 1900 + (seed * 7 + i * 31) % 120
+            linkedMapOf("year" to year, "type" to "event", "link" to img(base, 360, 200, "h$month-$day-$i"),
+                "title" to "${year}年${month}月${day}日 ${catalog.historyTopics[(seed + i) % catalog.historyTopics.size]}")
+        }.sortedBy { it["year"] as Int })
     }
 
     /** 1.5 s of 16-bit mono PCM at 8 kHz, a tone fading out, as a WAV file. */

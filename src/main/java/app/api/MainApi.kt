@@ -1,9 +1,12 @@
 package app.api
 
+import app.model.Data
+import retrofit2.http.GET
+
 /**
- * The countdown feature's own server (history list). Its address and paths are not in the
- * sources, so no Retrofit route is declared and nothing binds it in Koin yet.
+ * The countdown feature's own server: the "history today" entries of the day it is asked on.
  */
 interface MainApi {
-    suspend fun getHisList(): Any?
+    @GET("history/today")
+    suspend fun getHisList(): Data
 }

@@ -1,6 +1,6 @@
 package app.di2
 
-import network.ApiConfig
+import app.di.MainClientConfig
 import app.api.MainApi
 import network.RetrofitFactory
 import org.koin.core.scope.Scope
@@ -11,9 +11,9 @@ import org.koin.core.parameter.ParametersHolder
  */
 object ApiServiceDefinition : Function2<Scope, ParametersHolder, MainApi> {
     override fun invoke(scope: Scope, paramsHolder: ParametersHolder): MainApi {
-        // Builds a client bound to this base host with a default ApiConfig and creates the MainApi
-        // from it.
-        return RetrofitFactory.genRetrofitClient(ApiConfig(), "https://tools.example")
+        // Builds a client bound to this base host that reads JSON with Gson and creates the
+        // MainApi from it.
+        return RetrofitFactory.genRetrofitClient(MainClientConfig(), "https://tools.example")
             .create(MainApi::class.java)
     }
 }

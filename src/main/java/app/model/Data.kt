@@ -1,9 +1,9 @@
 package app.model
 
 /**
- * Holds a response code, a list of DataX entries and day and month strings.
+ * Holds a response code, a list of LinkBean entries and day and month strings.
  */
-data class Data(val code:Int,val data:List<DataX>,val day:String,val month:String) {
+data class Data(val code:Int,val data:List<LinkBean>,val day:String,val month:String) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Data) return false

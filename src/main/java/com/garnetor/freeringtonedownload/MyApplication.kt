@@ -22,7 +22,7 @@ class MyApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@MyApplication)
-            modules(CacheModule.cacheModule, dataModule, appViewModelModule, AppModules.viewModelModule, networkModule)
+            modules(CacheModule.cacheModule, dataModule, appViewModelModule, AppModules.viewModelModule, networkModule, AppModules.networkModule)
         }
     }
 

@@ -24,7 +24,7 @@ import com.obrarex.bottom.module.page.home.HomeEventLambda
 import com.obrarex.bottom.module.page.home.HomeFragment
 import com.obrarex.bottom.module.page.home.HomeViewModel
 import com.obrarex.bottom.module.page.home.LaunchDeleteAction
-import com.obrarex.bottom.module.page.home.OpenEventCallback
+import com.obrarex.bottom.module.page.home.RemoveEventCallback
 import com.obrarex.bottom.module.page.home.delayedShowCoroutine
 import com.obrarex.bottom.module.page.show_event.ShowFragment
 import com.obrarex.bottom.utils.DialogUtils
@@ -443,7 +443,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val bean = page.viewModel.eventLiveData.value
             if (bean != null) {
                 val activity = page.requireActivity()
-                ShowFragment.Navigator.launch(activity, bean, null)
+                ShowFragment.Navigator.launch(activity, bean, page.downBook)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -463,7 +463,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val model = page.viewModel
             // This throws if no event is selected.
             val bean = page.viewModel.eventLiveData.value!!
-            DialogUtils.showEventDialog(activity, model, bean, HomeEventLambda(page), OpenEventCallback(page))
+            DialogUtils.showEventDialog(activity, model, bean, HomeEventLambda(page), RemoveEventCallback(page))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

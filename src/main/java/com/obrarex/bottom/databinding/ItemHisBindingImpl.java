@@ -104,15 +104,13 @@ public class ItemHisBindingImpl extends ItemHisBinding {
         java.lang.String resolvedText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // The resolved text does not depend on mBean, so setBean only causes the same
-                // value to be reapplied.
-                resolvedText = StringResolver.resolve(0, "");
+                // The entry's year as text; the second view shows its title.
+                resolvedText = StringResolver.resolve(mBean != null ? mBean.getYear() : 0, "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, resolvedText);
-            // The second text view is always cleared to null on every rebind.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (java.lang.CharSequence)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mBean != null ? mBean.getTitle() : null);
         }
     }
     /**

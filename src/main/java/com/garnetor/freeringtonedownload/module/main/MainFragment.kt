@@ -15,7 +15,7 @@ import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
 import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareFragment
 import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanFragment
 import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneFragment
-import com.obrarex.bottom.module.page.home.HomeFragment
+import com.obrarex.bottom.module.page.main.MainTabFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /**
@@ -34,7 +34,7 @@ class MainFragment(
      * The tabs, in order: home (VestHomeFragment, R.string.tab_home), colorful ring-back
      * (VestColorfulRingtoneFragment, tab_colorful_ringtone), wallpapers (WallPaperSquareFragment,
      * tab_wallpaper), watermark cleaning (WaterCleanFragment, tab_water_clean), countdown days
-     * (com.obrarex.bottom HomeFragment, tab_countdown_days) and mine (VestMineFragment, tab_mine).
+     * (com.obrarex.bottom MainTabFragment, tab_countdown_days) and mine (VestMineFragment, tab_mine).
      * Each is listed here once its class is in the build.
      */
     private val tabs: List<Tab> = listOf(
@@ -42,7 +42,7 @@ class MainFragment(
         Tab(R.string.tab_colorful_ringtone, R.drawable.ic_tab_colorful, VestColorfulRingtoneFragment::class.java),
         Tab(R.string.tab_wallpaper, R.drawable.ic_tab_wallpaper, WallPaperSquareFragment::class.java),
         Tab(R.string.tab_water_clean, R.drawable.ic_tab_water_clean, WaterCleanFragment::class.java),
-        Tab(R.string.tab_countdown_days, R.drawable.ic_tab_countdown, HomeFragment::class.java),
+        Tab(R.string.tab_countdown_days, R.drawable.ic_tab_countdown, MainTabFragment::class.java),
         Tab(R.string.tab_mine, R.drawable.ic_tab_mine, VestMineFragment::class.java),
     )
 

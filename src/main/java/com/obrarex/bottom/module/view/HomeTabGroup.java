@@ -88,8 +88,10 @@ public class HomeTabGroup extends LinearLayout {
 
 
     public void setOnTabCheckChangedListener(TabCheckChangedListener l) {
-
+        listener = l;
     }
+
+    private TabCheckChangedListener listener;
 
     public int selectedId = -1;
 
@@ -112,6 +114,9 @@ public class HomeTabGroup extends LinearLayout {
                                 // and all others are cleared, so exactly one tab shows as
                                 // selected.
                                 rootLayout.setSelected(true);
+                                if (listener != null) {
+                                    listener.onTabCheckChanged(i);
+                                }
                             } else {
                                 rootLayout.setSelected(false);
                             }
@@ -125,5 +130,7 @@ public class HomeTabGroup extends LinearLayout {
 
 
     public interface TabCheckChangedListener {
+        /** The tab at position (0 to 3, in item_home_tab's order) is now the checked one. */
+        void onTabCheckChanged(int position);
     }
 }

@@ -31,9 +31,10 @@ class BindDateDialogInit(private val fragment:CalculationFragment) : (CommonBind
             // 转换为农历
             var lunarDate = Solar(calendar)
             LogUtil.log("${lunarDate.year}年${lunarDate.month}月${lunarDate.day}日")
-            // The lower bound is the current start date, so the wheel cannot go earlier than it.
+            // The wheel spans the same years as the end date's wheel and starts on the current
+            // start date.
             binding.luanWheelLayout.setRange(
-                DateEntity.target(lunarDate.year, lunarDate.month, lunarDate.day),
+                DateEntity.target(1999, 12, 13),
                 DateEntity.target(2099, 12, 13),
                 null
             )

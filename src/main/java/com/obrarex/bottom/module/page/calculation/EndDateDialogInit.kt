@@ -24,8 +24,7 @@ class EndDateDialogInit(private val fragment:CalculationFragment) : (CommonBindD
             var lunarDate: Solar = Solar(Calendar.getInstance())
 
             var defaultDate = fragment.viewModel.endDate.value
-            // With no end date the range is fixed at both ends; otherwise the stored end date,
-            // converted to lunar, caps the upper bound.
+            // The range is fixed at both ends, whether or not an end date is stored.
             if (TextUtils.isEmpty(defaultDate)) {
                 binding.luanWheelLayout.setRange(
                     DateEntity.target(1999, 12, 13),
@@ -44,7 +43,7 @@ class EndDateDialogInit(private val fragment:CalculationFragment) : (CommonBindD
                 LogUtil.log("${endLunarDate.year}年${endLunarDate.month}月${endLunarDate.day}日")
                 binding.luanWheelLayout.setRange(
                     DateEntity.target(1999, 12, 13),
-                    DateEntity.target(endLunarDate.year, endLunarDate.month, endLunarDate.day),
+                    DateEntity.target(2099, 12, 13),
                     null
                 )
             }

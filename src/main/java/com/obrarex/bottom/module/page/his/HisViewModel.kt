@@ -17,8 +17,8 @@ class HisViewModel(app: Application, private val mainApi: MainApi) : MYBaseViewM
         val request = execute { mainApi.getHisList() }
         request.onSuccess {
             LogUtil.debug("getHisList ${emptyList<LinkBean>()}")
-            // The callback always receives an empty list here.
-            call(emptyList())
+            // The callback receives the day's entries.
+            call(it.data)
         }
         request.onError {
             ToastUtils.show(app, "请求错误！")

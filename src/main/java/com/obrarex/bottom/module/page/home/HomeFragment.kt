@@ -167,8 +167,10 @@ class HomeFragment :
         ItemTouchHelper(itemTouch!!).attachToRecyclerView(binding.recyclerView)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
+        adapter.itemClickListener = ItemClickDispatcher(this, 0)
         itemTouch?.apply {
             listener = this@HomeFragment
+            longPressDragEnabled = true
         }
         binding.recyclerView.setOnTouchListener(
             ListTouchHandler(this, 1)

@@ -1,15 +1,20 @@
 package com.obrarex.bottom.module.page.home
 
 import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
+import com.obrarex.bottom.CountdownTab
+import com.obrarex.bottom.R
+import com.obrarex.bottom.CountdownTab.shownDialog
+import com.obrarex.bottom.CountdownTab.texts
 import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.module.page.show_event.ShowFragment
 import org.junit.Assert.assertEquals
@@ -28,21 +33,8 @@ class CountdownHomeTest {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
     }
 
-    /** The main screen with its countdown-days tab shown. */
-    private fun openCountdownTab(): Pair<VestMainActivity, HomeFragment> {
-        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        main.binding.tabhost.setCurrentTabByTag(HomeFragment::class.java.name)
-        AppLauncher.idle(500)
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        return main to home
-    }
-
-    private fun shownDialog(activity: FragmentActivity): ViewGroup =
-        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.requireView() as ViewGroup
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
+    /** The main screen with its countdown-days tab shown, on the events page. */
+    private fun openCountdownTab(): Pair<VestMainActivity, HomeFragment> = CountdownTab.open(0)
 
     /** Adds an event named [name] through the toolbar's add button and the new-event dialog, dated today. */
     private fun addEvent(main: VestMainActivity, home: HomeFragment, name: String, pinned: Boolean = false) {
@@ -126,5 +118,113 @@ class CountdownHomeTest {
         assertEquals(listOf("去海边"), BookDataStore.eventDao.dao().queryForAll().map { it.eventName.get() })
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         assertEquals("去海边", home.binding.text.text.toString())
+    }
+
+    /** The names of the stored events, in the order of their place in the book. */
+    private fun storedNames() = BookDataStore.eventDao.dao().queryForAll().sortedBy { it.allIndex }.map { it.eventName.get() }
+
+    /** The list's row that shows [name], once the list has laid it out. */
+    private fun row(home: HomeFragment, name: String): View {
+        val list = home.binding.recyclerView
+        return AppLauncher.await { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.height > 0 && name in texts(it) } }
+    }
+
+    @Test
+    fun aRowPinsEditsDeletesAndOpensItsEvent() {
+        val (main, home) = openCountdownTab()
+        listOf("甲", "乙", "丙").forEach { addEvent(main, home, it) }
+
+        row(home, "甲").findViewById<View>(R.id.click_top).performClick()
+        AppLauncher.settle { home.binding.text.text.toString() == "甲" }
+        assertEquals("甲", home.binding.text.text.toString()) // the header
+        assertTrue(BookDataStore.eventDao.dao().queryForAll().single { it.eventName.get() == "甲" }.isTop.get())
+
+        row(home, "乙").findViewById<View>(R.id.click_update).performClick()
+        AppLauncher.idle(300)
+        val editDialog = shownDialog(main)
+        assertEquals("乙", (editDialog.getChildAt(3) as EditText).text.toString())
+        (editDialog.getChildAt(3) as EditText).setText("乙二")
+        editDialog.getChildAt(17).performClick() // save
+        AppLauncher.idle(500)
+        assertEquals(listOf("甲", "乙二", "丙"), storedNames())
+
+        row(home, "丙").findViewById<View>(R.id.click_delete).performClick()
+        AppLauncher.idle(300)
+        shownDialog(main).getChildAt(1).performClick() // the confirm dialog's delete
+        AppLauncher.idle(500)
+        assertEquals(listOf("甲", "乙二"), storedNames())
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+
+        row(home, "乙二").findViewById<View>(R.id.content_layout).performClick()
+        val show = AppLauncher.followNext(main) as FragmentActivity
+        AppLauncher.idle(300)
+        assertEquals("乙二", show.supportFragmentManager.fragments.filterIsInstance<ShowFragment>().single().viewModel.currentEvent.value?.eventName?.get())
+    }
+
+    @Test
+    fun aLongPressDragReordersTheRowsAndStoresTheOrder() {
+        val (main, home) = openCountdownTab()
+        listOf("一", "二", "三").forEach { addEvent(main, home, it) }
+        val list = home.binding.recyclerView
+        val first = row(home, "一")
+        val last = row(home, "三")
+        val x = first.left + first.width / 2f
+        val from = first.top + first.height / 2f
+        val to = last.bottom + first.height / 4f // past the last row, short of the list's bottom edge
+        val downTime = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0))
+
+        touch(MotionEvent.ACTION_DOWN, from)
+        AppLauncher.idle(ViewConfiguration.getLongPressTimeout() + 100L) // the long press starts the drag
+        for (step in 1..12) {
+            touch(MotionEvent.ACTION_MOVE, from + (to - from) * step / 12)
+            AppLauncher.idle(50)
+        }
+        touch(MotionEvent.ACTION_UP, to)
+
+        AppLauncher.settle(200) { storedNames() == listOf("二", "三", "一") }
+        assertEquals(listOf("二", "三", "一"), storedNames())
+        AppLauncher.settle { texts(list).filter { it in listOf("一", "二", "三") } == listOf("二", "三", "一") }
+        assertEquals(listOf("二", "三", "一"), texts(list).filter { it in listOf("一", "二", "三") })
+    }
+
+    @Test
+    fun deletingThePinnedEventFromItsDialogKeepsItDeleted() {
+        val (main, home) = openCountdownTab()
+        addEvent(main, home, "考试", pinned = true)
+        addEvent(main, home, "面试")
+
+        home.binding.clickUpdate.performClick() // the header's edit
+        AppLauncher.idle(300)
+        shownDialog(main).getChildAt(18).performClick() // the event dialog's delete
+        AppLauncher.idle(300)
+        shownDialog(main).getChildAt(1).performClick() // the confirm dialog's delete
+        AppLauncher.idle(1000)
+
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("面试"), storedNames())
+        assertEquals(View.GONE, (home.binding.root as ViewGroup).getChildAt(1).visibility) // the header
+        AppLauncher.settle { home.binding.recyclerView.adapter!!.itemCount == 1 }
+        assertEquals(listOf("面试"), home.adapter.currentList.map { it.eventName.get() })
+    }
+
+    @Test
+    fun editingAnEventFromItsPageStoresTheNewName() {
+        val (main, home) = openCountdownTab()
+        addEvent(main, home, "旅行", pinned = true)
+        (home.binding.root as ViewGroup).getChildAt(1).performClick() // the header opens the event's page
+        val show = AppLauncher.followNext(main) as FragmentActivity
+        AppLauncher.idle(300)
+        val page = show.supportFragmentManager.fragments.filterIsInstance<ShowFragment>().single()
+
+        (page.binding.root as ViewGroup).getChildAt(2).performClick() // the page's edit icon
+        AppLauncher.idle(300)
+        val editDialog = shownDialog(show)
+        (editDialog.getChildAt(3) as EditText).setText("去海边")
+        editDialog.getChildAt(17).performClick() // save
+        AppLauncher.idle(500)
+
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("去海边"), storedNames())
     }
 }

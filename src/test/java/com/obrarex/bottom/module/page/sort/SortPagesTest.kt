@@ -1,0 +1,60 @@
+package com.obrarex.bottom.module.page.sort
+
+import android.os.SystemClock
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.obrarex.bottom.CountdownTab
+import com.obrarex.bottom.CountdownTab.shownDialog
+import com.obrarex.bottom.CountdownTab.texts
+import com.obrarex.bottom.data.BookDataStore
+import com.obrarex.bottom.module.page.manage.DownBookManageFragment
+import com.obrarex.bottom.module.page.show_down_event.ShowDownEventFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SortPagesTest {
+
+    @Before
+    fun realClock() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+    }
+
+    /** The laid-out row of [list] that shows [name]. */
+    private fun row(list: RecyclerView, name: String) =
+        AppLauncher.await { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.height > 0 && name in texts(it) } }
+
+    @Test
+    fun theBooksPageAddsABookAndOpensItsEventsAndTheManagePage() {
+        val (main, sort) = CountdownTab.open<SortFragment>(1)
+        row(sort.binding.recyclerViewTop, "添加纪念本").performClick()
+        AppLauncher.idle(300)
+        val dialog = shownDialog(main)
+        dialog.getChildAt(7).performClick() // save, with no name
+        assertEquals("请输入纪念本名称", ShadowToast.getTextOfLatestToast())
+        (dialog.getChildAt(3) as EditText).setText("旅行本")
+        dialog.getChildAt(7).performClick()
+        AppLauncher.idle(500)
+        assertTrue(BookDataStore.queryAllDownBooks().any { it.bookName.get() == "旅行本" })
+
+        row(sort.binding.recyclerViewBottom, "旅行本").performClick()
+        val events = AppLauncher.followNext(main) as FragmentActivity
+        AppLauncher.idle(300)
+        assertEquals("旅行本", events.supportFragmentManager.fragments.filterIsInstance<ShowDownEventFragment>().single().viewModel.downBookBean.bookName.get())
+
+        ((sort.binding.root as ViewGroup).getChildAt(3) as ViewGroup).getChildAt(3).performClick() // the toolbar's manage icon
+        val manage = AppLauncher.followNext(main) as FragmentActivity
+        AppLauncher.idle(300)
+        val page = manage.supportFragmentManager.fragments.filterIsInstance<DownBookManageFragment>().single()
+        assertTrue(AppLauncher.await { page.binding.recyclerview.adapter?.itemCount?.takeIf { it > 0 } } >= 2)
+        assertTrue("旅行本" in texts(row(page.binding.recyclerview, "旅行本")))
+    }
+}
