@@ -51,7 +51,7 @@ object AppLauncher {
 
     /** Idles the main looper while work on other threads (network, database) goes on, until [done] holds. */
     fun settle(tries: Int = 100, done: () -> Boolean) {
-        repeat(tries) { if (done()) return; Thread.sleep(30); idle(50) }
+        repeat(tries) { if (done()) return; Thread.sleep(60); idle(50) }
     }
 
     /** As [settle], for a value: the first non-null one [what] gives, else a timeout failure. */

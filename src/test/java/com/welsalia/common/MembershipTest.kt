@@ -13,6 +13,7 @@ import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.garnetor.freeringtonedownload.module.mine.VestBuyVipActivity
 import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
 import com.obrarex.bottom.module.page.home.HomeFragment
+import com.obrarex.bottom.module.page.main.MainTabFragment
 import com.obrarex.bottom.module.page.mine.vip.VipFragment
 import com.obrarex.bottom.module.page.show_event.ShowFragment
 import com.welsalia.common.data.bean.PayChannel
@@ -55,9 +56,12 @@ class MembershipTest {
         assertEquals("立即开通", mine.mineBinding.buyNow.text.toString())
 
         // The countdown: a pinned event, then its page's edit, which the membership gate stands before.
-        main.binding.tabhost.setCurrentTabByTag(HomeFragment::class.java.name)
+        main.binding.tabhost.setCurrentTabByTag(MainTabFragment::class.java.name)
+        val countdown = AppLauncher.await {
+            main.supportFragmentManager.fragments.filterIsInstance<MainTabFragment>().singleOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<HomeFragment>()?.singleOrNull()
+        }
         AppLauncher.idle(500)
-        val countdown = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         (countdown.binding.topLayout.root as ViewGroup).getChildAt(4).performClick() // add
         AppLauncher.idle(800)
         val eventDialog = shownDialog(main)

@@ -17,6 +17,7 @@ import com.obrarex.bottom.CountdownTab.shownDialog
 import com.obrarex.bottom.CountdownTab.texts
 import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.module.page.show_event.ShowFragment
+import com.welsalia.common.data.bean.PayChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import standin.account.AccountService
 
 @RunWith(RobolectricTestRunner::class)
 class CountdownHomeTest {
@@ -210,6 +212,13 @@ class CountdownHomeTest {
 
     @Test
     fun editingAnEventFromItsPageStoresTheNewName() {
+        // Editing from the event's page is for members: the test's own paid order makes one.
+        val order = AccountService.placeOrder(AccountService.goods.first(), PayChannel.WEPAY)
+        AccountService.setPaid(order, true)
+        try { editFromThePage() } finally { AccountService.setPaid(order, false) }
+    }
+
+    private fun editFromThePage() {
         val (main, home) = openCountdownTab()
         addEvent(main, home, "旅行", pinned = true)
         (home.binding.root as ViewGroup).getChildAt(1).performClick() // the header opens the event's page

@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.databinding.FragmentMineBinding
 import com.obrarex.bottom.module.login.LoginActivity
 import com.obrarex.bottom.module.page.mine.vip.VipFragment
-import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -30,14 +30,8 @@ import standin.account.AccountService
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
 
-    /** Opens the countdown's Mine page from the main screen, as the app's page host opens pages. */
-    private fun openMine(): Pair<FragmentActivity, MineFragment> {
-        val main = AppLauncher.followNext(AppLauncher.launch())!!
-        ActivityRouter.create(main).startFragment(MineFragment::class.java)
-        val host = AppLauncher.followNext(main) as FragmentActivity
-        AppLauncher.idle(300)
-        return host to host.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
-    }
+    /** Opens the countdown's Mine page: the main screen's countdown tab, then its own bar's fifth tab. */
+    private fun openMine(): Pair<FragmentActivity, MineFragment> = CountdownTab.open<MineFragment>(4)
 
     /** The page's rows, in layout order. */
     private fun row(page: MineFragment, index: Int) = ((page.binding as FragmentMineBinding).root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(index) }
