@@ -1,12 +1,16 @@
 package com.prisanex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisanex.R;
 
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsFragment;
 import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsViewModel;
@@ -42,5 +46,12 @@ public abstract class FragmentOutsideLandscapeStaticWallpaperDetailsBinding exte
   @Nullable
   public OutsideLandscapeStaticWallpaperDetailsViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentOutsideLandscapeStaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentOutsideLandscapeStaticWallpaperDetailsBinding>inflateInternal(inflater,
+        R.layout.fragment_outside_landscape_static_wallpaper_details, root, attachToRoot, null);
   }
 }

@@ -1,12 +1,16 @@
 package com.prisanex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisanex.R;
 
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperFragment;
 import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperViewModel;
@@ -42,5 +46,12 @@ public abstract class FragmentRandomWallpaperBinding extends ViewDataBinding {
   @Nullable
   public RanDomWallpaperViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentRandomWallpaperBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentRandomWallpaperBinding>inflateInternal(inflater,
+        R.layout.fragment_random_wallpaper, root, attachToRoot, null);
   }
 }

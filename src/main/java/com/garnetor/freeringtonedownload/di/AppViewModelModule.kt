@@ -29,6 +29,8 @@ import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListViewMo
 import com.garnetor.freeringtonedownload.module.waterclean.works.WorksViewModel
 import app.di.OutsideDynamicWallpaperDetailsViewModelFactory
 import com.prisanex.module.imparity_wallpaper.outside.outside_dynamic_wallpaper.OutsideDynamicWallpaperDetailsViewModel
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperViewModel
+import com.prisanex.module.imparity_wallpaper.outside.outside_landscape_static_wallpaper.OutsideLandscapeStaticWallpaperDetailsViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -65,4 +67,6 @@ val appViewModelModule = module {
     viewModel { VestVideoSampleRingtoneViewModelFactory()(this, it) as VestVideoSampleRingtoneViewModel }
     viewModel { VestVideoSampleCallInViewModelFactory()(this, it) as VestVideoSampleCallInViewModel }
     viewModel { OutsideDynamicWallpaperDetailsViewModelFactory(this, it) as OutsideDynamicWallpaperDetailsViewModel }
+    viewModel { RanDomWallpaperViewModel(get()) }
+    viewModel { OutsideLandscapeStaticWallpaperDetailsViewModel(get(), it.getOrNull(), get()) }
 }

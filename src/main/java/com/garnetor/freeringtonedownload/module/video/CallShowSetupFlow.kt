@@ -109,8 +109,8 @@ class CallShowSetupFlow(
                     listOf(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE),
                     "为了正常使用来电秀功能，我们需要申请获取您来电时手机状态的权限",
                     "您拒绝了赋予权限，相关功能将不可用",
-                    RefusedPermissionThrower,
-                    null,
+                    RefusedPermissionThrower(this),
+                    { RefusedPermissionThrower(this)(); true },
                     TrySendUnitLambda(this)
                 )
                 // Keeps the callbackFlow open after the grant callback sends, since returning
@@ -118,12 +118,14 @@ class CallShowSetupFlow(
                 awaitClose()
             }
 
-            object RefusedPermissionThrower : () -> Unit {
+            class RefusedPermissionThrower(private val scope: ProducerScope<Unit>) : () -> Unit {
                 /**
-                 * Throwing from the refusal callback is what routes a denial into the catch
-                 * handler as RefusedPermissionError.
+                 * Closing the channel with RefusedPermissionError is what routes a denial (also a
+                 * permanent one, which then opens no settings page) into the catch handler.
                  */
-                override fun invoke(): Unit = throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")
+                override fun invoke() {
+                    scope.close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用"))
+                }
             }
 
             class TrySendUnitLambda(private val scope: ProducerScope<Unit>) : () -> Unit {
