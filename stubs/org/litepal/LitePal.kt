@@ -15,14 +15,17 @@ import com.google.gson.JsonParser
 object LitePal {
     private var context: Context? = null
     internal val gson = Gson()
-    internal val db: SQLiteDatabase by lazy {
+    private var opened: Pair<Context, SQLiteDatabase>? = null
+    /** The database of the running application (a test run starts a new one for each test). */
+    internal val db: SQLiteDatabase get() {
         val app = context ?: Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
-        object : SQLiteOpenHelper(app, "litepal.db", null, 1) {
+        opened?.takeIf { it.first === app }?.let { return it.second }
+        return object : SQLiteOpenHelper(app, "litepal.db", null, 1) {
             override fun onCreate(db: SQLiteDatabase) =
                 db.execSQL("CREATE TABLE rows (id INTEGER PRIMARY KEY AUTOINCREMENT, type TEXT NOT NULL, data TEXT NOT NULL)")
 
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
-        }.writableDatabase
+        }.writableDatabase.also { opened = app to it }
     }
 
     @JvmStatic

@@ -6,7 +6,6 @@ import android.app.Notification
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.pm.PackageManager
-import android.os.Build
 import android.os.Process
 import android.provider.Settings
 import android.service.notification.StatusBarNotification
@@ -32,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
@@ -113,7 +113,7 @@ class CallShowTest {
         val path = sharedPrefs(host).getString("call_show_path", null)!!
         assertTrue(path.startsWith(host.externalCacheDir!!.path))
 
-        ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "Xiaomi")
+        ShadowBuild.setManufacturer("Xiaomi")
         val service = Robolectric.setupService(NotificationMonitorService::class.java)
         val windows = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java))
         val overlay = { windows.views.filterIsInstance<FrameLayout>().firstOrNull { (it.getChildAt(1) as? TextView)?.text == "张三" } }
