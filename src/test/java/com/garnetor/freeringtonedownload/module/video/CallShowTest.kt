@@ -87,9 +87,12 @@ class CallShowTest {
         AppLauncher.idle(100)
     }
 
+    private var answered: Int? = null
+
     /** The system's answer to the call-state permission request. */
     private fun answerPermissions(host: Activity, grant: Boolean) {
-        val request = AppLauncher.await { shadowOf(host).lastRequestedPermission }
+        val request = AppLauncher.await { shadowOf(host).lastRequestedPermission?.takeIf { it.requestCode != answered } }
+        answered = request.requestCode
         if (grant) shadowOf(AppLauncher.app).grantPermissions(*callPermissions)
         val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(callPermissions.size) { result })
