@@ -1,0 +1,96 @@
+package com.garnetor.freeringtonedownload.module.main
+
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.DrawableContainer
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneFragment
+import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.ContentServer
+
+/** The main screen's tabs show their image views: each has a size, a colour that shows, and a word when it is a button. */
+@RunWith(RobolectricTestRunner::class)
+class PlaceholderArtTest {
+    private val server = ContentServer()
+
+    @Before
+    fun point() = System.setProperty("content.server", server.start()).let { }
+
+    @After
+    fun stop() {
+        System.clearProperty("content.server")
+        server.stop()
+    }
+
+    /** The colour at the middle of [drawable] as it is drawn now, or null for none. */
+    private fun colourOf(drawable: Drawable?): Int? = when (drawable) {
+        is BitmapDrawable -> drawable.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
+        is ColorDrawable -> drawable.color
+        is GradientDrawable -> drawable.color?.defaultColor
+        is DrawableContainer -> colourOf(drawable.current)
+        else -> null
+    }
+
+    /** The shown image views under [view] that a user can't see, or that are buttons without a word. */
+    private fun faults(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (!view.isShown) return out
+        if (view is ImageView) {
+            val name = if (view.id == View.NO_ID) "an image in ${view.parent.javaClass.simpleName}" else view.resources.getResourceEntryName(view.id)
+            if (view.width <= 1 || view.height <= 1) out.add("$name is ${view.width}x${view.height}")
+            val drawable = view.drawable
+            // Pictures that Glide has scaled are drawn outside Robolectric's legacy canvas: only their size is known.
+            val picture = drawable is BitmapDrawable && shadowOf(drawable).createdFromResId <= 0 && drawable.bitmap.width > 0
+            if (!picture && colourOf(drawable).let { it == null || Color.alpha(it) == 0 }) out.add("$name shows nothing")
+            if (view.isClickable && view.contentDescription.isNullOrEmpty()) out.add("$name has no word")
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) faults(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun everyTabShowsItsImagesAndItsImageButtonsReadAWord() {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        val tabs = main.binding.tabhost
+        var tab = 0
+        while (true) {
+            tabs.currentTab = tab
+            val tag = tabs.currentTabTag ?: break
+            val page = AppLauncher.await { main.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed } }
+            // The ring lists come from the server: wait for their rows, then for every picture.
+            val rows = page is VestHomeFragment || page is VestColorfulRingtoneFragment
+            AppLauncher.settle(150) { (!rows || page.requireView().findViewById<View>(R.id.itemPlay)?.isShown == true) && faults(main.window.decorView).isEmpty() }
+            assertEquals(tag, emptyList<String>(), faults(main.window.decorView))
+            tab++
+        }
+        assertEquals(6, tab)
+    }
+
+    @Test
+    fun aRowsPlayButtonChangesColourWhileItPlays() {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        val play = AppLauncher.await { home.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.itemPlay) }
+        val stopped = colourOf(play.drawable)
+        play.performClick()
+        AppLauncher.idle(100)
+        assertNotEquals(stopped, colourOf(play.drawable))
+        play.performClick()
+        AppLauncher.idle(100)
+        assertEquals(stopped, colourOf(play.drawable))
+    }
+}
