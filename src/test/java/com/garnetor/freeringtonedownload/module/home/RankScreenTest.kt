@@ -42,7 +42,7 @@ class RankScreenTest {
         assertEquals(listOf("1 落花辞", "2 桃花渡", "3 星河"),
             (0 until 3).map { top.getChildAt(it).findViewById<TextView>(R.id.tvRankingName).text.toString() })
 
-        boards.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppLauncher.await { boards.findViewHolderForAdapterPosition(1) }.itemView.performClick()
         val detailHost = AppLauncher.followNext(host) as FragmentAttachActivity
         val detail = page(detailHost) as VestRankDetailActivity
         AppLauncher.settle { detail.viewModel.items.size == 20 }
