@@ -1,12 +1,14 @@
 package androidx.databinding;
 
 import android.view.View;
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * The app's merged mapper, which DataBindingUtil uses: the app package's mapper and, through its
  * collectDependencies, every library mapper. A layout no mapper lists (the project's own layouts,
  * or all of them while the app mapper is not compiled) gets the binding named by its root tag
- * ("layout/activity_vest_main_0" -> databinding.ActivityVestMainBindingImpl in the app's packages).
+ * ("layout/activity_vest_main_0" -> databinding.ActivityVestMainBindingImpl in the app's packages):
+ * the first package's binding of that name that fits the layout's views.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   private static final String[] BINDING_PACKAGES = {
@@ -30,16 +32,24 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     for (String part : layout.split("_")) {
       if (!part.isEmpty()) name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
     }
+    ReflectiveOperationException misfit = null;
     for (String pkg : BINDING_PACKAGES) {
       try {
         return (ViewDataBinding) Class.forName(pkg + ".databinding." + name + "BindingImpl")
             .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
       } catch (ClassNotFoundException e) {
         // not a binding of this package
+      } catch (InvocationTargetException e) {
+        // a package's binding of the same name whose views this layout doesn't have: try the next
+        if (!(e.getCause() instanceof ClassCastException || e.getCause() instanceof NullPointerException)) {
+          throw new IllegalStateException("Cannot bind " + layout, e);
+        }
+        misfit = e;
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException("Cannot bind " + layout, e);
       }
     }
+    if (misfit != null) throw new IllegalStateException("No binding fits " + layout, misfit);
     return null;
   }
 }

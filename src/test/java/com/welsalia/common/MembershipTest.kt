@@ -82,6 +82,10 @@ class MembershipTest {
         val vip = AppLauncher.followNext(show) as FragmentActivity
         AppLauncher.idle(300)
         assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment)
+        vip.onBackPressedDispatcher.onBackPressed() // the retention dialog: give up closes the page
+        AppLauncher.idle(300)
+        shownDialog(vip).getChildAt(0).performClick()
+        assertTrue(vip.isFinishing)
 
         // Only the billing record of a paid order, which only a test sets, makes a member.
         val order = AccountService.placeOrder(AccountService.goods.first(), PayChannel.WEPAY)
