@@ -9,7 +9,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.garnetor.freeringtonedownload.module.main.VestMainActivity
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -45,6 +48,22 @@ object AppLauncher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         return null
+    }
+
+    /** As [followNext], for a page that [from] opens in the app's page host: the host and the page. */
+    inline fun <reified T : Fragment> nextPage(from: Activity): Pair<FragmentAttachActivity, T> {
+        val host = followNext(from) as FragmentAttachActivity
+        return host to host.supportFragmentManager.findFragmentById(android.R.id.content) as T
+    }
+
+    /** The main screen's page [T], which its tab is tagged by. */
+    inline fun <reified T : Fragment> page(main: VestMainActivity) = main.supportFragmentManager.findFragmentByTag(T::class.java.name) as T
+
+    /** Picks the main screen's tab of page [T] and gives the page. */
+    inline fun <reified T : Fragment> tab(main: VestMainActivity): T {
+        main.binding.tabhost.setCurrentTabByTag(T::class.java.name)
+        idle(200)
+        return page(main)
     }
 
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -46,13 +46,11 @@ class MembershipTest {
         assertFalse(PremiumChecker.isPremium())
         assertTrue(DeviceUtils.isEnabled())
 
-        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        val home = AppLauncher.page<VestHomeFragment>(main)
         assertEquals(View.VISIBLE, home.binding.tvHomeMember.visibility)
         home.binding.tvHomeMember.performClick()
         assertTrue(AppLauncher.followNext(main) is VestBuyVipActivity)
-        main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
-        AppLauncher.idle(200)
-        val mine = main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment
+        val mine = AppLauncher.tab<VestMineFragment>(main)
         assertEquals("立即开通", mine.mineBinding.buyNow.text.toString())
 
         // The countdown: a pinned event, then its page's edit, which the membership gate stands before.

@@ -1,28 +1,25 @@
 package com.garnetor.freeringtonedownload.data.net
 
+import com.garnetor.freeringtonedownload.ContentServerRule
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import standin.server.ContentServer
 
 @RunWith(RobolectricTestRunner::class)
 class RingServiceTest {
-    private val server = ContentServer()
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule val server = ContentServerRule()
 
     @Test
     fun pagesTheHotListAndFiltersByType() = runBlocking {
-        val base = server.start()
+        val base = server.base
         val api = Retrofit.Builder().baseUrl(base).addConverterFactory(GsonConverterFactory.create())
             .build().create(RingService::class.java)
 

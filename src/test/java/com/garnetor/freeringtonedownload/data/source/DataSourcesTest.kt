@@ -1,37 +1,22 @@
 package com.garnetor.freeringtonedownload.data.source
 
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.data.net.Resource
 import com.garnetor.freeringtonedownload.data.net.Status
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import standin.server.ContentServer
 
 /** The data layer as MyApplication's Koin joins it, with the network setting pointed at the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DataSourcesTest {
-    private val server = ContentServer()
-    private lateinit var base: String
-
-    @Before
-    fun point() {
-        base = server.start()
-        System.setProperty("content.server", base)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-    }
-
+    @get:Rule val server = ContentServerRule()
     private val apis get() = GlobalContext.get().get<RingtoneApis>()
 
     @Test
@@ -39,7 +24,7 @@ class DataSourcesTest {
         val hot = apis.ringApi.getHotList(0, 20)
         assertTrue(hot.isSuccess())
         assertEquals(20, hot.data.data!!.size)
-        assertTrue(hot.data.data!![0].audiourl.startsWith(base))
+        assertTrue(hot.data.data!![0].audiourl.startsWith(server.base))
         assertEquals("317201", apis.ringBackApi.getRingTypeList(0, 20).data.data.cols[0].id)
     }
 

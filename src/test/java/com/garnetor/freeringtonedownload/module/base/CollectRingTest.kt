@@ -6,6 +6,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import app.collect.delete
 import app.collect.getAll
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
 import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
@@ -13,38 +14,32 @@ import com.garnetor.freeringtonedownload.module.home.new_file.PlayFragment
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
 import com.garnetor.freeringtonedownload.module.mine.collect.CollectListFragment
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import standin.server.ContentServer
 
 /** Collecting rings from a home row's mark and from the player, as Mine → collection then lists them. */
 @RunWith(RobolectricTestRunner::class)
 class CollectRingTest {
-    private val server = ContentServer()
+    @get:Rule val server = ContentServerRule()
     private val dao get() = CollectDataBase.getInstance().collectDao()
 
     @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-        runBlocking { dao.getAll().forEach { dao.delete(it) } }
-    }
+    fun stop() = runBlocking { dao.getAll().forEach { dao.delete(it) } }
 
     private fun stored() = runBlocking { dao.getAll() }.map { it.title }
 
     @Test
     fun homeRowAndPlayerCollectionsAreListedNewestFirst() {
-        System.setProperty("content.server", server.start())
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        val home = AppLauncher.page<VestHomeFragment>(main)
         val list = home.binding.recyclerView
         AppLauncher.settle(150) { list.adapter?.itemCount == 20 && list.findViewHolderForAdapterPosition(0) != null }
         val rings = home.viewModel.items.toList()
@@ -64,8 +59,7 @@ class CollectRingTest {
         // The player, opened from the row, goes on to the next ring and collects it.
         (row as ViewGroup).getChildAt(2).performClick()
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
-        val player = AppLauncher.followNext(main) as FragmentAttachActivity
-        val play = player.supportFragmentManager.findFragmentById(android.R.id.content) as PlayFragment
+        val (_, play) = AppLauncher.nextPage<PlayFragment>(main)
         play.binding.ivP2.performClick()
         AppLauncher.settle { play.binding.tvTitle.text.toString() == rings[1].title && play.viewModel.isMenuShown.value == false }
         play.binding.ivCollect.performClick()
@@ -73,11 +67,8 @@ class CollectRingTest {
         play.binding.back.performClick()
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)
 
-        main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
-        AppLauncher.idle(200)
-        (main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment).mineBinding.ivCollect.performClick()
-        val page = AppLauncher.followNext(main) as FragmentAttachActivity
-        val collection = page.supportFragmentManager.findFragmentById(android.R.id.content) as CollectListFragment
+        AppLauncher.tab<VestMineFragment>(main).mineBinding.ivCollect.performClick()
+        val (_, collection) = AppLauncher.nextPage<CollectListFragment>(main)
         AppLauncher.settle { collection.viewModel.items.size == 2 }
         assertEquals(listOf(rings[1].title, rings[0].title), collection.viewModel.items.map { it.title })
     }

@@ -1,27 +1,20 @@
 package com.garnetor.freeringtonedownload.module.colorfulringtone
 
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.module.home.VestSearchFragment
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
-import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.server.ContentServer
 
 /** The colourful ring-back tab, from the app's start: a tab per ring type, each with that type's rings. */
 @RunWith(RobolectricTestRunner::class)
 class ColorfulRingtoneTabTest {
-    private val server = ContentServer()
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("content.server")
-    }
+    @get:Rule val server = ContentServerRule()
 
     private fun shownRings(page: VestColorfulRingtoneFragment, index: Int): List<String> {
         val list = page.childFragmentManager.findFragmentByTag("f$index") as? VestColorfulRingtoneListFragment ?: return emptyList()
@@ -30,11 +23,8 @@ class ColorfulRingtoneTabTest {
 
     @Test
     fun typeTabsShowTheirRings() {
-        System.setProperty("content.server", server.start())
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        main.binding.tabhost.setCurrentTabByTag(VestColorfulRingtoneFragment::class.java.name)
-        AppLauncher.idle(200)
-        val page = main.supportFragmentManager.findFragmentByTag(VestColorfulRingtoneFragment::class.java.name) as VestColorfulRingtoneFragment
+        val page = AppLauncher.tab<VestColorfulRingtoneFragment>(main)
 
         AppLauncher.settle { page.binding.tabLayout.tabCount == 10 && shownRings(page, 0).isNotEmpty() }
         assertEquals(listOf("每周推荐", "抖音热歌", "最新热榜"), (0 until 3).map { page.binding.tabLayout.getTabAt(it)!!.text.toString() })
@@ -48,16 +38,12 @@ class ColorfulRingtoneTabTest {
 
     @Test
     fun searchOpensWithTheTabsWordAndListsItsRings() {
-        System.setProperty("content.server", server.start())
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        main.binding.tabhost.setCurrentTabByTag(VestColorfulRingtoneFragment::class.java.name)
-        AppLauncher.idle(200)
-        val page = main.supportFragmentManager.findFragmentByTag(VestColorfulRingtoneFragment::class.java.name) as VestColorfulRingtoneFragment
+        val page = AppLauncher.tab<VestColorfulRingtoneFragment>(main)
         val word = AppLauncher.await { page.viewModel.hotWord.value?.ifEmpty { null } }
 
         page.binding.search.performClick()
-        val host = AppLauncher.followNext(main) as FragmentAttachActivity
-        val search = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestSearchFragment
+        val (_, search) = AppLauncher.nextPage<VestSearchFragment>(main)
         AppLauncher.settle { search.viewModel.items.isNotEmpty() }
         assertEquals(word, search.binding.inputEdit.hint.toString())
         val found = search.viewModel.items

@@ -15,46 +15,36 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.MyApplication
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.module.home.commend_list.CommendListFragment
 import com.garnetor.freeringtonedownload.module.home.new_file.RandomListFragment
 import androidx.fragment.app.FragmentActivity
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.ContentServer
 
 /** The home tab, the main screen's first, on the stand-in server's rings. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
-    private val server = ContentServer()
-
-    @Before
-    fun point() = System.setProperty("content.server", server.start()).let { }
-
-    @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-    }
+    @get:Rule val server = ContentServerRule()
 
     private lateinit var main: VestMainActivity
 
     private fun home(): VestHomeFragment {
         main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        val home = AppLauncher.page<VestHomeFragment>(main)
         AppLauncher.settle(150) { home.binding.recyclerView.adapter?.itemCount == 20 && home.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         return home
     }

@@ -4,34 +4,27 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.server.ContentServer
 
 /** The rank screen, a page of FragmentAttachActivity started from the main screen as the app starts its pages. */
 @RunWith(RobolectricTestRunner::class)
 class RankScreenTest {
-    private val server = ContentServer()
-
-    @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-    }
+    @get:Rule val server = ContentServerRule()
 
     private fun page(activity: FragmentAttachActivity) = activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
 
     @Test
     fun boardsShowTheirTopRingsNumberedAndOpenTheirPagedList() {
-        System.setProperty("content.server", server.start())
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
         ActivityRouter.create(main).startFragment(VestRankActivity::class.java)
         val host = AppLauncher.followNext(main) as FragmentAttachActivity

@@ -10,32 +10,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.ContentServer
 
 /** The main screen's tabs show their image views: each has a size, a colour that shows, and a word when it is a button. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceholderArtTest {
-    private val server = ContentServer()
-
-    @Before
-    fun point() = System.setProperty("content.server", server.start()).let { }
-
-    @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-    }
+    @get:Rule val server = ContentServerRule()
 
     /** The colour at the middle of [drawable] as it is drawn now, or null for none. */
     private fun colourOf(drawable: Drawable?): Int? = when (drawable) {
@@ -83,7 +73,7 @@ class PlaceholderArtTest {
     @Test
     fun aRowsPlayButtonChangesColourWhileItPlays() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        val home = AppLauncher.page<VestHomeFragment>(main)
         val play = AppLauncher.await { home.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.itemPlay) }
         val stopped = colourOf(play.drawable)
         play.performClick()

@@ -25,7 +25,7 @@ class BuyVipTest {
     fun theGoodsAreListedOneIsChosenAndPayIsAnsweredUnpaid() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
         AppLauncher.idle(300)
-        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        val home = AppLauncher.page<VestHomeFragment>(main)
         home.binding.tvHomeMember.performClick()
         val page = AppLauncher.followNext(main) as VestBuyVipActivity
         val binding = DataBindingUtil.getBinding<ActivityVestBuyVipBinding>(page.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!

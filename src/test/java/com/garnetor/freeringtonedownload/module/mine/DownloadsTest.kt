@@ -26,9 +26,7 @@ class DownloadsTest {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
         val dir = KoinJavaComponent.get<File>(File::class.java, CacheModule.downloadDirQualifier).apply { mkdirs() }
         val song = File(dir, "晚风.mp3").apply { writeText("tone") }
-        main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
-        AppLauncher.idle(200)
-        val mine = main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment
+        val mine = AppLauncher.tab<VestMineFragment>(main)
         mine.requireView().findViewById<View>(R.id.myDownload).performClick()
 
         val host = AppLauncher.followNext(main) as FragmentAttachActivity

@@ -24,9 +24,7 @@ class MineTabTest {
 
     private fun openMine(): Pair<VestMainActivity, VestMineFragment> {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
-        AppLauncher.idle(200)
-        return main to main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment
+        return main to AppLauncher.tab<VestMineFragment>(main)
     }
 
     @Test
@@ -54,9 +52,7 @@ class MineTabTest {
     @Test
     fun parentalControlIsStoredAndTheCollectionOpens() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        main.binding.tabhost.setCurrentTabByTag(VestMineFragment::class.java.name)
-        AppLauncher.idle(200)
-        val mine = main.supportFragmentManager.findFragmentByTag(VestMineFragment::class.java.name) as VestMineFragment
+        val mine = AppLauncher.tab<VestMineFragment>(main)
         assertEquals("立即开通", (mine.mineBinding.buyNow as TextView).text.toString())
 
         assertFalse(sharedPrefs(main).getBoolean("parental_control", false))

@@ -16,15 +16,16 @@ import android.widget.VideoView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.garnetor.freeringtonedownload.service.NotificationMonitorService
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,40 +39,29 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.util.ReflectionHelpers
 import prefs.sharedPrefs
-import standin.server.ContentServer
 
 /** Call show from the video pager's call-show button: download, the three permission steps, then an incoming call shows it. */
 @RunWith(RobolectricTestRunner::class)
 class CallShowTest {
-    private val server = ContentServer()
+    @get:Rule val server = ContentServerRule()
     private val callPermissions = arrayOf(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE)
 
     @Before
     fun point() {
-        System.setProperty("content.server", server.start())
         // FileProvider keeps each authority's roots for the process; each test has its own cache folder.
         ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
     }
 
-    @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-    }
-
     private fun openCallShow(): Pair<FragmentAttachActivity, VestVideoSampleCallInActivity> {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        (main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment).binding.pic2.performClick()
-        val videos = AppLauncher.followNext(main) as FragmentAttachActivity
-        val page = videos.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
+        AppLauncher.page<VestHomeFragment>(main).binding.pic2.performClick()
+        val (videos, page) = AppLauncher.nextPage<VestVideoFragment>(main)
         val list = AppLauncher.await { page.childFragmentManager.findFragmentByTag("f0") as? VestVideoListFragment }
         AppLauncher.await { list.getRecyclerView().takeIf { it.adapter!!.itemCount > 0 }?.findViewHolderForAdapterPosition(0) }.itemView.performClick()
-        val pagerHost = AppLauncher.followNext(videos) as FragmentAttachActivity
-        val pager = pagerHost.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoDetailActivity
+        val (pagerHost, pager) = AppLauncher.nextPage<VestVideoDetailActivity>(videos)
         val item = AppLauncher.await { (pager.childFragmentManager.findFragmentByTag("f0") as? VestVideoDetailItemFragment)?.takeIf { it.viewModel.video.value != null } }
         item.binding.settingCallIn.performClick()
-        val host = AppLauncher.followNext(pagerHost) as FragmentAttachActivity
-        return host to host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoSampleCallInActivity
+        return AppLauncher.nextPage<VestVideoSampleCallInActivity>(pagerHost)
     }
 
     /** The step's explanation dialog, answered with [button]; "确定" opens the settings page, where the user does [grant]. */

@@ -1,32 +1,26 @@
 package com.garnetor.freeringtonedownload.module.video
 
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.module.base.NewBindDialog
 import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.server.ContentServer
 
 /** The video screen, opened from the main screen as the home tab's video entry opens it: a tab per type, each its videos. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCategoriesTest {
-    private val server = ContentServer()
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("content.server")
-    }
+    @get:Rule val server = ContentServerRule()
 
     /** The home tab's video picture opens the video screen. */
     private fun openVideos(main: android.app.Activity) {
-        val home = (main as VestMainActivity).supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        val home = AppLauncher.page<VestHomeFragment>(main as VestMainActivity)
         home.binding.pic2.performClick()
     }
 
@@ -38,11 +32,9 @@ class VideoCategoriesTest {
 
     @Test
     fun tabsNameTheTypesAndEachShowsItsVideos() {
-        System.setProperty("content.server", server.start())
         val main = AppLauncher.followNext(AppLauncher.launch())!!
         openVideos(main)
-        val host = AppLauncher.followNext(main) as FragmentAttachActivity
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
+        val (host, page) = AppLauncher.nextPage<VestVideoFragment>(main)
 
         AppLauncher.settle { page.binding.tabLayout.tabCount == 3 && shownVideos(page, 0).isNotEmpty() }
         assertEquals(listOf("风景", "萌宠", "动漫"), (0 until 3).map { page.binding.tabLayout.getTabAt(it)!!.text.toString() })
@@ -58,17 +50,14 @@ class VideoCategoriesTest {
 
     @Test
     fun tappingAVideoOpensThePagerAtIt() {
-        System.setProperty("content.server", server.start())
         val main = AppLauncher.followNext(AppLauncher.launch())!!
         openVideos(main)
-        val host = AppLauncher.followNext(main) as FragmentAttachActivity
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoFragment
+        val (host, page) = AppLauncher.nextPage<VestVideoFragment>(main)
         AppLauncher.settle { shownVideos(page, 0).isNotEmpty() }
         val list = page.childFragmentManager.findFragmentByTag("f0") as VestVideoListFragment
         AppLauncher.await { list.getRecyclerView().findViewHolderForAdapterPosition(1) }.itemView.performClick()
 
-        val pagerHost = AppLauncher.followNext(host) as FragmentAttachActivity
-        val pager = pagerHost.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoDetailActivity
+        val (pagerHost, pager) = AppLauncher.nextPage<VestVideoDetailActivity>(host)
         assertEquals(1, pager.binding.viewPager.currentItem)
         assertEquals(4, pager.binding.viewPager.adapter!!.itemCount)
         assertTrue(pagerHost.supportFragmentManager.fragments.any { it is NewBindDialog }) // the first-time swipe tip
@@ -79,8 +68,7 @@ class VideoCategoriesTest {
         assertTrue(uri, uri.endsWith(item()!!.viewModel.video.value!!.id + ".mp4"))
 
         item()!!.binding.settingRingtone.performClick()
-        val sampleHost = AppLauncher.followNext(pagerHost) as FragmentAttachActivity
-        val sample = sampleHost.supportFragmentManager.findFragmentById(android.R.id.content) as VestVideoSampleRingtoneActivity
+        val (_, sample) = AppLauncher.nextPage<VestVideoSampleRingtoneActivity>(pagerHost)
         assertEquals(item()!!.viewModel.video.value!!.id, sample.viewModel.value.videoId)
 
         item()!!.binding.settingCallIn.performClick()

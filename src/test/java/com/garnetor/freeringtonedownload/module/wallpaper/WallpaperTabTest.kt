@@ -4,36 +4,24 @@ import android.provider.MediaStore
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.garnetor.freeringtonedownload.module.wallpaper.detail.WallPaperDetailFragment
 import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import standin.server.ContentServer
 
 /** The wallpaper tab, from the app's start, on the stand-in server's categories and wallpapers. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTabTest {
-    private val server = ContentServer()
-
-    @Before
-    fun point() {
-        System.setProperty("content.server", server.start())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-    }
+    @get:Rule val server = ContentServerRule()
 
     private fun openTab(): Pair<VestMainActivity, WallPaperSquareFragment> {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
@@ -49,8 +37,7 @@ class WallpaperTabTest {
     private fun openFirst(): Pair<FragmentAttachActivity, WallPaperDetailFragment> {
         val (main, square) = openTab()
         grid(square).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val host = AppLauncher.followNext(main) as FragmentAttachActivity
-        val detail = host.supportFragmentManager.findFragmentById(android.R.id.content) as WallPaperDetailFragment
+        val (host, detail) = AppLauncher.nextPage<WallPaperDetailFragment>(main)
         AppLauncher.await { detail.currentBitmap }
         return host to detail
     }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.WaterMarkDataBase
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
@@ -15,43 +16,28 @@ import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListFragme
 import com.garnetor.freeringtonedownload.util.dialog.ClipBoardDialog
 import com.garnetor.freeringtonedownload.util.dialog.ResetNameDialog
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.ContentServer
 import kotlinx.coroutines.runBlocking
 import watermark.dao.queryPage
 
 /** The watermark tab: a copied share link of an image set is offered, parsed, and listed under the works' image tab. */
 @RunWith(RobolectricTestRunner::class)
 class WaterCleanTest {
-    private val server = ContentServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty("content.server", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("content.server")
-    }
+    @get:Rule val server = ContentServerRule()
 
     @Test
     fun aCopiedImageLinkIsListedInTheWorks() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
         main.getSystemService(ClipboardManager::class.java)
             .setPrimaryClip(ClipData.newPlainText(null, "湖边的照片 https://www.example.com/explore/note/lake42 复制后打开"))
-        main.binding.tabhost.setCurrentTabByTag(WaterCleanFragment::class.java.name)
-        AppLauncher.idle(200)
-        val page = main.supportFragmentManager.findFragmentByTag(WaterCleanFragment::class.java.name) as WaterCleanFragment
+        val page = AppLauncher.tab<WaterCleanFragment>(main)
         AppLauncher.settle { page.viewModel.parseCountLiveData.value == 3 }
         AppLauncher.idle(1000)
         val offer = page.childFragmentManager.findFragmentByTag(ClipBoardDialog::class.java.simpleName) as ClipBoardDialog
@@ -80,9 +66,7 @@ class WaterCleanTest {
     @Test
     fun theParseButtonChecksTheTypedTextAndParsesTheLinkInIt() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        main.binding.tabhost.setCurrentTabByTag(WaterCleanFragment::class.java.name)
-        AppLauncher.idle(200)
-        val page = main.supportFragmentManager.findFragmentByTag(WaterCleanFragment::class.java.name) as WaterCleanFragment
+        val page = AppLauncher.tab<WaterCleanFragment>(main)
         fun withText(text: String) = ArrayList<View>().also { page.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
         val quota = withText("免费次数")
         AppLauncher.settle { quota.text == "免费次数：3" }

@@ -5,40 +5,35 @@ import androidx.test.platform.app.InstrumentationRegistry
 import app.collect.delete
 import app.collect.getAll
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.data.db.CollectDataBase
 import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import standin.server.ContentServer
 
 /** The player, opened from a home row: it plays the ring, steps through the home list, collects and closes. */
 @RunWith(RobolectricTestRunner::class)
 class PlayFragmentTest {
-    private val server = ContentServer()
+    @get:Rule val server = ContentServerRule()
 
     @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-        runBlocking { CollectDataBase.getInstance().collectDao().let { dao -> dao.getAll().forEach { dao.delete(it) } } }
-    }
+    fun stop() = runBlocking { CollectDataBase.getInstance().collectDao().let { dao -> dao.getAll().forEach { dao.delete(it) } } }
 
     @Test
     fun nextPreviousCollectAndBack() {
-        System.setProperty("content.server", server.start())
         // Robolectric's media player plays what it is told of: every ring lasts a minute.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        val home = main.supportFragmentManager.findFragmentByTag(VestHomeFragment::class.java.name) as VestHomeFragment
+        val home = AppLauncher.page<VestHomeFragment>(main)
         val list = home.binding.recyclerView
         AppLauncher.settle(150) { list.adapter?.itemCount == 20 && list.findViewHolderForAdapterPosition(0) != null }
         val rings = home.viewModel.items.toList()
@@ -46,8 +41,7 @@ class PlayFragmentTest {
         // The row's picture opens the player; the main screen goes behind it.
         (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(2).performClick()
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
-        val host = AppLauncher.followNext(main) as FragmentAttachActivity
-        val player = host.supportFragmentManager.findFragmentById(android.R.id.content) as PlayFragment
+        val (host, player) = AppLauncher.nextPage<PlayFragment>(main)
         fun playing(title: String) = AppLauncher.settle { player.binding.tvTitle.text.toString() == title && player.mediaPlayer!!.isPlaying }
             .let { assertEquals(title, player.binding.tvTitle.text.toString()); assertTrue(player.mediaPlayer!!.isPlaying) }
         playing(rings[0].title)

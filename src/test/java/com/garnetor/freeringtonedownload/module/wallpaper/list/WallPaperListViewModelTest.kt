@@ -2,6 +2,7 @@ package com.garnetor.freeringtonedownload.module.wallpaper.list
 
 import androidx.core.os.bundleOf
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.data.net.NetResponseMarker
 import com.garnetor.freeringtonedownload.data.net.RingService
 import com.garnetor.freeringtonedownload.data.net.RingTabService
@@ -10,24 +11,21 @@ import com.garnetor.freeringtonedownload.data.source.RingtoneApis
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import standin.server.ContentServer
 
 /** A list view model paging the stand-in server's wallpapers of one type (12 of them, 10 a page). */
 @RunWith(RobolectricTestRunner::class)
 class WallPaperListViewModelTest {
-    private val server = ContentServer()
+    @get:Rule val server = ContentServerRule()
 
     @After
-    fun stop() {
-        server.stop()
-        stopKoin()
-    }
+    fun stop() = stopKoin()
 
     private fun WallPaperListViewModel.settle() {
         repeat(200) {
@@ -39,7 +37,7 @@ class WallPaperListViewModelTest {
 
     @Test
     fun loadsTheFirstPageThenAppendsTheNextUntilNoneIsLeft() {
-        val retrofit = Retrofit.Builder().baseUrl(server.start()).addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = Retrofit.Builder().baseUrl(server.base).addConverterFactory(GsonConverterFactory.create()).build()
         val apis = RingtoneApis(retrofit.create(RingService::class.java), retrofit.create(VideoService::class.java),
             retrofit.create(RingTabService::class.java), object : NetResponseMarker {})
         val vm = WallPaperListViewModel(AppLauncher.app, apis, bundleOf("PaperType" to 63))

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.WaterMarkDataBase
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
@@ -13,10 +14,9 @@ import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanFragment
 import com.garnetor.freeringtonedownload.util.dialog.TwoBtnDialog
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,25 +29,12 @@ import java.io.File
 /** My works, filled from the watermark tab: an image set and a video are saved, and the checked video is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class WorksTest {
-    private val server = ContentServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty("content.server", server.start())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("content.server")
-    }
+    @get:Rule val server = ContentServerRule()
 
     @Test
     fun savesAnImageSetAndAVideoAndDeletesTheCheckedWork() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
-        main.binding.tabhost.setCurrentTabByTag(WaterCleanFragment::class.java.name)
-        AppLauncher.idle(200)
-        val page = main.supportFragmentManager.findFragmentByTag(WaterCleanFragment::class.java.name) as WaterCleanFragment
+        val page = AppLauncher.tab<WaterCleanFragment>(main)
         AppLauncher.settle { page.viewModel.parseCountLiveData.value == 3 }
         val parse = ArrayList<View>().also { page.requireView().findViewsWithText(it, "一键去水印", View.FIND_VIEWS_WITH_TEXT) }.single()
         for (link in listOf("https://www.example.com/explore/note/hill5", "https://v.example.com/share/video/brook9")) {

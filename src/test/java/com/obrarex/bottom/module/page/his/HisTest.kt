@@ -2,34 +2,27 @@ package com.obrarex.bottom.module.page.his
 
 import android.os.SystemClock
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.CountdownTab.texts
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import standin.server.ContentServer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class HisTest {
-    private val server = ContentServer()
+    @get:Rule val server = ContentServerRule()
 
     @Before
     fun point() {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-        System.setProperty("content.server", server.start())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("content.server")
     }
 
     @Test

@@ -7,46 +7,32 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.prisanex.service.VideoWallpaper
 import com.welsalia.base.util.ActivityRouter
-import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.ContentServer
 import java.io.File
 
 /** The random video wallpaper pager, a page of the app's page host: swipe, set live wallpaper, download, share, collect. */
 @RunWith(RobolectricTestRunner::class)
 class RandomWallpaperTest {
-    private val server = ContentServer()
-
-    @Before
-    fun point() {
-        System.setProperty("content.server", server.start())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-    }
+    @get:Rule val server = ContentServerRule()
 
     @Test
     fun swipesSetsDownloadsSharesAndCollects() {
         val main = AppLauncher.followNext(AppLauncher.launch())!!
         ActivityRouter.create(main).startFragment(RanDomWallpaperFragment::class.java)
-        val host = AppLauncher.followNext(main) as FragmentAttachActivity
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as RanDomWallpaperFragment
+        val (host, page) = AppLauncher.nextPage<RanDomWallpaperFragment>(main)
         val pager = page.mViewBinding.viewPager2
         AppLauncher.await { pager.adapter?.itemCount?.takeIf { it == 3 } }
         pager.currentItem = 1

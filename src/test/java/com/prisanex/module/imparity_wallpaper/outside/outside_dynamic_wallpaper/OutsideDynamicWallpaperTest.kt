@@ -5,20 +5,19 @@ import android.content.ComponentName
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.ContentServer
 
 /**
  * The outside video pager (nothing in the app opens it yet, so the test opens it from the main
@@ -26,26 +25,14 @@ import standin.server.ContentServer
  */
 @RunWith(RobolectricTestRunner::class)
 class OutsideDynamicWallpaperTest {
-    private val server = ContentServer()
-
-    @Before
-    fun point() {
-        System.setProperty("content.server", server.start())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-    }
+    @get:Rule val server = ContentServerRule()
 
     @Test
     fun collectsAndSetsTheVideoAsLiveWallpaper() {
         val main = AppLauncher.followNext(AppLauncher.launch())!!
         ActivityRouter.create(main).putExtra("index", 1)
             .startFragment(OutsideDynamicWallpaperDetailsFragment::class.java.name, FragmentAttachActivity::class.java, null)
-        val host = AppLauncher.followNext(main) as FragmentAttachActivity
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as OutsideDynamicWallpaperDetailsFragment
+        val (host, page) = AppLauncher.nextPage<OutsideDynamicWallpaperDetailsFragment>(main)
         val pager = page.viewBinding.viewPager2
         AppLauncher.await { pager.adapter?.itemCount?.takeIf { it == 3 } }
         assertEquals(1, pager.currentItem)

@@ -8,45 +8,32 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.ContentServerRule
 import com.prisanex.R
 import com.prisanex.data.bean.PhotoAlbumItem
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.server.ContentServer
 
 /** The outside landscape pictures, a page of the app's page host opened at "index": set, download, share, collect. */
 @RunWith(RobolectricTestRunner::class)
 class OutsideLandscapeStaticWallpaperTest {
-    private val server = ContentServer()
-
-    @Before
-    fun point() {
-        System.setProperty("content.server", server.start())
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("content.server")
-        server.stop()
-    }
+    @get:Rule val server = ContentServerRule()
 
     @Test
     fun setsDownloadsSharesAndCollectsThePicture() {
         val main = AppLauncher.followNext(AppLauncher.launch())!!
         ActivityRouter.create(main).putExtra("index", 1)
             .startFragment(OutsideLandscapeStaticWallpaperDetailsFragment::class.java.name, FragmentAttachActivity::class.java, null)
-        val host = AppLauncher.followNext(main) as FragmentAttachActivity
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as OutsideLandscapeStaticWallpaperDetailsFragment
+        val (host, page) = AppLauncher.nextPage<OutsideLandscapeStaticWallpaperDetailsFragment>(main)
         val pager = page.binding.viewPager2
         AppLauncher.await { pager.adapter?.itemCount?.takeIf { it == 3 } }
         assertEquals(1, pager.currentItem)
