@@ -87,8 +87,10 @@ public final class ImageBindingAdapter {
         setVisible(view, visible);
     }
 
+    /** A URL, or the name of a drawable (the countdown's book icons and covers). */
     public static void loadImage(ImageView view, String url) {
-        Glide.with(view).load(url).into(view);
+        int id = url == null ? 0 : view.getResources().getIdentifier(url, "drawable", view.getContext().getPackageName());
+        Glide.with(view).load(id != 0 ? (Object) id : url).into(view);
     }
 
     public static void setImageUrl(ImageView view, String url) {

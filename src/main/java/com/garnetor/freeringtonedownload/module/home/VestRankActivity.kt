@@ -102,6 +102,7 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewMod
         binding.appToolbar.setTitle("排行榜")
         binding.appToolbar.apply {
             val button = addLeftImageButton(R.drawable.bg_shadow_rect, R.id.btnBack)
+            button.contentDescription = "返回"
             // The video ad is paused before leaving so it doesn't keep playing after the screen
             // closes.
             button.setOnClickListener {

@@ -32,6 +32,7 @@ class VestRankDetailActivity :
                 addLeftImageButton(R.drawable.vest_icon_back, 2131363283).setOnClickListener {
                     pop()
                 }
+                findViewById<View>(2131363283).contentDescription = "返回"
             }
             binding.vm = viewModel
             binding.lifecycleOwner = viewLifecycleOwner

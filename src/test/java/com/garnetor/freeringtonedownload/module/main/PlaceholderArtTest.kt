@@ -1,5 +1,6 @@
 package com.garnetor.freeringtonedownload.module.main
 
+import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
@@ -13,6 +14,20 @@ import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
+import com.garnetor.freeringtonedownload.module.home.VestRankActivity
+import com.obrarex.bottom.CountdownTab
+import com.obrarex.bottom.databinding.FragmentMineBinding
+import com.obrarex.bottom.module.page.calculation.CalculationFragment
+import com.obrarex.bottom.module.page.his.HisFragment
+import com.obrarex.bottom.module.page.home.HomeFragment
+import com.obrarex.bottom.module.page.main.MainTabFragment
+import com.obrarex.bottom.module.page.mine.MineFragment
+import com.obrarex.bottom.module.page.sort.SortFragment
+import com.obrarex.bottom.module.view.HomeTabGroup
+import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.RanDomWallpaperFragment
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.common.data.bean.User
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -21,9 +36,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.account.AccountService
 import standin.server.ContentServer
 
-/** The main screen's tabs show their image views: each has a size, a colour that shows, and a word when it is a button. */
+/** The main screen's tabs and the pages they open show their image views: each has a size, a colour that shows, and a word when it is a button. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceholderArtTest {
     private val server = ContentServer()
@@ -56,10 +72,18 @@ class PlaceholderArtTest {
             // Pictures that Glide has scaled are drawn outside Robolectric's legacy canvas: only their size is known.
             val picture = drawable is BitmapDrawable && shadowOf(drawable).createdFromResId <= 0 && drawable.bitmap.width > 0
             if (!picture && colourOf(drawable).let { it == null || Color.alpha(it) == 0 }) out.add("$name shows nothing")
+            // A loaded picture in a view sized by its content takes the picture's size, up to the whole screen.
+            if (picture && ViewGroup.LayoutParams.WRAP_CONTENT in listOf(view.layoutParams.width, view.layoutParams.height)) out.add("$name takes its picture's size")
             if (view.isClickable && view.contentDescription.isNullOrEmpty()) out.add("$name has no word")
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) faults(view.getChildAt(i), out)
         return out
+    }
+
+    /** Waits for the views [loaded] to show and for [activity]'s pictures, then finds no fault in the images it shows. */
+    private fun assertShowsItsImages(page: String, activity: Activity, vararg loaded: Int) {
+        AppLauncher.settle(150) { loaded.all { activity.findViewById<View>(it)?.isShown == true } && faults(activity.window.decorView).isEmpty() }
+        assertEquals(page, emptyList<String>(), faults(activity.window.decorView))
     }
 
     @Test
@@ -92,5 +116,46 @@ class PlaceholderArtTest {
         play.performClick()
         AppLauncher.idle(100)
         assertEquals(stopped, colourOf(play.drawable))
+    }
+
+    @Test
+    fun theCountdownBarsPagesAndThePagesTheyOpenShowTheirImages() {
+        val (main, _) = CountdownTab.open<HomeFragment>(0)
+        val host = main.supportFragmentManager.fragments.filterIsInstance<MainTabFragment>().single()
+        val bar = host.requireView().findViewById<HomeTabGroup>(R.id.home_tab_group).tabContainer
+        val pages = listOf(HomeFragment::class.java, SortFragment::class.java, CalculationFragment::class.java, HisFragment::class.java, MineFragment::class.java)
+        for ((position, page) in pages.withIndex()) {
+            bar.getChildAt(position).performClick()
+            AppLauncher.await { host.childFragmentManager.findFragmentById(R.id.tab_page)?.takeIf { it.javaClass == page && it.isResumed } }
+            assertShowsItsImages(page.simpleName, main, *if (page == SortFragment::class.java) intArrayOf(R.id.image) else intArrayOf())
+        }
+        val mine = (host.childFragmentManager.findFragmentById(R.id.tab_page) as MineFragment).binding as FragmentMineBinding
+        mine.title.performClick()
+        assertShowsItsImages("login", AppLauncher.followNext(main)!!)
+        AccountService.signIn(User(nickName = "小明"))
+        try {
+            mine.vipLayout.performClick()
+            assertShowsItsImages("vip", AppLauncher.followNext(main)!!)
+        } finally {
+            AccountService.signOut()
+        }
+        bar.getChildAt(1).performClick()
+        val books = AppLauncher.await { host.childFragmentManager.findFragmentById(R.id.tab_page) as? SortFragment }.binding.recyclerViewBottom
+        AppLauncher.await { books.getChildAt(0)?.takeIf { it.height > 0 } }.performClick()
+        assertShowsItsImages("book events", AppLauncher.followNext(main)!!)
+    }
+
+    @Test
+    fun theRankScreenAndTheWallpaperPagerShowTheirImages() {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        ActivityRouter.create(main).startFragment(VestRankActivity::class.java)
+        val rank = AppLauncher.followNext(main) as FragmentAttachActivity
+        val boards = (rank.supportFragmentManager.findFragmentById(android.R.id.content) as VestRankActivity).binding.recyclerView
+        val favourites = AppLauncher.await { boards.findViewHolderForAdapterPosition(3) }.itemView
+        assertShowsItsImages("rank", rank)
+        favourites.performClick()
+        assertShowsItsImages("rank detail", AppLauncher.followNext(rank)!!, R.id.iv)
+        ActivityRouter.create(main).startFragment(RanDomWallpaperFragment::class.java)
+        assertShowsItsImages("random wallpaper", AppLauncher.followNext(main)!!, R.id.img_back)
     }
 }

@@ -33,8 +33,8 @@ class MinePageTest {
     /** Opens the countdown's Mine page: the main screen's countdown tab, then its own bar's fifth tab. */
     private fun openMine(): Pair<FragmentActivity, MineFragment> = CountdownTab.open<MineFragment>(4)
 
-    /** The page's rows, in layout order. */
-    private fun row(page: MineFragment, index: Int) = ((page.binding as FragmentMineBinding).root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(index) }
+    /** The page's rows, in layout order (in the page's scroll view). */
+    private fun row(page: MineFragment, index: Int) = ((page.binding as FragmentMineBinding).root as ViewGroup).getChildAt(0).let { ((it as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(index) }
 
     private fun pageIn(host: Activity?) = (host as FragmentActivity).supportFragmentManager.fragments.single()
 
