@@ -7,9 +7,12 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.DrawableContainer
 import android.graphics.drawable.GradientDrawable
+import android.graphics.Point
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
@@ -38,7 +41,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.account.AccountService
 
-/** The main screen's tabs and the pages they open show their image views: each has a size, a colour that shows, and a word when it is a button. */
+/**
+ * The main screen's tabs and the pages they open show their image views: each has a size, a colour that shows, and a word
+ * when it is a button; and a finger can use each shown control: it has a size and a word, and a tap at its centre reaches it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlaceholderArtTest {
     @get:Rule val server = ContentServerRule()
@@ -70,10 +76,56 @@ class PlaceholderArtTest {
         return out
     }
 
+    /** The shown clickable views under [view], in drawing order. */
+    private fun controls(view: View, out: MutableList<View> = ArrayList()): List<View> {
+        if (!view.isShown) return out
+        if (view.isClickable) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) controls(view.getChildAt(i), out)
+        return out
+    }
+
+    /** Whether [view] reads a word: its own, or one of its shown children's. */
+    private fun readsAWord(view: View): Boolean = !view.contentDescription.isNullOrEmpty() ||
+        (view is TextView && !(view.text.isNullOrEmpty() && view.hint.isNullOrEmpty())) ||
+        (view is ViewGroup && (0 until view.childCount).any { view.getChildAt(it).isShown && readsAWord(view.getChildAt(it)) })
+
+    private fun name(view: View): String =
+        if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id)
+        else view.javaClass.simpleName + ((view.tag as? String)?.let { " $it" } ?: "") + ((view as? TextView)?.text?.let { " \"$it\"" } ?: "") + " in " + view.parent.javaClass.simpleName
+
+    private fun isAncestor(view: View, of: View): Boolean = generateSequence(of.parent) { it.parent }.any { it === view }
+
+    /**
+     * The shown controls under [root] that a finger can't use: with no size or no word, or with a later control drawn over
+     * the centre that it shows (other than its own ancestor or descendant). A control scrolled out of sight is only sized.
+     */
+    private fun unreachable(root: View): List<String> {
+        val all = controls(root)
+        return all.mapIndexedNotNull { i, view ->
+            val shown = Rect()
+            val at = Point()
+            val visible = view.getGlobalVisibleRect(shown, at)
+            val x = at.x + view.width / 2
+            val y = at.y + view.height / 2
+            val over = if (!visible || !shown.contains(x, y)) null else all.drop(i + 1).firstOrNull { other ->
+                !isAncestor(view, other) && !isAncestor(other, view) && Rect().let { other.getGlobalVisibleRect(it) && it.contains(x, y) }
+            }
+            when {
+                view.width <= 0 || view.height <= 0 -> "${name(view)} is ${view.width}x${view.height}"
+                !readsAWord(view) -> "${name(view)} has no word"
+                over != null -> "${name(view)} lies under ${name(over)}"
+                else -> null
+            }
+        }
+    }
+
+    /** The faults of the screen or dialog under [root]: in its images, and in its controls. */
+    private fun screenFaults(root: View): List<String> = faults(root) + unreachable(root)
+
     /** Waits for the views [loaded] to show and for [activity]'s pictures, then finds no fault in the images it shows. */
     private fun assertShowsItsImages(page: String, activity: Activity, vararg loaded: Int) {
-        AppLauncher.settle(150) { loaded.all { activity.findViewById<View>(it)?.isShown == true } && faults(activity.window.decorView).isEmpty() }
-        assertEquals(page, emptyList<String>(), faults(activity.window.decorView))
+        AppLauncher.settle(150) { loaded.all { activity.findViewById<View>(it)?.isShown == true } && screenFaults(activity.window.decorView).isEmpty() }
+        assertEquals(page, emptyList<String>(), screenFaults(activity.window.decorView))
     }
 
     @Test
@@ -87,8 +139,8 @@ class PlaceholderArtTest {
             val page = AppLauncher.await { main.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed } }
             // The ring lists come from the server: wait for their rows, then for every picture.
             val rows = page is VestHomeFragment || page is VestColorfulRingtoneFragment
-            AppLauncher.settle(150) { (!rows || page.requireView().findViewById<View>(R.id.itemPlay)?.isShown == true) && faults(main.window.decorView).isEmpty() }
-            assertEquals(tag, emptyList<String>(), faults(main.window.decorView))
+            AppLauncher.settle(150) { (!rows || page.requireView().findViewById<View>(R.id.itemPlay)?.isShown == true) && screenFaults(main.window.decorView).isEmpty() }
+            assertEquals(tag, emptyList<String>(), screenFaults(main.window.decorView))
             tab++
         }
         assertEquals(6, tab)
