@@ -80,6 +80,16 @@ object AppLauncher {
         return value ?: throw AssertionError("timed out")
     }
 
+    /** The shown view under [root] that reads [word] (its text or its contentDescription), as a user finds it. */
+    fun withWord(root: View, word: String): View = findWithWord(root, word) ?: throw AssertionError("no view reads \"$word\"")
+
+    private fun findWithWord(view: View, word: String): View? {
+        if (!view.isShown) return null
+        if (view.contentDescription?.toString() == word || (view as? TextView)?.text?.toString() == word) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findWithWord(view.getChildAt(i), word)?.let { return it }
+        return null
+    }
+
     /** The visible views, one a line, indented by depth, with their ids and texts. */
     fun dump(view: View, depth: Int = 0, out: StringBuilder = StringBuilder()): String {
         if (!view.isShown) return out.toString()
