@@ -3,7 +3,7 @@
  * orders placed and whether each was paid, the signed-in user, and the app settings it hands out (whether
  * membership is offered, the contact mail, the user agreement and privacy policy pages). No payment service and
  * no sign-in answer here: every order stays unpaid and nobody is signed in. Only a test's own call records an order
- * as paid (setPaid) or signs someone in (signIn).
+ * as paid (setPaid) or signs someone in (signIn). No device is unlimited (isUnlimited).
  */
 package standin.account
 
@@ -28,6 +28,9 @@ object AccountService {
 
     /** The remote switch: membership is offered. */
     fun isMembershipOffered(): Boolean = true
+
+    /** The remote answer whether this device's metered features (watermark parsing) are free of their count: no device is. */
+    fun isUnlimited(): Boolean = false
 
     /** Places an order for [good] paid through [channel]; the answer is its number. */
     @Synchronized

@@ -17,6 +17,7 @@ class PlayEvent(val clickRingData: RingDataBean)
 
 class RefreshEvent
 
-class WorksChangedEvent
+/** A delete in the works pages completed: the one event that WorksListFragment posts and WorksViewModel reads. */
+typealias WorksChangedEvent = DeleteCompleteEvent
 
 class WorksRefreshEvent

@@ -8,7 +8,7 @@ import standin.account.AccountService
 
 /**
  * The app's switches, read from the app's settings file; each is off until set there. Whether
- * membership is offered is the account server's answer, which no setting changes.
+ * membership is offered and whether the device is unlimited are the account server's answers, which no setting changes.
  */
 object DeviceUtils {
 
@@ -30,8 +30,8 @@ object DeviceUtils {
     /** Whether membership is offered: the membership page and the gate in front of paid actions (the account server's switch). */
     fun isEnabled(): Boolean = AccountService.isMembershipOffered()
 
-    /** Whether metered features, such as watermark parsing, are free of their count on this device ("unlimited"). */
-    fun isUnlimited(): Boolean = settings.getBoolean("unlimited", false)
+    /** Whether metered features, such as watermark parsing, are free of their count on this device (the account server's answer). */
+    fun isUnlimited(): Boolean = AccountService.isUnlimited()
 
     /** Whether paid features and the membership entries are hidden. */
     fun isHidden(): Boolean = settings.getBoolean("hidden", false)

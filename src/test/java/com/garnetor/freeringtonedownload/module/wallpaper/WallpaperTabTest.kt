@@ -66,4 +66,20 @@ class WallpaperTabTest {
             assertEquals(1, it.count)
         }
     }
+
+    @Test
+    fun downloadSavesNothingAndSaysNoSuccessWhenThePictureDidNotLoad() {
+        val (main, square) = openTab()
+        val first = grid(square).findViewHolderForAdapterPosition(0)!!.itemView
+        server.stop()
+        first.performClick()
+        val (host, detail) = AppLauncher.nextPage<WallPaperDetailFragment>(main)
+        AppLauncher.settle { ShadowToast.getTextOfLatestToast() == "壁纸加载失败" }
+        assertEquals("壁纸加载失败", ShadowToast.getTextOfLatestToast())
+        AppLauncher.withWord(detail.requireView(), "下载").performClick()
+        assertEquals("壁纸加载失败", ShadowToast.getTextOfLatestToast())
+        host.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use {
+            assertEquals(0, it.count)
+        }
+    }
 }

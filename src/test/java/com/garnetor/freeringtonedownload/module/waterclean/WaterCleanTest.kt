@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
+import prefs.sharedPrefs
 import watermark.dao.queryPage
 
 /** The watermark tab: a copied share link of an image set is offered, parsed, and listed under the works' image tab. */
@@ -82,5 +83,23 @@ class WaterCleanTest {
         assertTrue(runBlocking { dao.queryPage(2, 0) }.any { it.name == "作品pond3" })
         AppLauncher.settle { quota.text == "免费次数：2" }
         assertEquals("免费次数：2", quota.text)
+    }
+
+    @Test
+    fun theUnlimitedSettingDoesNotLiftTheFreeParseLimit() {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        sharedPrefs(main).edit().putBoolean("unlimited", true).commit()
+        val page = AppLauncher.tab<WaterCleanFragment>(main)
+        val parse = AppLauncher.withWord(page.requireView(), "一键去水印")
+        AppLauncher.settle { page.viewModel.parseCountLiveData.value == 3 }
+        for (left in 2 downTo 0) {
+            page.binding.editText.setText("https://www.example.com/explore/note/free$left")
+            parse.performClick()
+            AppLauncher.settle { page.viewModel.parseCountLiveData.value == left }
+        }
+        assertEquals(0, page.viewModel.parseCountLiveData.value)
+        page.binding.editText.setText("https://www.example.com/explore/note/paid")
+        parse.performClick()
+        assertEquals("免费次数不足", ShadowToast.getTextOfLatestToast())
     }
 }

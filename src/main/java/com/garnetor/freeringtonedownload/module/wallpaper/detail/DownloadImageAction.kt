@@ -10,8 +10,9 @@ class DownloadImageAction(private val fragment: WallPaperDetailFragment) : () ->
         val fileName = "${System.currentTimeMillis()}.jpg"
         // The file name is the current time in milliseconds, so saves made in the same millisecond
         // share a name.
-        fragment.currentBitmap?.let { BitmapUtils.saveToAlbum(it, fragment.requireContext(), "nielian", fileName) }
-        // This toast shows even when no bitmap was available and nothing was saved.
-        ToastUtils.show(fragment, "下载成功！")
+        fragment.currentBitmap?.let {
+            BitmapUtils.saveToAlbum(it, fragment.requireContext(), "nielian", fileName)
+            ToastUtils.show(fragment, "下载成功！")
+        }
     }
 }

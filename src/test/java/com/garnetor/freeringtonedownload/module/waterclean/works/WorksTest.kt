@@ -81,5 +81,7 @@ class WorksTest {
         assertFalse(runBlocking { dao.queryPage(0, 0) }.any { it.name == "作品brook9" })
         AppLauncher.settle { videos.viewModel.items.none { it.name == "作品brook9" } }
         assertFalse(videos.viewModel.items.any { it.name == "作品brook9" })
+        assertEquals("管理", works.findViewById<TextView>(R.id.manage).text.toString())
+        assertFalse(works.findViewById<View>(R.id.ivDelete).isShown)
     }
 }
