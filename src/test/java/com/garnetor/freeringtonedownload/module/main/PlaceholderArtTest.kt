@@ -13,12 +13,28 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.collect.delete
+import app.collect.getAll
+import app.di3.CacheModule
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.data.db.CollectDataBase
+import com.garnetor.freeringtonedownload.data.db.waterclean.db_2.WaterMarkDataBase
 import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
 import com.garnetor.freeringtonedownload.module.home.VestRankActivity
+import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
+import com.garnetor.freeringtonedownload.module.video.VestVideoDetailActivity
+import com.garnetor.freeringtonedownload.module.video.VestVideoDetailItemFragment
+import com.garnetor.freeringtonedownload.module.video.VestVideoFragment
+import com.garnetor.freeringtonedownload.module.video.VestVideoListFragment
+import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareFragment
+import com.garnetor.freeringtonedownload.module.wallpaper.list.WallPaperListFragment
+import com.garnetor.freeringtonedownload.module.waterclean.WaterCleanFragment
+import com.garnetor.freeringtonedownload.module.waterclean.works.WorksFragment
+import com.garnetor.freeringtonedownload.module.waterclean.works.WorksListFragment
 import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.databinding.FragmentMineBinding
 import com.obrarex.bottom.module.page.calculation.CalculationFragment
@@ -32,14 +48,19 @@ import com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper.Ran
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.data.bean.User
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.account.AccountService
+import watermark.dao.delete
+import watermark.dao.queryPage
+import java.io.File
 
 /**
  * The main screen's tabs and the pages they open show their image views: each has a size, a colour that shows, and a word
@@ -128,6 +149,13 @@ class PlaceholderArtTest {
         assertEquals(page, emptyList<String>(), screenFaults(activity.window.decorView))
     }
 
+    /** As [assertShowsItsImages], for the window of the dialog that [dialog] shows. */
+    private fun assertShowsItsImages(page: String, dialog: DialogFragment) {
+        val root = AppLauncher.await { dialog.dialog?.window?.decorView }
+        AppLauncher.settle(150) { screenFaults(root).isEmpty() }
+        assertEquals(page, emptyList<String>(), screenFaults(root))
+    }
+
     @Test
     fun everyTabShowsItsImagesAndItsImageButtonsReadAWord() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
@@ -199,5 +227,66 @@ class PlaceholderArtTest {
         assertShowsItsImages("rank detail", AppLauncher.followNext(rank)!!, R.id.iv)
         ActivityRouter.create(main).startFragment(RanDomWallpaperFragment::class.java)
         assertShowsItsImages("random wallpaper", AppLauncher.followNext(main)!!, R.id.img_back)
+    }
+
+    @Test
+    fun theCollectionTheDownloadsAndMyWorksShowTheirImages() {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        val dao = CollectDataBase.getInstance().collectDao()
+        File(KoinJavaComponent.get<File>(File::class.java, CacheModule.downloadDirQualifier).apply { mkdirs() }, "晚风.mp3").writeText("tone")
+        try {
+            val home = AppLauncher.page<VestHomeFragment>(main)
+            AppLauncher.await { home.binding.recyclerView.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.ivCollect).performClick()
+            val mine = AppLauncher.tab<VestMineFragment>(main).requireView()
+            mine.findViewById<View>(R.id.ivCollect).performClick()
+            assertShowsItsImages("collection", AppLauncher.followNext(main)!!, R.id.itemPlay)
+            mine.findViewById<View>(R.id.myDownload).performClick()
+            assertShowsItsImages("downloads", AppLauncher.followNext(main)!!, R.id.settingRingtone)
+            val water = AppLauncher.tab<WaterCleanFragment>(main)
+            AppLauncher.settle { water.viewModel.parseCountLiveData.value == 3 }
+            water.binding.editText.setText("https://v.example.com/share/video/art7")
+            AppLauncher.withWord(water.requireView(), "一键去水印").performClick()
+            AppLauncher.settle { shadowOf(main).peekNextStartedActivity() != null }
+            val (works, worksPage) = AppLauncher.nextPage<WorksFragment>(main)
+            assertShowsItsImages("works", works, R.id.rlOptionDown)
+            val videos = worksPage.childFragmentManager.fragments.map { it as WorksListFragment }.single { it.viewModel.type == 0 }
+            val row = AppLauncher.await { videos.getRecyclerView().findViewHolderForAdapterPosition(0) }.itemView
+            row.findViewById<View>(R.id.rlOptionDown).performClick()
+            val rename = AppLauncher.await { videos.childFragmentManager.findFragmentByTag("ResetNameDialog") as DialogFragment? }
+            assertShowsItsImages("rename", rename)
+            AppLauncher.withWord(rename.dialog!!.window!!.decorView, "取消").performClick()
+            AppLauncher.withWord(works.window.decorView, "管理").performClick()
+            row.findViewById<View>(R.id.llChecked).performClick()
+            works.findViewById<View>(R.id.ivDelete).performClick()
+            assertShowsItsImages("delete", AppLauncher.await { videos.childFragmentManager.findFragmentByTag("TwoBtnDialog") as DialogFragment? })
+        } finally {
+            runBlocking {
+                dao.getAll().forEach { dao.delete(it) }
+                val works = WaterMarkDataBase.getInstance().waterMarkDao()
+                works.queryPage(0, 0).filter { it.name == "作品art7" }.forEach { works.delete(it) }
+            }
+        }
+    }
+
+    @Test
+    fun theWallpaperTheVideoScreensAndTheGuideShowTheirImages() {
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        val square = AppLauncher.tab<WallPaperSquareFragment>(main)
+        AppLauncher.await { square.childFragmentManager.fragments.filterIsInstance<WallPaperListFragment>().firstOrNull { it.isResumed }?.getRecyclerView()?.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        assertShowsItsImages("wallpaper", AppLauncher.followNext(main)!!)
+        AppLauncher.page<VestHomeFragment>(main).binding.pic2.performClick()
+        val (videos, page) = AppLauncher.nextPage<VestVideoFragment>(main)
+        val list = AppLauncher.await { page.childFragmentManager.findFragmentByTag("f0") as? VestVideoListFragment }
+        val first = AppLauncher.await { list.getRecyclerView().findViewHolderForAdapterPosition(0) }.itemView
+        assertShowsItsImages("videos", videos)
+        first.performClick()
+        val (pagerHost, pager) = AppLauncher.nextPage<VestVideoDetailActivity>(videos)
+        val item = AppLauncher.await { (pager.childFragmentManager.findFragmentByTag("f0") as? VestVideoDetailItemFragment)?.takeIf { it.viewModel.video.value != null } }
+        assertShowsItsImages("video pager", pagerHost)
+        item.binding.settingRingtone.performClick()
+        assertShowsItsImages("video ringtone", AppLauncher.followNext(pagerHost)!!)
+        item.binding.settingCallIn.performClick()
+        assertShowsItsImages("call show", AppLauncher.followNext(pagerHost)!!)
+        assertShowsItsImages("guide", AppLauncher.followNext(AppLauncher.launch(firstLaunch = true))!!, R.id.tv_button)
     }
 }
