@@ -1,7 +1,6 @@
 package com.garnetor.freeringtonedownload.module.base
 
 import android.widget.ImageView
-import android.view.ViewGroup
 import androidx.test.platform.app.InstrumentationRegistry
 import app.collect.delete
 import app.collect.getAll
@@ -57,7 +56,7 @@ class CollectRingTest {
         AppLauncher.settle { stored() == listOf(rings[0].title) }
 
         // The player, opened from the row, goes on to the next ring and collects it.
-        (row as ViewGroup).getChildAt(2).performClick()
+        AppLauncher.withWord(row, "详情").performClick()
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
         val (_, play) = AppLauncher.nextPage<PlayFragment>(main)
         play.binding.ivP2.performClick()

@@ -1,6 +1,5 @@
 package com.garnetor.freeringtonedownload.module.home.new_file
 
-import android.view.ViewGroup
 import androidx.test.platform.app.InstrumentationRegistry
 import app.collect.delete
 import app.collect.getAll
@@ -38,8 +37,8 @@ class PlayFragmentTest {
         AppLauncher.settle(150) { list.adapter?.itemCount == 20 && list.findViewHolderForAdapterPosition(0) != null }
         val rings = home.viewModel.items.toList()
 
-        // The row's picture opens the player; the main screen goes behind it.
-        (list.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup).getChildAt(2).performClick()
+        // The row's 详情 opens the player; the main screen goes behind it.
+        AppLauncher.withWord(list.findViewHolderForAdapterPosition(0)!!.itemView, "详情").performClick()
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
         val (host, player) = AppLauncher.nextPage<PlayFragment>(main)
         fun playing(title: String) = AppLauncher.settle { player.binding.tvTitle.text.toString() == title && player.mediaPlayer!!.isPlaying }
