@@ -31,6 +31,7 @@ class VestMineFragment : AhzyMineFragment() {
         val switch = SwitchCompat(requireContext())
         switch.isChecked = DeviceUtils.isParentalControlEnabled()
         switch.setOnCheckedChangeListener(ParentalControlListener(this))
+        switch.contentDescription = mineBinding.parentalControl.title
         mineBinding.parentalControl.addView(switch)
         parentalControlSwitch = lazyOf(switch)
         mineBinding.ivCollect.setOnClickListener(ActionClickListener(this, 2))

@@ -1,5 +1,6 @@
 package com.garnetor.freeringtonedownload.module.mine
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -34,12 +35,12 @@ class MineTabTest {
         mine.mineBinding.buyNow.performClick()
         assertTrue(AppLauncher.followNext(main) is VestBuyVipActivity)
 
-        rows.getChildAt(11).performClick() // update
+        (AppLauncher.withWord(rows, "检查更新").parent as View).performClick()
         assertEquals("当前版本 v1.0.0", ShadowToast.getTextOfLatestToast())
-        rows.getChildAt(9).performClick() // feedback: no feedback page or service
+        (AppLauncher.withWord(rows, "意见反馈").parent as View).performClick() // no feedback page or service
         assertEquals(1, ShadowToast.shownToastCount())
 
-        rows.getChildAt(10).performClick() // privacy
+        (AppLauncher.withWord(rows, "隐私政策").parent as View).performClick()
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         assertEquals("隐私政策", list.adapter.getItem(1))
         list.performItemClick(null, 1, 1L)
