@@ -36,7 +36,7 @@ class BuyVipTest {
         }
         assertEquals(listOf("永久会员 ¥68.00", "年度会员 ¥38.00", "月度会员 ¥18.00"), rows.map { it.text.toString() })
 
-        val pay = (binding.root as android.view.ViewGroup).getChildAt(5)
+        val pay = AppLauncher.withWord(binding.root, "立即支付").parent as View
         pay.performClick()
         assertEquals("请先阅读并同意会员协议", ShadowToast.getTextOfLatestToast())
         binding.agreePolicy.performClick()
@@ -47,7 +47,7 @@ class BuyVipTest {
         AppLauncher.idle(100)
         assertEquals("38.00", binding.payPrice.text.toString())
         assertEquals(listOf(false, true, false), (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView.isSelected })
-        (binding.root as android.view.ViewGroup).getChildAt(3).performClick() // Alipay
+        (AppLauncher.withWord(binding.root, "支付宝支付").parent as View).performClick()
         assertEquals(PayChannel.ALIPAY, binding.vm!!.oPayChannel.value)
 
         pay.performClick()
