@@ -13,12 +13,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
 import com.garnetor.freeringtonedownload.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
 import com.garnetor.freeringtonedownload.module.home.VestRankActivity
+import com.garnetor.freeringtonedownload.module.wallpaper.WallPaperSquareFragment
 import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.databinding.FragmentMineBinding
 import com.obrarex.bottom.module.page.calculation.CalculationFragment
@@ -39,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import standin.account.AccountService
 
 /**
@@ -137,9 +140,13 @@ class PlaceholderArtTest {
             tabs.currentTab = tab
             val tag = tabs.currentTabTag ?: break
             val page = AppLauncher.await { main.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed } }
-            // The ring lists come from the server: wait for their rows, then for every picture.
+            // The ring and wallpaper lists come from the server: wait for their rows, then for every picture.
             val rows = page is VestHomeFragment || page is VestColorfulRingtoneFragment
-            AppLauncher.settle(150) { (!rows || page.requireView().findViewById<View>(R.id.itemPlay)?.isShown == true) && screenFaults(main.window.decorView).isEmpty() }
+            val wallpapers = page is WallPaperSquareFragment
+            AppLauncher.settle(150) {
+                (!rows || page.requireView().findViewById<View>(R.id.itemPlay)?.isShown == true) &&
+                    (!wallpapers || (page.requireView().findViewById<ViewGroup>(R.id.recycler_view)?.childCount ?: 0) > 0) && screenFaults(main.window.decorView).isEmpty()
+            }
             assertEquals(tag, emptyList<String>(), screenFaults(main.window.decorView))
             tab++
         }
@@ -158,6 +165,27 @@ class PlaceholderArtTest {
         play.performClick()
         AppLauncher.idle(100)
         assertEquals(stopped, colourOf(play.drawable))
+    }
+
+    @Test
+    fun searchItsRowsMenuATypesRingsBuyingMembershipAndThePlayerShowTheirImages() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        val home = AppLauncher.page<VestHomeFragment>(main)
+        val row = AppLauncher.await { home.binding.recyclerView.findViewHolderForAdapterPosition(0) }.itemView
+        home.binding.search.performClick()
+        val search = AppLauncher.followNext(main)!!
+        assertShowsItsImages("search", search, R.id.itemMenu)
+        AppLauncher.withWord(search.window.decorView, "菜单").performClick()
+        assertShowsItsImages("search row's menu", search, R.id.settingDownload)
+        AppLauncher.settle(150) { "古风音乐" in AppLauncher.dump(home.binding.rvTypeList) }
+        (AppLauncher.withWord(home.binding.rvTypeList, "古风音乐").parent as View).performClick()
+        assertShowsItsImages("a type's rings", AppLauncher.followNext(main)!!, R.id.iv)
+        home.binding.tvHomeMember.performClick()
+        assertShowsItsImages("buy membership", AppLauncher.followNext(main)!!)
+        AppLauncher.withWord(row, "详情").performClick()
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+        assertShowsItsImages("player", AppLauncher.followNext(main)!!)
     }
 
     @Test
