@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import app.collect.delete
 import app.collect.getAll
 import app.di3.CacheModule
+import androidx.test.platform.app.InstrumentationRegistry
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
@@ -57,6 +58,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import standin.account.AccountService
 import watermark.dao.delete
 import watermark.dao.queryPage
@@ -165,9 +167,13 @@ class PlaceholderArtTest {
             tabs.currentTab = tab
             val tag = tabs.currentTabTag ?: break
             val page = AppLauncher.await { main.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed } }
-            // The ring lists come from the server: wait for their rows, then for every picture.
+            // The ring and wallpaper lists come from the server: wait for their rows, then for every picture.
             val rows = page is VestHomeFragment || page is VestColorfulRingtoneFragment
-            AppLauncher.settle(150) { (!rows || page.requireView().findViewById<View>(R.id.itemPlay)?.isShown == true) && screenFaults(main.window.decorView).isEmpty() }
+            val wallpapers = page is WallPaperSquareFragment
+            AppLauncher.settle(150) {
+                (!rows || page.requireView().findViewById<View>(R.id.itemPlay)?.isShown == true) &&
+                    (!wallpapers || (page.requireView().findViewById<ViewGroup>(R.id.recycler_view)?.childCount ?: 0) > 0) && screenFaults(main.window.decorView).isEmpty()
+            }
             assertEquals(tag, emptyList<String>(), screenFaults(main.window.decorView))
             tab++
         }
@@ -186,6 +192,27 @@ class PlaceholderArtTest {
         play.performClick()
         AppLauncher.idle(100)
         assertEquals(stopped, colourOf(play.drawable))
+    }
+
+    @Test
+    fun searchItsRowsMenuATypesRingsBuyingMembershipAndThePlayerShowTheirImages() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
+        val home = AppLauncher.page<VestHomeFragment>(main)
+        val row = AppLauncher.await { home.binding.recyclerView.findViewHolderForAdapterPosition(0) }.itemView
+        home.binding.search.performClick()
+        val search = AppLauncher.followNext(main)!!
+        assertShowsItsImages("search", search, R.id.itemMenu)
+        AppLauncher.withWord(search.window.decorView, "菜单").performClick()
+        assertShowsItsImages("search row's menu", search, R.id.settingDownload)
+        AppLauncher.settle(150) { "古风音乐" in AppLauncher.dump(home.binding.rvTypeList) }
+        (AppLauncher.withWord(home.binding.rvTypeList, "古风音乐").parent as View).performClick()
+        assertShowsItsImages("a type's rings", AppLauncher.followNext(main)!!, R.id.iv)
+        home.binding.tvHomeMember.performClick()
+        assertShowsItsImages("buy membership", AppLauncher.followNext(main)!!)
+        AppLauncher.withWord(row, "详情").performClick()
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+        assertShowsItsImages("player", AppLauncher.followNext(main)!!)
     }
 
     @Test
