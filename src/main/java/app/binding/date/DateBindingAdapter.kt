@@ -67,8 +67,8 @@ fun TextView.bindCountDayText(
             }
         } else {
             if (type != 0) {
-                // Integer division truncates, so a target 36 hours ahead shows 1, not 2.
-                textCountText = ((dateEntity!!.time - currentDate!!.time) / 86400000).toString()
+                // Rounded up to whole days, so a target N calendar days ahead shows N whatever the hour.
+                textCountText = ((dateEntity!!.time - currentDate!!.time + 86400000 - 1) / 86400000).toString()
             } else {
                 textCountText = "${textCountText}${"还有"}"
             }

@@ -3,6 +3,7 @@ package com.obrarex.bottom.utils
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.obrarex.bottom.data.BookDataStore
+import com.obrarex.bottom.data.runCatchingTool
 import com.obrarex.bottom.data.bean.EventBean
 import com.obrarex.bottom.module.base.PublicVm
 import toast.toastS
@@ -17,7 +18,7 @@ object EditEventContinuation {
         dialog: Dialog?
     ) {
         // Page 1 adds a new event and reports through callbacks; other pages overwrite the stored
-        // event and check the boolean result.
+        // date and event and check the boolean results.
         if (viewModel.pageNumber == 1) {
             val success = AddSuccessCallback(context, refresh, eventBean)
             val failure = AddFailureCallback(context)
@@ -28,7 +29,7 @@ object EditEventContinuation {
                 failure
             )
         } else {
-            if (BookDataStore.insertEvent(eventBean)) {
+            if (runCatchingTool { BookDataStore.dateLunarDao.update(eventBean.eventTime!!) == 1 } && BookDataStore.insertEvent(eventBean)) {
                 context.toastS("修改成功")
                 refresh.invoke(eventBean)
             } else {

@@ -15,11 +15,12 @@ class SortDialogConfirmClickListener(
     private val context: FragmentActivity
 ) : View.OnClickListener {
     /**
-     * pageNumber is reset to 1 before the dialog opens, which the save functions read as add mode
-     * rather than update mode.
+     * pageNumber is set to 1 and the bean reset before the dialog opens; the save reads the reset
+     * id 0 as add mode rather than update mode.
      */
     override fun onClick(v: View?) {
         viewModel.pageNumber = 1
+        viewModel.downBookBean.reset()
         DialogUtils.showAddOrUpdateDownBookDialog(
             dialog.requireActivity(),
             viewModel,

@@ -10,7 +10,7 @@ suspend fun deleteSelectedCoroutine(fragment: HomeFragment) {
     }
     if (result == true) {
         // The value is read again here, so it must not change between the delete and this line.
-        fragment.items.remove(fragment.viewModel.eventLiveData.value)
+        fragment.downBook?.allEvents?.remove(fragment.viewModel.eventLiveData.value)
         // The selection is cleared only after a successful delete.
         fragment.viewModel.eventLiveData.value = null
         ToastUtils.show(fragment, "删除成功")

@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 
 class EventClickLambda(private val fragment: ShowFragment) : (EventBean) -> Unit {
     override fun invoke(bean: EventBean) {
-        // The current event is cleared before the refresh, so the refresh that follows unpins
-        // every event.
-        fragment.viewModel.currentEvent.value = null
+        // The saved event stays the current one, so the refresh that follows keeps its pin and
+        // unpins every other event.
+        fragment.viewModel.currentEvent.value = bean
         fragment.viewModel.launch {
             fragment.RefreshEventsSuspend()
         }

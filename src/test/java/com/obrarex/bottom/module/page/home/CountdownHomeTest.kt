@@ -15,6 +15,15 @@ import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.R
 import com.obrarex.bottom.CountdownTab.shownDialog
 import com.obrarex.bottom.CountdownTab.texts
+import com.obrarex.bottom.CountdownTab.field
+import com.obrarex.bottom.CountdownTab.withListener
+import com.garnetor.freeringtonedownload.AppLauncher.withWord
+import androidx.databinding.DataBindingUtil
+import com.obrarex.bottom.databinding.DialogEventAddBinding
+import com.obrarex.bottom.databinding.DialogSelectTimeBinding
+import com.obrarex.bottom.databinding.DialogSortBinding
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.module.page.show_event.ShowFragment
 import com.welsalia.common.data.bean.PayChannel
@@ -38,8 +47,8 @@ class CountdownHomeTest {
     /** The main screen with its countdown-days tab shown, on the events page. */
     private fun openCountdownTab(): Pair<VestMainActivity, HomeFragment> = CountdownTab.open(0)
 
-    /** Adds an event named [name] through the toolbar's add button and the new-event dialog, dated today. */
-    private fun addEvent(main: VestMainActivity, home: HomeFragment, name: String, pinned: Boolean = false) {
+    /** Adds an event named [name] through the toolbar's add button and the new-event dialog, dated today (or a year on). */
+    private fun addEvent(main: VestMainActivity, home: HomeFragment, name: String, pinned: Boolean = false, nextYear: Boolean = false) {
         (home.binding.topLayout.root as ViewGroup).getChildAt(4).performClick() // toolbar "add" (right image 2)
         AppLauncher.idle(800)
         val eventDialog = shownDialog(main)
@@ -47,10 +56,21 @@ class CountdownHomeTest {
         if (pinned) eventDialog.getChildAt(8).performClick() // pin
         eventDialog.getChildAt(4).performClick() // date
         AppLauncher.idle(300)
+        if (nextYear) turnYearOn(shownDialog(main))
         shownDialog(main).getChildAt(7).performClick() // the date dialog's save: today
         AppLauncher.idle(300)
         eventDialog.getChildAt(17).performClick() // save
         AppLauncher.idle(1000)
+    }
+
+    /** Swipes the year wheel of the date dialog [dateDialog] one year on, as a finger does. */
+    private fun turnYearOn(dateDialog: View) {
+        val years = DataBindingUtil.getBinding<DialogSelectTimeBinding>(dateDialog)!!.luanWheelLayout1.getChildAt(0) // year, month, day
+        val step = 36 * years.resources.displayMetrics.density // a wheel item's height
+        val downTime = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -step, MotionEvent.ACTION_UP to -step).forEach { (action, dy) ->
+            years.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, 10f, 200f + dy, 0))
+        }
     }
 
     @Test
@@ -90,6 +110,7 @@ class CountdownHomeTest {
     fun deletingThePinnedEventRemovesItFromTheStoreAndTheHeader() {
         val (main, home) = openCountdownTab()
         addEvent(main, home, "考试", pinned = true)
+        listOf("面试", "复习").forEach { addEvent(main, home, it) }
         val header = (home.binding.root as ViewGroup).getChildAt(1)
         assertEquals(View.VISIBLE, header.visibility)
 
@@ -98,10 +119,21 @@ class CountdownHomeTest {
         shownDialog(main).getChildAt(1).performClick() // the confirm dialog's delete
         AppLauncher.idle(500)
 
-        assertEquals(0, BookDataStore.eventDao.dao().queryForAll().size)
-        assertEquals(0, BookDataStore.dateLunarDao.dao().queryForAll().size)
+        assertEquals(listOf("面试", "复习"), storedNames())
+        assertEquals(2, BookDataStore.dateLunarDao.dao().queryForAll().size)
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, header.visibility)
+
+        // Pinning the other rows doesn't bring it back, nor does a relaunch.
+        for (name in listOf("面试", "复习")) {
+            row(home, name).findViewById<View>(R.id.click_top).performClick()
+            AppLauncher.settle { home.binding.text.text.toString() == name }
+            assertEquals(name, home.binding.text.text.toString())
+        }
+        val again = openCountdownTab().second
+        assertEquals(listOf("面试", "复习"), storedNames())
+        AppLauncher.settle { again.binding.text.text.toString() == "复习" }
+        assertEquals("复习", again.binding.text.text.toString())
     }
 
     @Test
@@ -126,10 +158,10 @@ class CountdownHomeTest {
     private fun storedNames() = BookDataStore.eventDao.dao().queryForAll().sortedBy { it.allIndex }.map { it.eventName.get() }
 
     /** The list's row that shows [name], once the list has laid it out. */
-    private fun row(home: HomeFragment, name: String): View {
-        val list = home.binding.recyclerView
-        return AppLauncher.await { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.height > 0 && name in texts(it) } }
-    }
+    private fun row(home: HomeFragment, name: String): View = row(home.binding.recyclerView, name)
+
+    private fun row(list: RecyclerView, name: String): View =
+        AppLauncher.await { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.height > 0 && name in texts(it) } }
 
     @Test
     fun aRowPinsEditsDeletesAndOpensItsEvent() {
@@ -235,5 +267,59 @@ class CountdownHomeTest {
 
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("去海边"), storedNames())
+        assertEquals("去海边", page.viewModel.currentEvent.value?.eventName?.get()) // the page still shows it, pinned
+        assertTrue(texts(page.binding.root).contains("去海边"))
+        assertTrue(BookDataStore.eventDao.dao().queryForAll().single().isTop.get())
+    }
+
+    @Test
+    fun theSheetsAddStoresABookAndListsIt() {
+        val (main, home) = openCountdownTab()
+        withWord(home.binding.root, "添加").performClick()
+        AppLauncher.idle(800)
+        val eventDialog = shownDialog(main)
+        withListener(eventDialog, DataBindingUtil.getBinding<DialogEventAddBinding>(eventDialog)!!.selectSort).performClick()
+        AppLauncher.idle(300)
+        val sheetView = shownDialog(main)
+        val sheet = DataBindingUtil.getBinding<DialogSortBinding>(sheetView)!!
+        withListener(sheetView, sheet.add).performClick()
+        AppLauncher.idle(300)
+        val addBook = shownDialog(main)
+        field(addBook).setText("读书本")
+        withWord(addBook, "保存").performClick()
+        AppLauncher.idle(500)
+
+        assertTrue(BookDataStore.queryAllDownBooks().any { it.bookName.get() == "读书本" })
+        assertTrue("读书本" in texts(row(sheet.recyclerView, "读书本")))
+    }
+
+    @Test
+    fun anEditedDateSurvivesARelaunch() {
+        val (main, home) = openCountdownTab()
+        addEvent(main, home, "体检")
+        row(home, "体检").findViewById<View>(R.id.click_update).performClick()
+        AppLauncher.idle(300)
+        val editDialog = shownDialog(main)
+        withListener(editDialog, DataBindingUtil.getBinding<DialogEventAddBinding>(editDialog)!!.selectTime).performClick()
+        AppLauncher.idle(300)
+        val dateDialog = shownDialog(main)
+        turnYearOn(dateDialog)
+        withListener(dateDialog, DataBindingUtil.getBinding<DialogSelectTimeBinding>(dateDialog)!!.save).performClick()
+        AppLauncher.idle(300)
+        withWord(editDialog, "保存").performClick()
+        AppLauncher.idle(500)
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+
+        val again = openCountdownTab().second // a relaunch
+        AppLauncher.settle { again.adapter.currentList.size == 1 }
+        assertEquals(LocalDate.now().year + 1, again.adapter.currentList.single().eventTime?.year)
+    }
+
+    @Test
+    fun daysLeftCountCalendarDays() {
+        val (main, home) = openCountdownTab()
+        addEvent(main, home, "周年", nextYear = true)
+        val days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now().plusYears(1))
+        assertTrue(days.toString() in texts(row(home, "周年")))
     }
 }

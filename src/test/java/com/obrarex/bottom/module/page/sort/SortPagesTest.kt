@@ -1,6 +1,7 @@
 package com.obrarex.bottom.module.page.sort
 
 import android.os.SystemClock
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -9,6 +10,15 @@ import com.garnetor.freeringtonedownload.AppLauncher
 import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.CountdownTab.shownDialog
 import com.obrarex.bottom.CountdownTab.texts
+import com.obrarex.bottom.CountdownTab.field
+import com.obrarex.bottom.CountdownTab.withListener
+import com.garnetor.freeringtonedownload.AppLauncher.withWord
+import androidx.databinding.DataBindingUtil
+import com.obrarex.bottom.databinding.DialogDownBookAddBinding
+import com.obrarex.bottom.databinding.DialogEventAddBinding
+import com.obrarex.bottom.databinding.DialogSelectTimeBinding
+import com.obrarex.bottom.databinding.DialogSortBinding
+import com.obrarex.bottom.module.page.home.HomeFragment
 import com.obrarex.bottom.data.BookDataStore
 import com.obrarex.bottom.module.page.manage.DownBookManageFragment
 import com.obrarex.bottom.module.page.show_down_event.ShowDownEventFragment
@@ -56,5 +66,53 @@ class SortPagesTest {
         val page = manage.supportFragmentManager.fragments.filterIsInstance<DownBookManageFragment>().single()
         assertTrue(AppLauncher.await { page.binding.recyclerview.adapter?.itemCount?.takeIf { it > 0 } } >= 2)
         assertTrue("旅行本" in texts(row(page.binding.recyclerview, "旅行本")))
+    }
+
+    @Test
+    fun aNewBookKeepsTheTappedIconAndCoverAndHoldsAnEventPickedInTheSheet() {
+        val (main, sort) = CountdownTab.open<SortFragment>(1)
+        row(sort.binding.recyclerViewTop, "添加纪念本").performClick()
+        AppLauncher.idle(300)
+        val addBook = shownDialog(main)
+        val lists = DataBindingUtil.getBinding<DialogDownBookAddBinding>(addBook)!!
+        field(addBook).setText("海边本")
+        AppLauncher.await { lists.recyclerViewIcon1.findViewHolderForAdapterPosition(2)?.itemView }.performClick() // the third icon
+        // The dialog leaves the covers no height under the icons (both lists fill the parent): lay it out as a screen would.
+        lists.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        lists.recyclerView.layout(0, 0, 480, 400)
+        AppLauncher.await { lists.recyclerView.findViewHolderForAdapterPosition(1)?.itemView }.performClick() // the second cover
+        withWord(addBook, "保存").performClick()
+        AppLauncher.idle(500)
+        val book = BookDataStore.queryAllDownBooks().single { it.bookName.get() == "海边本" }
+        assertEquals("dwon_book_icon3", book.author)
+        assertEquals("down_book_image2", book.coverPath)
+
+        // A new event, filed in the book from the event dialog's sheet.
+        val home = CountdownTab.page<HomeFragment>(main, 0)
+        withWord(home.binding.root, "添加").performClick()
+        AppLauncher.idle(800)
+        val eventDialog = shownDialog(main)
+        val event = DataBindingUtil.getBinding<DialogEventAddBinding>(eventDialog)!!
+        field(eventDialog).setText("游泳")
+        withListener(eventDialog, event.selectTime).performClick()
+        AppLauncher.idle(300)
+        val dateDialog = shownDialog(main)
+        withListener(dateDialog, DataBindingUtil.getBinding<DialogSelectTimeBinding>(dateDialog)!!.save).performClick() // today
+        AppLauncher.idle(300)
+        withListener(eventDialog, event.selectSort).performClick()
+        AppLauncher.idle(300)
+        row(DataBindingUtil.getBinding<DialogSortBinding>(shownDialog(main))!!.recyclerView, "海边本").performClick()
+        AppLauncher.idle(300)
+        withWord(eventDialog, "保存").performClick()
+        AppLauncher.idle(1000)
+        assertEquals("海边本", BookDataStore.eventDao.dao().queryForAll().single { it.eventName.get() == "游泳" }.downBookBean?.bookName?.get())
+
+        // The book's own page lists it.
+        val books = CountdownTab.page<SortFragment>(main, 1)
+        row(books.binding.recyclerViewBottom, "海边本").performClick()
+        val events = AppLauncher.followNext(main) as FragmentActivity
+        AppLauncher.idle(300)
+        val page = events.supportFragmentManager.fragments.filterIsInstance<ShowDownEventFragment>().single()
+        assertTrue(row(page.binding.recyclerview, "游泳就是今天").isShown) // the event's row: its name and its day
     }
 }
