@@ -80,12 +80,12 @@ object AppLauncher {
         return value ?: throw AssertionError("timed out")
     }
 
-    /** The shown view under [root] that reads [word] (its text or its contentDescription), as a user finds it. */
+    /** The shown view under [root] that reads [word] (its text, hint or contentDescription), as a user finds it. */
     fun withWord(root: View, word: String): View = findWithWord(root, word) ?: throw AssertionError("no view reads \"$word\"")
 
     private fun findWithWord(view: View, word: String): View? {
         if (!view.isShown) return null
-        if (view.contentDescription?.toString() == word || (view as? TextView)?.text?.toString() == word) return view
+        if (view.contentDescription?.toString() == word || (view as? TextView)?.let { it.text?.toString() == word || it.hint?.toString() == word } == true) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findWithWord(view.getChildAt(i), word)?.let { return it }
         return null
     }

@@ -60,22 +60,22 @@ class MembershipTest {
                 ?.childFragmentManager?.fragments?.filterIsInstance<HomeFragment>()?.singleOrNull()
         }
         AppLauncher.idle(500)
-        (countdown.binding.topLayout.root as ViewGroup).getChildAt(4).performClick() // add
+        AppLauncher.withWord(countdown.requireView(), "添加").performClick()
         AppLauncher.idle(800)
         val eventDialog = shownDialog(main)
-        (eventDialog.getChildAt(3) as EditText).setText("生日")
-        eventDialog.getChildAt(8).performClick() // pin
-        eventDialog.getChildAt(4).performClick() // date
+        (AppLauncher.withWord(eventDialog, "事件名称") as EditText).setText("生日")
+        AppLauncher.withWord(eventDialog, "置顶").performClick()
+        AppLauncher.withWord(eventDialog, "日期").performClick()
         AppLauncher.idle(300)
-        shownDialog(main).getChildAt(7).performClick() // today
+        AppLauncher.withWord(shownDialog(main), "确定").performClick() // today
         AppLauncher.idle(300)
-        eventDialog.getChildAt(17).performClick() // save
+        AppLauncher.withWord(eventDialog, "保存").performClick()
         AppLauncher.idle(1000)
-        (countdown.binding.root as ViewGroup).getChildAt(1).performClick() // the pinned event
+        (countdown.binding.text.parent as View).performClick() // the pinned event
         val show = AppLauncher.followNext(main) as FragmentActivity
         AppLauncher.idle(300)
         val page = show.supportFragmentManager.fragments.filterIsInstance<ShowFragment>().single()
-        (page.binding.root as ViewGroup).getChildAt(2).performClick() // edit
+        AppLauncher.withWord(page.binding.root, "编辑").performClick()
         assertEquals("会员无广告使用全部功能", ShadowToast.getTextOfLatestToast())
         val vip = AppLauncher.followNext(show) as FragmentActivity
         AppLauncher.idle(300)

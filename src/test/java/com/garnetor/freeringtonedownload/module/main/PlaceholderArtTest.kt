@@ -13,6 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.R
@@ -128,6 +131,14 @@ class PlaceholderArtTest {
         assertEquals(page, emptyList<String>(), screenFaults(activity.window.decorView))
     }
 
+    /** As [assertShowsItsImages], for the dialog on top of [activity]: its window's whole view. */
+    private fun assertDialogShowsItsImages(dialog: String, activity: FragmentActivity) {
+        AppLauncher.idle(300)
+        val root = AppLauncher.await { runCatching { CountdownTab.shownDialog(activity).rootView }.getOrNull()?.takeIf { it.isShown && it.height > 0 } }
+        AppLauncher.settle(150) { screenFaults(root).isEmpty() }
+        assertEquals(dialog, emptyList<String>(), screenFaults(root))
+    }
+
     @Test
     fun everyTabShowsItsImagesAndItsImageButtonsReadAWord() {
         val main = AppLauncher.followNext(AppLauncher.launch()) as VestMainActivity
@@ -177,14 +188,54 @@ class PlaceholderArtTest {
         AccountService.signIn(User(nickName = "小明"))
         try {
             mine.vipLayout.performClick()
-            assertShowsItsImages("vip", AppLauncher.followNext(main)!!)
+            val vip = AppLauncher.followNext(main) as FragmentActivity
+            assertShowsItsImages("vip", vip)
+            vip.onBackPressedDispatcher.onBackPressed()
+            assertDialogShowsItsImages("vip retention dialog", vip)
+            AppLauncher.withWord(mine.root, "账号管理").performClick()
+            assertShowsItsImages("account settings", AppLauncher.followNext(main)!!)
         } finally {
             AccountService.signOut()
         }
+        bar.getChildAt(2).performClick()
+        AppLauncher.await { host.childFragmentManager.findFragmentById(R.id.tab_page) as? CalculationFragment }.binding.tvStartDate.performClick()
+        assertDialogShowsItsImages("start date dialog", main)
+        AppLauncher.withWord(CountdownTab.shownDialog(main), "确定").performClick()
         bar.getChildAt(1).performClick()
-        val books = AppLauncher.await { host.childFragmentManager.findFragmentById(R.id.tab_page) as? SortFragment }.binding.recyclerViewBottom
-        AppLauncher.await { books.getChildAt(0)?.takeIf { it.height > 0 } }.performClick()
+        val sort = AppLauncher.await { host.childFragmentManager.findFragmentById(R.id.tab_page) as? SortFragment }
+        AppLauncher.await { sort.binding.recyclerViewTop.children.firstOrNull { it.height > 0 && "添加纪念本" in CountdownTab.texts(it) } }.performClick()
+        assertDialogShowsItsImages("add book dialog", main)
+        AppLauncher.withWord(CountdownTab.shownDialog(main), "取消").performClick()
+        AppLauncher.withWord(sort.requireView(), "切换").performClick() // the toolbar's manage icon
+        val manage = AppLauncher.followNext(main) as FragmentActivity
+        assertShowsItsImages("book manage", manage)
+        AppLauncher.await { manage.findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0)?.takeIf { it.height > 0 } }.performClick()
+        assertDialogShowsItsImages("rename book dialog", manage)
+        AppLauncher.await { sort.binding.recyclerViewBottom.getChildAt(0)?.takeIf { it.height > 0 } }.performClick()
         assertShowsItsImages("book events", AppLauncher.followNext(main)!!)
+
+        bar.getChildAt(0).performClick()
+        val home = AppLauncher.await { host.childFragmentManager.findFragmentById(R.id.tab_page) as? HomeFragment }
+        for (pinned in listOf(false, true)) {
+            AppLauncher.withWord(home.requireView(), "添加").performClick()
+            assertDialogShowsItsImages("add event dialog", main)
+            val event = CountdownTab.shownDialog(main)
+            (AppLauncher.withWord(event, "事件名称") as TextView).text = "生日"
+            AppLauncher.withWord(event, "日期").performClick()
+            assertDialogShowsItsImages("event date dialog", main)
+            AppLauncher.withWord(CountdownTab.shownDialog(main), "确定").performClick()
+            AppLauncher.withWord(event, "纪念本").performClick()
+            assertDialogShowsItsImages("event book sheet", main)
+            AppLauncher.withWord(CountdownTab.shownDialog(main), "取消").performClick()
+            if (pinned) AppLauncher.withWord(event, "置顶").performClick()
+            AppLauncher.withWord(event, "保存").performClick()
+        }
+        assertShowsItsImages("events with long rows and a pinned one", main, R.id.click_update, R.id.content_layout)
+        AppLauncher.withWord(home.requireView(), "切换").performClick()
+        AppLauncher.await { home.binding.recyclerView.getChildAt(0)?.takeIf { it.id == R.id.content_layout && it.height > 0 } }
+        assertShowsItsImages("events with short rows", main)
+        (home.binding.text.parent as View).performClick()
+        assertShowsItsImages("event page", AppLauncher.followNext(main)!!)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.obrarex.bottom.CountdownTab
+import com.obrarex.bottom.R
 import com.obrarex.bottom.CountdownTab.shownDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,9 +47,9 @@ class CalculationTest {
         date.performClick()
         AppLauncher.idle(300)
         val dialog = shownDialog(main)
-        val wheels = dialog.getChildAt(1) as ViewGroup
+        val wheels = dialog.findViewById<ViewGroup>(R.id.luan_wheel_layout)
         turns.forEachIndexed { i, n -> turn(wheels.getChildAt(i), n) }
-        dialog.getChildAt(0).performClick() // 确定
+        AppLauncher.withWord(dialog, "确定").performClick()
         AppLauncher.idle(300)
     }
 

@@ -4,7 +4,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -40,16 +39,16 @@ class CountdownHomeTest {
 
     /** Adds an event named [name] through the toolbar's add button and the new-event dialog, dated today. */
     private fun addEvent(main: VestMainActivity, home: HomeFragment, name: String, pinned: Boolean = false) {
-        (home.binding.topLayout.root as ViewGroup).getChildAt(4).performClick() // toolbar "add" (right image 2)
+        AppLauncher.withWord(home.requireView(), "添加").performClick()
         AppLauncher.idle(800)
         val eventDialog = shownDialog(main)
-        (eventDialog.getChildAt(3) as EditText).setText(name)
-        if (pinned) eventDialog.getChildAt(8).performClick() // pin
-        eventDialog.getChildAt(4).performClick() // date
+        (AppLauncher.withWord(eventDialog, "事件名称") as EditText).setText(name)
+        if (pinned) AppLauncher.withWord(eventDialog, "置顶").performClick()
+        AppLauncher.withWord(eventDialog, "日期").performClick()
         AppLauncher.idle(300)
-        shownDialog(main).getChildAt(7).performClick() // the date dialog's save: today
+        AppLauncher.withWord(shownDialog(main), "确定").performClick() // today
         AppLauncher.idle(300)
-        eventDialog.getChildAt(17).performClick() // save
+        AppLauncher.withWord(eventDialog, "保存").performClick()
         AppLauncher.idle(1000)
     }
 
@@ -78,7 +77,7 @@ class CountdownHomeTest {
         assertTrue(BookDataStore.eventDao.dao().queryForAll().single().isTop.get())
         assertEquals("纪念日一", home.binding.text.text.toString()) // the header, not the grid
         assertEquals(0, home.binding.recyclerView.adapter!!.itemCount)
-        (home.binding.root as ViewGroup).getChildAt(1).performClick() // the header
+        (home.binding.text.parent as View).performClick() // the header
         val show = AppLauncher.followNext(main) as FragmentActivity
         AppLauncher.idle(300)
         val page = show.supportFragmentManager.fragments.filterIsInstance<ShowFragment>().single()
@@ -90,7 +89,7 @@ class CountdownHomeTest {
     fun deletingThePinnedEventRemovesItFromTheStoreAndTheHeader() {
         val (main, home) = openCountdownTab()
         addEvent(main, home, "考试", pinned = true)
-        val header = (home.binding.root as ViewGroup).getChildAt(1)
+        val header = home.binding.text.parent as View
         assertEquals(View.VISIBLE, header.visibility)
 
         home.binding.clickDelete.performClick()
@@ -112,9 +111,10 @@ class CountdownHomeTest {
         home.binding.clickUpdate.performClick()
         AppLauncher.idle(300)
         val editDialog = shownDialog(main)
-        assertEquals("旅行", (editDialog.getChildAt(3) as EditText).text.toString())
-        (editDialog.getChildAt(3) as EditText).setText("去海边")
-        editDialog.getChildAt(17).performClick() // save
+        val name = AppLauncher.withWord(editDialog, "事件名称") as EditText
+        assertEquals("旅行", name.text.toString())
+        name.setText("去海边")
+        AppLauncher.withWord(editDialog, "保存").performClick()
         AppLauncher.idle(500)
 
         assertEquals(listOf("去海边"), BookDataStore.eventDao.dao().queryForAll().map { it.eventName.get() })
@@ -144,9 +144,10 @@ class CountdownHomeTest {
         row(home, "乙").findViewById<View>(R.id.click_update).performClick()
         AppLauncher.idle(300)
         val editDialog = shownDialog(main)
-        assertEquals("乙", (editDialog.getChildAt(3) as EditText).text.toString())
-        (editDialog.getChildAt(3) as EditText).setText("乙二")
-        editDialog.getChildAt(17).performClick() // save
+        val name = AppLauncher.withWord(editDialog, "事件名称") as EditText
+        assertEquals("乙", name.text.toString())
+        name.setText("乙二")
+        AppLauncher.withWord(editDialog, "保存").performClick()
         AppLauncher.idle(500)
         assertEquals(listOf("甲", "乙二", "丙"), storedNames())
 
@@ -198,14 +199,14 @@ class CountdownHomeTest {
 
         home.binding.clickUpdate.performClick() // the header's edit
         AppLauncher.idle(300)
-        shownDialog(main).getChildAt(18).performClick() // the event dialog's delete
+        AppLauncher.withWord(shownDialog(main), "删除").performClick() // the event dialog's delete
         AppLauncher.idle(300)
         shownDialog(main).getChildAt(1).performClick() // the confirm dialog's delete
         AppLauncher.idle(1000)
 
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("面试"), storedNames())
-        assertEquals(View.GONE, (home.binding.root as ViewGroup).getChildAt(1).visibility) // the header
+        assertEquals(View.GONE, (home.binding.text.parent as View).visibility) // the header
         AppLauncher.settle { home.binding.recyclerView.adapter!!.itemCount == 1 }
         assertEquals(listOf("面试"), home.adapter.currentList.map { it.eventName.get() })
     }
@@ -221,16 +222,16 @@ class CountdownHomeTest {
     private fun editFromThePage() {
         val (main, home) = openCountdownTab()
         addEvent(main, home, "旅行", pinned = true)
-        (home.binding.root as ViewGroup).getChildAt(1).performClick() // the header opens the event's page
+        (home.binding.text.parent as View).performClick() // the header opens the event's page
         val show = AppLauncher.followNext(main) as FragmentActivity
         AppLauncher.idle(300)
         val page = show.supportFragmentManager.fragments.filterIsInstance<ShowFragment>().single()
 
-        (page.binding.root as ViewGroup).getChildAt(2).performClick() // the page's edit icon
+        AppLauncher.withWord(page.binding.root, "编辑").performClick()
         AppLauncher.idle(300)
         val editDialog = shownDialog(show)
-        (editDialog.getChildAt(3) as EditText).setText("去海边")
-        editDialog.getChildAt(17).performClick() // save
+        (AppLauncher.withWord(editDialog, "事件名称") as EditText).setText("去海边")
+        AppLauncher.withWord(editDialog, "保存").performClick()
         AppLauncher.idle(500)
 
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())

@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garnetor.freeringtonedownload.AppLauncher
@@ -33,8 +32,8 @@ class MinePageTest {
     /** Opens the countdown's Mine page: the main screen's countdown tab, then its own bar's fifth tab. */
     private fun openMine(): Pair<FragmentActivity, MineFragment> = CountdownTab.open<MineFragment>(4)
 
-    /** The page's rows, in layout order (in the page's scroll view). */
-    private fun row(page: MineFragment, index: Int) = ((page.binding as FragmentMineBinding).root as ViewGroup).getChildAt(0).let { ((it as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(index) }
+    /** The page's row that reads [word]. */
+    private fun row(page: MineFragment, word: String) = AppLauncher.withWord(page.requireView(), word)
 
     private fun pageIn(host: Activity?) = (host as FragmentActivity).supportFragmentManager.fragments.single()
 
@@ -58,21 +57,21 @@ class MinePageTest {
         AppLauncher.idle(300)
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
         assertTrue(AppLauncher.followNext(host) is LoginActivity)
-        row(page, 14).performClick() // account settings
+        row(page, "账号管理").performClick() // account settings
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
 
-        row(page, 12).performClick() // contact
+        row(page, "联系我们").performClick() // contact
         val clipboard = host.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(AccountService.contactEmail, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
         shadowOf(host.packageManager).getInternalMutablePackageInfo(host.packageName).applicationInfo.metaData =
             Bundle().apply { putString("CHANNEL", "test") }
-        row(page, 12).performClick() // the test channel's contact opens the HTTP log
+        row(page, "联系我们").performClick() // the test channel's contact opens the HTTP log
         assertTrue(AppLauncher.followNext(host) is HttpLogActivity)
 
         AccountService.signIn(User(nickName = "小明"))
         try {
-            row(page, 14).performClick()
+            row(page, "账号管理").performClick()
             assertTrue(pageIn(AppLauncher.followNext(host)) is AccountSettingFragment)
             binding.vipLayout.performClick()
             assertTrue(pageIn(AppLauncher.followNext(host)) is VipFragment)

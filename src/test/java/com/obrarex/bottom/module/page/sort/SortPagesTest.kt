@@ -38,10 +38,10 @@ class SortPagesTest {
         row(sort.binding.recyclerViewTop, "添加纪念本").performClick()
         AppLauncher.idle(300)
         val dialog = shownDialog(main)
-        dialog.getChildAt(7).performClick() // save, with no name
+        AppLauncher.withWord(dialog, "保存").performClick() // with no name
         assertEquals("请输入纪念本名称", ShadowToast.getTextOfLatestToast())
-        (dialog.getChildAt(3) as EditText).setText("旅行本")
-        dialog.getChildAt(7).performClick()
+        (AppLauncher.withWord(dialog, "纪念本名称") as EditText).setText("旅行本")
+        AppLauncher.withWord(dialog, "保存").performClick()
         AppLauncher.idle(500)
         assertTrue(BookDataStore.queryAllDownBooks().any { it.bookName.get() == "旅行本" })
 
@@ -50,7 +50,7 @@ class SortPagesTest {
         AppLauncher.idle(300)
         assertEquals("旅行本", events.supportFragmentManager.fragments.filterIsInstance<ShowDownEventFragment>().single().viewModel.downBookBean.bookName.get())
 
-        ((sort.binding.root as ViewGroup).getChildAt(3) as ViewGroup).getChildAt(3).performClick() // the toolbar's manage icon
+        AppLauncher.withWord(sort.requireView(), "切换").performClick() // the toolbar's manage icon
         val manage = AppLauncher.followNext(main) as FragmentActivity
         AppLauncher.idle(300)
         val page = manage.supportFragmentManager.fragments.filterIsInstance<DownBookManageFragment>().single()
