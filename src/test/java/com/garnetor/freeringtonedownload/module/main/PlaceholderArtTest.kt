@@ -154,17 +154,17 @@ class PlaceholderArtTest {
         assertEquals(page, emptyList<String>(), screenFaults(activity.window.decorView))
     }
 
-    /** As [assertShowsItsImages], for the window of the dialog that [dialog] shows, once it is on screen. */
-    private fun assertShowsItsImages(page: String, dialog: DialogFragment) {
+    /** As [assertShowsItsImages], for the window of the dialog that [dialog] gives, once it is on screen. */
+    private fun assertShowsItsImages(page: String, dialog: () -> DialogFragment?) {
         AppLauncher.idle(300)
-        val root = AppLauncher.await { dialog.dialog?.window?.decorView?.takeIf { it.isShown && it.height > 0 } }
+        val root = AppLauncher.await { dialog()?.dialog?.window?.decorView?.takeIf { it.isShown && it.height > 0 } }
         AppLauncher.settle(150) { screenFaults(root).isEmpty() }
         assertEquals(page, emptyList<String>(), screenFaults(root))
     }
 
     /** As [assertShowsItsImages], for the dialog on top of [activity]. */
-    private fun assertDialogShowsItsImages(dialog: String, activity: FragmentActivity) = assertShowsItsImages(dialog,
-        AppLauncher.await { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true } })
+    private fun assertDialogShowsItsImages(dialog: String, activity: FragmentActivity) =
+        assertShowsItsImages(dialog) { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true } }
 
     @Test
     fun everyTabShowsItsImagesAndItsImageButtonsReadAWord() {
@@ -328,12 +328,12 @@ class PlaceholderArtTest {
             val row = AppLauncher.await { videos.getRecyclerView().findViewHolderForAdapterPosition(0) }.itemView
             row.findViewById<View>(R.id.rlOptionDown).performClick()
             val rename = AppLauncher.await { videos.childFragmentManager.findFragmentByTag("ResetNameDialog") as DialogFragment? }
-            assertShowsItsImages("rename", rename)
+            assertShowsItsImages("rename") { rename }
             AppLauncher.withWord(rename.dialog!!.window!!.decorView, "取消").performClick()
             AppLauncher.withWord(works.window.decorView, "管理").performClick()
             row.findViewById<View>(R.id.llChecked).performClick()
             works.findViewById<View>(R.id.ivDelete).performClick()
-            assertShowsItsImages("delete", AppLauncher.await { videos.childFragmentManager.findFragmentByTag("TwoBtnDialog") as DialogFragment? })
+            assertShowsItsImages("delete") { videos.childFragmentManager.findFragmentByTag("TwoBtnDialog") as DialogFragment? }
         } finally {
             runBlocking {
                 dao.getAll().forEach { dao.delete(it) }
