@@ -2,7 +2,6 @@ package com.obrarex.bottom
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -11,7 +10,6 @@ import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.obrarex.bottom.module.page.main.MainTabFragment
 import com.obrarex.bottom.module.view.HomeTabGroup
-import org.robolectric.Shadows.shadowOf
 
 /** The main screen's "倒数日" tab, whose pages sit under the set's own tab bar. */
 object CountdownTab {
@@ -34,20 +32,6 @@ object CountdownTab {
     /** The view of the dialog on top. */
     fun shownDialog(activity: FragmentActivity): ViewGroup =
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.requireView() as ViewGroup
-
-    /** The shown view under [root] that a binding gave [listener]: the control a finger taps for it. */
-    fun withListener(root: View, listener: View.OnClickListener?): View =
-        find(root) { listener != null && shadowOf(it).onClickListener === listener } ?: throw AssertionError("no view has the listener")
-
-    /** The first shown text field under [root]. */
-    fun field(root: View): EditText = find(root) { it is EditText } as? EditText ?: throw AssertionError("no text field")
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (!view.isShown) return null
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
 
     /** The texts of the text views under [view], in order. */
     fun texts(view: View): List<String> =

@@ -14,11 +14,8 @@ import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.R
 import com.obrarex.bottom.CountdownTab.shownDialog
 import com.obrarex.bottom.CountdownTab.texts
-import com.obrarex.bottom.CountdownTab.field
-import com.obrarex.bottom.CountdownTab.withListener
 import com.garnetor.freeringtonedownload.AppLauncher.withWord
 import androidx.databinding.DataBindingUtil
-import com.obrarex.bottom.databinding.DialogEventAddBinding
 import com.obrarex.bottom.databinding.DialogSelectTimeBinding
 import com.obrarex.bottom.databinding.DialogSortBinding
 import java.time.LocalDate
@@ -279,14 +276,14 @@ class CountdownHomeTest {
         withWord(home.binding.root, "添加").performClick()
         AppLauncher.idle(800)
         val eventDialog = shownDialog(main)
-        withListener(eventDialog, DataBindingUtil.getBinding<DialogEventAddBinding>(eventDialog)!!.selectSort).performClick()
+        withWord(eventDialog, "纪念本").performClick()
         AppLauncher.idle(300)
         val sheetView = shownDialog(main)
         val sheet = DataBindingUtil.getBinding<DialogSortBinding>(sheetView)!!
-        withListener(sheetView, sheet.add).performClick()
+        withWord(sheetView, "添加纪念本").performClick()
         AppLauncher.idle(300)
         val addBook = shownDialog(main)
-        field(addBook).setText("读书本")
+        (withWord(addBook, "纪念本名称") as EditText).setText("读书本")
         withWord(addBook, "保存").performClick()
         AppLauncher.idle(500)
 
@@ -301,11 +298,11 @@ class CountdownHomeTest {
         row(home, "体检").findViewById<View>(R.id.click_update).performClick()
         AppLauncher.idle(300)
         val editDialog = shownDialog(main)
-        withListener(editDialog, DataBindingUtil.getBinding<DialogEventAddBinding>(editDialog)!!.selectTime).performClick()
+        withWord(editDialog, "日期").performClick()
         AppLauncher.idle(300)
         val dateDialog = shownDialog(main)
         turnYearOn(dateDialog)
-        withListener(dateDialog, DataBindingUtil.getBinding<DialogSelectTimeBinding>(dateDialog)!!.save).performClick()
+        withWord(dateDialog, "确定").performClick()
         AppLauncher.idle(300)
         withWord(editDialog, "保存").performClick()
         AppLauncher.idle(500)

@@ -1,7 +1,6 @@
 package com.obrarex.bottom.module.page.sort
 
 import android.os.SystemClock
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -10,13 +9,9 @@ import com.garnetor.freeringtonedownload.AppLauncher
 import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.CountdownTab.shownDialog
 import com.obrarex.bottom.CountdownTab.texts
-import com.obrarex.bottom.CountdownTab.field
-import com.obrarex.bottom.CountdownTab.withListener
 import com.garnetor.freeringtonedownload.AppLauncher.withWord
 import androidx.databinding.DataBindingUtil
 import com.obrarex.bottom.databinding.DialogDownBookAddBinding
-import com.obrarex.bottom.databinding.DialogEventAddBinding
-import com.obrarex.bottom.databinding.DialogSelectTimeBinding
 import com.obrarex.bottom.databinding.DialogSortBinding
 import com.obrarex.bottom.module.page.home.HomeFragment
 import com.obrarex.bottom.data.BookDataStore
@@ -75,11 +70,8 @@ class SortPagesTest {
         AppLauncher.idle(300)
         val addBook = shownDialog(main)
         val lists = DataBindingUtil.getBinding<DialogDownBookAddBinding>(addBook)!!
-        field(addBook).setText("海边本")
+        (withWord(addBook, "纪念本名称") as EditText).setText("海边本")
         AppLauncher.await { lists.recyclerViewIcon1.findViewHolderForAdapterPosition(2)?.itemView }.performClick() // the third icon
-        // The dialog leaves the covers no height under the icons (both lists fill the parent): lay it out as a screen would.
-        lists.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-        lists.recyclerView.layout(0, 0, 480, 400)
         AppLauncher.await { lists.recyclerView.findViewHolderForAdapterPosition(1)?.itemView }.performClick() // the second cover
         withWord(addBook, "保存").performClick()
         AppLauncher.idle(500)
@@ -92,14 +84,12 @@ class SortPagesTest {
         withWord(home.binding.root, "添加").performClick()
         AppLauncher.idle(800)
         val eventDialog = shownDialog(main)
-        val event = DataBindingUtil.getBinding<DialogEventAddBinding>(eventDialog)!!
-        field(eventDialog).setText("游泳")
-        withListener(eventDialog, event.selectTime).performClick()
+        (withWord(eventDialog, "事件名称") as EditText).setText("游泳")
+        withWord(eventDialog, "日期").performClick()
         AppLauncher.idle(300)
-        val dateDialog = shownDialog(main)
-        withListener(dateDialog, DataBindingUtil.getBinding<DialogSelectTimeBinding>(dateDialog)!!.save).performClick() // today
+        withWord(shownDialog(main), "确定").performClick() // today
         AppLauncher.idle(300)
-        withListener(eventDialog, event.selectSort).performClick()
+        withWord(eventDialog, "纪念本").performClick()
         AppLauncher.idle(300)
         row(DataBindingUtil.getBinding<DialogSortBinding>(shownDialog(main))!!.recyclerView, "海边本").performClick()
         AppLauncher.idle(300)
