@@ -15,12 +15,27 @@ import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
 /** Starts the app the way Android does: the manifest's launcher activity, then whatever it starts next. */
 object AppLauncher {
     val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** The activities started through [launch] and [followNext], oldest first. */
+    private val started = ArrayList<ActivityController<out Activity>>()
+
+    private fun start(controller: ActivityController<out Activity>): Activity = controller.setup().also { started.add(controller) }.get()
+
+    /**
+     * Closes the activities a test started, newest first, as leaving the app does: their view models are cleared and
+     * leave the EventBus, which outlives a test, so a later test's events reach only its own screens.
+     */
+    fun closeAll() {
+        started.asReversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        started.clear()
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun launcherClass(): Class<out Activity> {
@@ -32,7 +47,7 @@ object AppLauncher {
     /** Unless [firstLaunch], the first-launch guide counts as seen (sp_guide_status = false), so the splash opens the main screen. */
     fun launch(firstLaunch: Boolean = false): Activity {
         if (!firstLaunch) app.getSharedPreferences(app.packageName, 0).edit().putBoolean("sp_guide_status", false).commit()
-        return Robolectric.buildActivity(launcherClass()).setup().get()
+        return start(Robolectric.buildActivity(launcherClass()))
     }
 
     /** Runs the main looper in steps until [from] starts another activity, then creates and shows that one (an alias's target). */
@@ -43,7 +58,7 @@ object AppLauncher {
                 @Suppress("UNCHECKED_CAST")
                 val alias = app.packageManager.resolveActivity(next, 0)?.activityInfo?.targetActivity
                 val cls = Class.forName(alias ?: next.component!!.className) as Class<out Activity>
-                return Robolectric.buildActivity(cls, next).setup().get()
+                return start(Robolectric.buildActivity(cls, next))
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
