@@ -29,10 +29,10 @@ object AppLauncher {
     private fun start(controller: ActivityController<out Activity>): Activity = controller.setup().also { started.add(controller) }.get()
 
     /**
-     * Closes the activities a test started, newest first, as leaving the app does: their view models are cleared and
-     * leave the EventBus, which outlives a test, so a later test's events reach only its own screens.
+     * Closes the activities started before, newest first, as leaving the app does: their view models are cleared and
+     * leave the EventBus, which outlives a test, so the events of the app started next reach only its own screens.
      */
-    fun closeAll() {
+    private fun closeAll() {
         started.asReversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
         started.clear()
     }
@@ -44,8 +44,12 @@ object AppLauncher {
         return Class.forName(info.name) as Class<out Activity>
     }
 
-    /** Unless [firstLaunch], the first-launch guide counts as seen (sp_guide_status = false), so the splash opens the main screen. */
+    /**
+     * Closes the app started before, then starts it again. Unless [firstLaunch], the first-launch guide counts as seen
+     * (sp_guide_status = false), so the splash opens the main screen.
+     */
     fun launch(firstLaunch: Boolean = false): Activity {
+        closeAll()
         if (!firstLaunch) app.getSharedPreferences(app.packageName, 0).edit().putBoolean("sp_guide_status", false).commit()
         return start(Robolectric.buildActivity(launcherClass()))
     }

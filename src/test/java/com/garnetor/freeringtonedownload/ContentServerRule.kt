@@ -3,7 +3,7 @@ package com.garnetor.freeringtonedownload
 import org.junit.rules.ExternalResource
 import standin.server.ContentServer
 
-/** The stand-in content server for each test: started, and the app's network setting pointed at it, before; stopped after, once the test's activities are closed. */
+/** The stand-in content server for each test: started, and the app's network setting pointed at it, before; stopped after. */
 class ContentServerRule : ExternalResource() {
     private val server = ContentServer()
 
@@ -17,7 +17,6 @@ class ContentServerRule : ExternalResource() {
     }
 
     override fun after() {
-        AppLauncher.closeAll()
         System.clearProperty("content.server")
         server.stop()
     }
