@@ -50,10 +50,10 @@ class CollectRingTest {
         AppLauncher.settle { stored() == listOf(rings[0].title) && rings[0].oIsCollected.value == true }
         assertEquals(R.drawable.ic_collected, shadowOf(mark.drawable).createdFromResId)
         mark.performClick()
-        AppLauncher.settle { stored().isEmpty() }
+        AppLauncher.settle { stored().isEmpty() && rings[0].oIsCollected.value == false }
         assertEquals(emptyList<String>(), stored())
         mark.performClick()
-        AppLauncher.settle { stored() == listOf(rings[0].title) }
+        AppLauncher.settle { stored() == listOf(rings[0].title) && rings[0].oIsCollected.value == true }
 
         // The player, opened from the row, goes on to the next ring and collects it.
         AppLauncher.withWord(row, "详情").performClick()
