@@ -2,16 +2,15 @@ package com.welsalia.common
 
 import android.os.SystemClock
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.module.home.VestHomeFragment
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.garnetor.freeringtonedownload.module.mine.VestBuyVipActivity
 import com.garnetor.freeringtonedownload.module.mine.VestMineFragment
+import com.obrarex.bottom.CountdownTab.shownDialog
 import com.obrarex.bottom.module.page.home.HomeFragment
 import com.obrarex.bottom.module.page.main.MainTabFragment
 import com.obrarex.bottom.module.page.mine.vip.VipFragment
@@ -32,9 +31,6 @@ import standin.account.AccountService
 /** Membership comes only from a paid order: the settings file neither grants it nor turns its gate off. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
-
-    private fun shownDialog(activity: FragmentActivity): ViewGroup =
-        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.requireView() as ViewGroup
 
     @Test
     fun settingsGrantNothingAndTheGatedActionsAskForMembership() {

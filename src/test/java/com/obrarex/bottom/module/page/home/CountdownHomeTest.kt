@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.R
+import com.obrarex.bottom.CountdownTab.row
 import com.obrarex.bottom.CountdownTab.shownDialog
 import com.obrarex.bottom.CountdownTab.texts
 import com.garnetor.freeringtonedownload.AppLauncher.withWord
@@ -156,9 +156,6 @@ class CountdownHomeTest {
 
     /** The list's row that shows [name], once the list has laid it out. */
     private fun row(home: HomeFragment, name: String): View = row(home.binding.recyclerView, name)
-
-    private fun row(list: RecyclerView, name: String): View =
-        AppLauncher.await { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.height > 0 && name in texts(it) } }
 
     @Test
     fun aRowPinsEditsDeletesAndOpensItsEvent() {

@@ -4,9 +4,9 @@ import android.os.SystemClock
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.obrarex.bottom.CountdownTab
+import com.obrarex.bottom.CountdownTab.row
 import com.obrarex.bottom.CountdownTab.shownDialog
 import com.obrarex.bottom.CountdownTab.texts
 import com.garnetor.freeringtonedownload.AppLauncher.withWord
@@ -32,10 +32,6 @@ class SortPagesTest {
     fun realClock() {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
     }
-
-    /** The laid-out row of [list] that shows [name]. */
-    private fun row(list: RecyclerView, name: String) =
-        AppLauncher.await { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.height > 0 && name in texts(it) } }
 
     @Test
     fun theBooksPageAddsABookAndOpensItsEventsAndTheManagePage() {
