@@ -60,7 +60,7 @@ class MembershipTest {
         AppLauncher.idle(800)
         val eventDialog = shownDialog(main)
         (AppLauncher.withWord(eventDialog, "事件名称") as EditText).setText("生日")
-        AppLauncher.withWord(eventDialog, "置顶").performClick()
+        AppLauncher.control(eventDialog, "置顶").performClick()
         AppLauncher.withWord(eventDialog, "日期").performClick()
         AppLauncher.idle(300)
         AppLauncher.withWord(shownDialog(main), "确定").performClick() // today
@@ -75,7 +75,7 @@ class MembershipTest {
         assertEquals("会员无广告使用全部功能", ShadowToast.getTextOfLatestToast())
         val vip = AppLauncher.followNext(show) as FragmentActivity
         AppLauncher.idle(300)
-        assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment)
+        assertTrue(vip.supportFragmentManager.findFragmentById(android.R.id.content) is VipFragment)
         vip.onBackPressedDispatcher.onBackPressed() // the retention dialog: give up closes the page
         AppLauncher.idle(300)
         shownDialog(vip).getChildAt(0).performClick()

@@ -55,6 +55,7 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -220,7 +221,9 @@ class PlaceholderArtTest {
         assertShowsItsImages("buy membership", AppLauncher.followNext(main)!!)
         AppLauncher.withWord(row, "详情").performClick()
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
-        assertShowsItsImages("player", AppLauncher.followNext(main)!!)
+        val player = AppLauncher.followNext(main)!!
+        assertShowsItsImages("player", player)
+        assertEquals(listOf(R.id.tvRing, R.id.tvColorfulRing), listOf("设为铃声", "设为彩铃").map { AppLauncher.control(player.window.decorView, it).id })
     }
 
     @Test
@@ -236,7 +239,9 @@ class PlaceholderArtTest {
         }
         val mine = (host.childFragmentManager.findFragmentById(R.id.tab_page) as MineFragment).binding as FragmentMineBinding
         mine.title.performClick()
-        assertShowsItsImages("login", AppLauncher.followNext(main)!!)
+        val login = AppLauncher.followNext(main)!!
+        assertShowsItsImages("login", login)
+        assertEquals(listOf(R.id.wechatLogin, R.id.qqLogin), listOf("微信登录", "QQ登录").map { AppLauncher.control(login.window.decorView, it).id })
         AccountService.signIn(User(nickName = "小明"))
         try {
             mine.vipLayout.performClick()
@@ -279,7 +284,8 @@ class PlaceholderArtTest {
             AppLauncher.withWord(event, "纪念本").performClick()
             assertDialogShowsItsImages("event book sheet", main)
             AppLauncher.withWord(CountdownTab.shownDialog(main), "取消").performClick()
-            if (pinned) AppLauncher.withWord(event, "置顶").performClick()
+            assertTrue(AppLauncher.control(event, "重复").isClickable)
+            if (pinned) AppLauncher.control(event, "置顶").performClick()
             AppLauncher.withWord(event, "保存").performClick()
         }
         assertShowsItsImages("events with long rows and a pinned one", main, R.id.click_update, R.id.content_layout)

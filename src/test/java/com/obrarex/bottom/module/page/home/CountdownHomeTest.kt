@@ -49,7 +49,7 @@ class CountdownHomeTest {
         AppLauncher.idle(800)
         val eventDialog = shownDialog(main)
         (AppLauncher.withWord(eventDialog, "事件名称") as EditText).setText(name)
-        if (pinned) AppLauncher.withWord(eventDialog, "置顶").performClick()
+        if (pinned) AppLauncher.control(eventDialog, "置顶").performClick()
         AppLauncher.withWord(eventDialog, "日期").performClick()
         AppLauncher.idle(300)
         if (nextYear) turnYearOn(shownDialog(main))

@@ -5,11 +5,14 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garnetor.freeringtonedownload.AppLauncher
 import com.obrarex.bottom.CountdownTab
+import com.obrarex.bottom.R
 import com.obrarex.bottom.databinding.FragmentMineBinding
+import com.obrarex.bottom.databinding.FragmentVipBinding
 import com.obrarex.bottom.module.login.LoginActivity
 import com.obrarex.bottom.module.page.mine.vip.VipFragment
 import com.welsalia.common.data.bean.User
@@ -25,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.account.AccountService
 
-/** The countdown set's Mine page: sign-in, contact, HTTP log, account settings and the membership page. */
+/** The countdown set's Mine page: sign-in, contact, HTTP log, account settings and the membership page with its roll of buyers. */
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
 
@@ -35,7 +38,7 @@ class MinePageTest {
     /** The page's row that reads [word]. */
     private fun row(page: MineFragment, word: String) = AppLauncher.withWord(page.requireView(), word)
 
-    private fun pageIn(host: Activity?) = (host as FragmentActivity).supportFragmentManager.fragments.single()
+    private fun pageIn(host: Activity?) = (host as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content)
 
     @Test
     fun loginIsRefusedWithoutTheTickAndNobodySignsInThenSignedInPagesOpen() {
@@ -75,6 +78,24 @@ class MinePageTest {
             assertTrue(pageIn(AppLauncher.followNext(host)) is AccountSettingFragment)
             binding.vipLayout.performClick()
             assertTrue(pageIn(AppLauncher.followNext(host)) is VipFragment)
+        } finally {
+            AccountService.signOut()
+        }
+    }
+
+    @Test
+    fun theMembershipPageRollsItsBuyersRows() {
+        val (host, page) = openMine()
+        AccountService.signIn(User(nickName = "小明"))
+        try {
+            (page.binding as FragmentMineBinding).vipLayout.performClick()
+            val roll = ((pageIn(AppLauncher.followNext(host)) as VipFragment).binding as FragmentVipBinding).recyclerView
+            val first = AppLauncher.await { roll.getChildAt(0)?.takeIf { it.height > 0 } }
+            assertEquals(listOf("恭喜时**祥喜提"), CountdownTab.texts(first))
+            AppLauncher.await { first.findViewById<ImageView>(R.id.image).drawable }
+            val top = first.top
+            AppLauncher.idle(500)
+            assertTrue(first.top < top)
         } finally {
             AccountService.signOut()
         }
