@@ -100,25 +100,21 @@ object AppLauncher {
     }
 
     /** The shown view under [root] that reads [word] (its text, hint or contentDescription), as a user finds it. */
-    fun withWord(root: View, word: String): View = findWithWord(root, word) ?: throw AssertionError("no view reads \"$word\"")
+    fun withWord(root: View, word: String): View = findShown(root) { view ->
+        view.contentDescription?.toString() == word || (view as? TextView)?.let { it.text?.toString() == word || it.hint?.toString() == word } == true
+    } ?: throw AssertionError("no view reads \"$word\"")
 
     /** The control a user taps by the word it shows: the shown text view that reads [word], or its nearest clickable parent. */
     fun control(root: View, word: String): View {
-        val text = findShownText(root, word) ?: throw AssertionError("no shown text reads \"$word\"")
-        return generateSequence<View>(text) { it.parent as? View }.firstOrNull { it.isClickable } ?: text
+        val text = findShown(root) { it is TextView && it.text?.toString() == word } ?: throw AssertionError("no shown text reads \"$word\"")
+        return generateSequence(text) { it.parent as? View }.firstOrNull { it.isClickable } ?: text
     }
 
-    private fun findShownText(view: View, word: String): TextView? {
+    /** The first shown view under [view], in drawing order, that [match] holds for. */
+    private fun findShown(view: View, match: (View) -> Boolean): View? {
         if (!view.isShown) return null
-        if (view is TextView && view.text?.toString() == word) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findShownText(view.getChildAt(i), word)?.let { return it }
-        return null
-    }
-
-    private fun findWithWord(view: View, word: String): View? {
-        if (!view.isShown) return null
-        if (view.contentDescription?.toString() == word || (view as? TextView)?.let { it.text?.toString() == word || it.hint?.toString() == word } == true) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findWithWord(view.getChildAt(i), word)?.let { return it }
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), match)?.let { return it }
         return null
     }
 
