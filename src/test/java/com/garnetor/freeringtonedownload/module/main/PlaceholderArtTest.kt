@@ -9,6 +9,8 @@ import android.graphics.drawable.DrawableContainer
 import android.graphics.drawable.GradientDrawable
 import android.graphics.Point
 import android.graphics.Rect
+import android.view.SurfaceView
+import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -103,18 +105,26 @@ class PlaceholderArtTest {
         return out
     }
 
-    /** The shown clickable views under [view], in drawing order. */
+    /** The shown clickable views under [view], in drawing order; an empty group with no background shows nothing. */
     private fun controls(view: View, out: MutableList<View> = ArrayList()): List<View> {
         if (!view.isShown) return out
-        if (view.isClickable) out.add(view)
+        if (view.isClickable && (view !is ViewGroup || view.background != null || (0 until view.childCount).any { view.getChildAt(it).isShown })) out.add(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) controls(view.getChildAt(i), out)
         return out
     }
 
-    /** Whether [view] reads a word: its own, or one of its shown children's. */
-    private fun readsAWord(view: View): Boolean = !view.contentDescription.isNullOrEmpty() ||
+    /**
+     * Whether [view] shows a word: its text, the description of a picture or video it shows, or one of its shown
+     * children's; a control inside a control (a row's switch) reads its parent's.
+     */
+    private fun readsAWord(view: View): Boolean = showsAWord(view) || (view.parent as? View)?.let { it.isClickable && showsAWord(it) } == true
+
+    private fun showsAWord(view: View): Boolean = (showsAPicture(view) && !view.contentDescription.isNullOrEmpty()) ||
         (view is TextView && !(view.text.isNullOrEmpty() && view.hint.isNullOrEmpty())) ||
-        (view is ViewGroup && (0 until view.childCount).any { view.getChildAt(it).isShown && readsAWord(view.getChildAt(it)) })
+        (view is ViewGroup && (0 until view.childCount).any { view.getChildAt(it).isShown && showsAWord(view.getChildAt(it)) })
+
+    private fun showsAPicture(view: View): Boolean = view is ImageView || view is SurfaceView || view is TextureView ||
+        (view is ViewGroup && (0 until view.childCount).any { view.getChildAt(it).isShown && showsAPicture(view.getChildAt(it)) })
 
     private fun name(view: View): String =
         if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id)
