@@ -108,7 +108,7 @@ class PlaceholderArtTest {
     /** The shown clickable views under [view], in drawing order; an empty group with no background shows nothing. */
     private fun controls(view: View, out: MutableList<View> = ArrayList()): List<View> {
         if (!view.isShown) return out
-        if (view.isClickable && (view !is ViewGroup || view.background != null || (0 until view.childCount).any { view.getChildAt(it).isShown })) out.add(view)
+        if (view.isClickable && (view !is ViewGroup || view.background != null || anyShownChild(view) { true })) out.add(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) controls(view.getChildAt(i), out)
         return out
     }
@@ -121,10 +121,14 @@ class PlaceholderArtTest {
 
     private fun showsAWord(view: View): Boolean = (showsAPicture(view) && !view.contentDescription.isNullOrEmpty()) ||
         (view is TextView && !(view.text.isNullOrEmpty() && view.hint.isNullOrEmpty())) ||
-        (view is ViewGroup && (0 until view.childCount).any { view.getChildAt(it).isShown && showsAWord(view.getChildAt(it)) })
+        anyShownChild(view, ::showsAWord)
 
-    private fun showsAPicture(view: View): Boolean = view is ImageView || view is SurfaceView || view is TextureView ||
-        (view is ViewGroup && (0 until view.childCount).any { view.getChildAt(it).isShown && showsAPicture(view.getChildAt(it)) })
+    private fun showsAPicture(view: View): Boolean =
+        view is ImageView || view is SurfaceView || view is TextureView || anyShownChild(view, ::showsAPicture)
+
+    /** Whether [view] is a group with a shown child that [match] holds for. */
+    private fun anyShownChild(view: View, match: (View) -> Boolean): Boolean =
+        view is ViewGroup && (0 until view.childCount).any { view.getChildAt(it).let { child -> child.isShown && match(child) } }
 
     private fun name(view: View): String =
         if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.garnetor.freeringtonedownload.AppLauncher
+import com.garnetor.freeringtonedownload.module.main.VestMainActivity
 import com.obrarex.bottom.CountdownTab
 import com.obrarex.bottom.CountdownTab.row
 import com.obrarex.bottom.CountdownTab.shownDialog
@@ -33,12 +34,17 @@ class SortPagesTest {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
     }
 
-    @Test
-    fun theBooksPageAddsABookAndOpensItsEventsAndTheManagePage() {
+    /** Starts the app on the countdown's books page and taps its 添加纪念本 row; gives the main screen, the page and the add-book dialog. */
+    private fun openAddBook(): Triple<VestMainActivity, SortFragment, ViewGroup> {
         val (main, sort) = CountdownTab.open<SortFragment>(1)
         row(sort.binding.recyclerViewTop, "添加纪念本").performClick()
         AppLauncher.idle(300)
-        val dialog = shownDialog(main)
+        return Triple(main, sort, shownDialog(main))
+    }
+
+    @Test
+    fun theBooksPageAddsABookAndOpensItsEventsAndTheManagePage() {
+        val (main, sort, dialog) = openAddBook()
         AppLauncher.withWord(dialog, "保存").performClick() // with no name
         assertEquals("请输入纪念本名称", ShadowToast.getTextOfLatestToast())
         (AppLauncher.withWord(dialog, "纪念本名称") as EditText).setText("旅行本")
@@ -61,10 +67,7 @@ class SortPagesTest {
 
     @Test
     fun aNewBookKeepsTheTappedIconAndCoverAndHoldsAnEventPickedInTheSheet() {
-        val (main, sort) = CountdownTab.open<SortFragment>(1)
-        row(sort.binding.recyclerViewTop, "添加纪念本").performClick()
-        AppLauncher.idle(300)
-        val addBook = shownDialog(main)
+        val (main, _, addBook) = openAddBook()
         val lists = DataBindingUtil.getBinding<DialogDownBookAddBinding>(addBook)!!
         (withWord(addBook, "纪念本名称") as EditText).setText("海边本")
         AppLauncher.await { lists.recyclerViewIcon1.findViewHolderForAdapterPosition(2)?.itemView }.performClick() // the third icon
