@@ -11,10 +11,10 @@ data class LinkBean(val link:String,val title:String,val type:String,val year:In
         link ?: return false
         title?: return false
         type?: return false
-        return true
+        return link == other.link && title == other.title && type == other.type && year == other.year
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = ((link.hashCode() * 31 + title.hashCode()) * 31 + type.hashCode()) * 31 + year
 
     override fun toString(): String = "DataX(link=null, title=null, type=null, year=0)"
 }
