@@ -40,8 +40,8 @@ class AesResponseInterceptor(
 
         // string() consumes the body, so the response must be rebuilt with a fresh body below.
         val body = res.body?.string() ?: return res
-        // JSONObject throws on a non-object body, and that exception leaves this interceptor.
-        val data = JSONObject(body).optJSONObject("data")
+        // A body that is not a JSON object yields no data and passes on as received.
+        val data = runCatching { JSONObject(body).optJSONObject("data") }.getOrNull()
 
         if (data?.has("iv") == true) {
             // 加密包裹只做解析，内容不解密
