@@ -45,13 +45,14 @@ private fun clearTags(root: View) {
 /** A label of a ring: its text. */
 class ItemRingtoneLabelBindingImpl(component: DataBindingComponent?, root: View) : ItemRingtoneLabelBinding(component, root, 0) {
     private val text = (root as android.view.ViewGroup).getChildAt(0) as TextView
+    private var dirty = true
     init { clearTags(root); setRootTag(root) }
-    override fun setItem(item: Labels?) { mItem = item; requestRebind() }
+    override fun setItem(item: Labels?) { mItem = item; invalidateAll() }
     override fun setVariable(variableId: Int, value: Any?) = (variableId == BR.item).also { if (it) setItem(value as Labels?) }
-    override fun invalidateAll() = requestRebind()
-    override fun hasPendingBindings() = false
+    override fun invalidateAll() { dirty = true; requestRebind() }
+    override fun hasPendingBindings() = dirty
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
-    override fun executeBindings() { text.text = mItem?.label }
+    override fun executeBindings() { dirty = false; text.text = mItem?.label }
 }
 
 /** A membership product: its name and price; the row is selected while the product is. */
@@ -75,18 +76,20 @@ class ItemVipBindingImpl(component: DataBindingComponent?, root: View) : ItemVip
 /** A list dialog row: its text; a tap goes to the click listener. */
 class ItemDialogBindingImpl(component: DataBindingComponent?, root: View) : ItemDialogBinding(component, root, 0) {
     private val text = (root as android.view.ViewGroup).getChildAt(0) as TextView
+    private var dirty = true
     init { clearTags(root); setRootTag(root) }
-    override fun setOnItemClickListener(listener: View.OnClickListener?) { mOnItemClickListener = listener; requestRebind() }
-    override fun setViewModel(viewModel: DialogBean?) { mViewModel = viewModel; requestRebind() }
+    override fun setOnItemClickListener(listener: View.OnClickListener?) { mOnItemClickListener = listener; invalidateAll() }
+    override fun setViewModel(viewModel: DialogBean?) { mViewModel = viewModel; invalidateAll() }
     override fun setVariable(variableId: Int, value: Any?) = when (variableId) {
         BR.onItemClickListener -> { setOnItemClickListener(value as View.OnClickListener?); true }
         BR.viewModel -> { setViewModel(value as DialogBean?); true }
         else -> false
     }
-    override fun invalidateAll() = requestRebind()
-    override fun hasPendingBindings() = false
+    override fun invalidateAll() { dirty = true; requestRebind() }
+    override fun hasPendingBindings() = dirty
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
     override fun executeBindings() {
+        dirty = false
         text.text = mViewModel?.title
         root.setOnClickListener(mOnItemClickListener)
     }
@@ -97,13 +100,15 @@ class DialogPlayPopBindingImpl(component: DataBindingComponent?, root: View) : D
     root.findViewById(R.id.ivIsPlaying), root.findViewById(R.id.seekbar), root.findViewById(R.id.space10), root.findViewById(R.id.space50),
     root.findViewById(R.id.tvColorfulRing), root.findViewById(R.id.tvDownload), root.findViewById(R.id.tvLengthOfTime),
     root.findViewById(R.id.tvPlayTime), root.findViewById(R.id.tvRing), root.findViewById(R.id.tv_title)) {
+    private var dirty = true
     init { root.tag = null; setRootTag(root) }
-    override fun setIsPlaying(isPlaying: Boolean?) { mIsPlaying = isPlaying; requestRebind() }
+    override fun setIsPlaying(isPlaying: Boolean?) { mIsPlaying = isPlaying; invalidateAll() }
     override fun setVariable(variableId: Int, value: Any?) = (variableId == BR.isPlaying).also { if (it) setIsPlaying(value as Boolean?) }
-    override fun invalidateAll() = requestRebind()
-    override fun hasPendingBindings() = false
+    override fun invalidateAll() { dirty = true; requestRebind() }
+    override fun hasPendingBindings() = dirty
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int) = false
     override fun executeBindings() {
+        dirty = false
         ivIsPlaying.isSelected = mIsPlaying == true
     }
 }

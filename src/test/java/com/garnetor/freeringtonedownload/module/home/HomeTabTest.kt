@@ -10,6 +10,7 @@ import android.media.RingtoneManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -18,6 +19,7 @@ import com.garnetor.freeringtonedownload.AppLauncher
 import com.garnetor.freeringtonedownload.ContentServerRule
 import com.garnetor.freeringtonedownload.MyApplication
 import com.garnetor.freeringtonedownload.R
+import com.garnetor.freeringtonedownload.module.base.RingtoneListAdapter
 import com.garnetor.freeringtonedownload.module.home.commend_list.CommendListFragment
 import com.garnetor.freeringtonedownload.module.home.new_file.RandomListFragment
 import androidx.fragment.app.FragmentActivity
@@ -69,6 +71,11 @@ class HomeTabTest {
         val types = AppLauncher.dump(home.binding.rvTypeList)
         listOf("每周推荐", "抖音热歌", "古风音乐").forEach { assertTrue(types, it in types) }
         assertEquals("青瓷月", titles(home.binding.recyclerView).first())
+        // a row shows the words of its 2 to 4 labels
+        val labels = home.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.itemLabelRecyclerView)
+        AppLauncher.settle(150) { labels.childCount > 0 }
+        val words = (0 until labels.childCount).map { ((labels.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() }
+        assertTrue(words.toString(), words.size in 2..4 && words.all { it in RingtoneListAdapter.labelNames })
 
         AppLauncher.settle(150) { (home.binding.search.getChildAt(0) as TextView).hint?.isNotEmpty() == true }
         assertTrue((home.binding.search.getChildAt(0) as TextView).hint.toString() in listOf("雨", "钢琴", "起床", "夏", "Call", "电音", "风", "Snow"))
