@@ -32,7 +32,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        val player = createPlayer(null)
+        val player = viewLifecycleOwner.createPlayer(null)
 
         viewModel.currentRing.observe(viewLifecycleOwner) {
             if (it != null) {
@@ -95,7 +95,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
             tab.text = list[position].name
         }.attach()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.tabListFlow.collect {
                 // A null response or null nested field empties the list, so the pager shows no
                 // pages instead of keeping stale tabs.
