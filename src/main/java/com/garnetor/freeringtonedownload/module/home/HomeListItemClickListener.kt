@@ -110,8 +110,8 @@ class HomeListItemClickListener(
 
                     R.id.img_download -> {
                         // API 33 and above asks for the media read permissions. Below 33 it
-                        // depends on targetSdkVersion: a target under 33 asks for the legacy read
-                        // and write storage pair, and otherwise the media permissions. The !!
+                        // asks for the legacy read and write storage pair, whatever the
+                        // targetSdkVersion. The !!
                         // throws if the fragment has no context.
                         val permissions = if (Build.VERSION.SDK_INT >= 33) {
                             listOf(
@@ -126,8 +126,8 @@ class HomeListItemClickListener(
                                 )
                             } else {
                                 listOf(
-                                    android.Manifest.permission.READ_MEDIA_IMAGES,
-                                    android.Manifest.permission.READ_MEDIA_VIDEO
+                                    android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             }
                         }
@@ -204,7 +204,7 @@ class HomeListItemClickListener(
 
                     R.id.img_download -> {
                         // Same permission choice as the random wallpaper download: media
-                        // permissions on API 33 and above, or when the target is 33 or above. The
+                        // permissions on API 33 and above, the legacy storage pair below. The
                         // !! fails if there is no context.
                         val permissions = if (Build.VERSION.SDK_INT >= 33) {
                             listOf(
@@ -219,8 +219,8 @@ class HomeListItemClickListener(
                                 )
                             } else {
                                 listOf(
-                                    android.Manifest.permission.READ_MEDIA_IMAGES,
-                                    android.Manifest.permission.READ_MEDIA_VIDEO
+                                    android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             }
                         }
