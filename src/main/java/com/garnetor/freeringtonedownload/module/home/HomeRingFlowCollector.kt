@@ -12,7 +12,7 @@ class HomeRingFlowCollector(private val model: VestHomeViewModel) : FlowCollecto
         // Data and message are handled independently, so a resource carrying both updates the
         // keyword and is also logged; null parts are skipped.
         value.data?.let {
-            it.data?.let { list ->
+            it.data?.takeIf { l -> l.isNotEmpty() }?.let { list ->
                 // a random entry of the list is written into the live data as is
                 (model.hotWord as MutableLiveData<Any?>).value = list.random()
             }
