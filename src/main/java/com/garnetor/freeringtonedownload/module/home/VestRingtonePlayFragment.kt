@@ -28,7 +28,7 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // One player per view; every change to playingItem drives it.
-        val player = createPlayer(null)
+        val player = viewLifecycleOwner.createPlayer(null)
         val item = viewModel.playingItem
         item.observe(viewLifecycleOwner) {
             // A non-null item replaces the media source and starts playback; null stops it.
