@@ -31,7 +31,7 @@ class VestSearchViewModel(
         if (hotWord.value.isNullOrEmpty()) {
             viewModelScope.launch {
                 RingListSource(dataSource)
-                    .map { it.data?.data?.random().orEmpty() }
+                    .map { it.data?.data?.randomOrNull().orEmpty() }
                     .collect { hotWord.value = it }
             }
         }
