@@ -33,7 +33,7 @@ abstract class NewRingtonePlayFragment<VB: ViewBinding, VM : NewRingtoneListView
         super.onViewCreated(view, savedInstanceState)
         // One player per view creation; each new playingData value replaces the media source, and
         // null stops playback.
-        val player = createPlayer(null)
+        val player = viewLifecycleOwner.createPlayer(null)
         viewModel.playingData.observe(viewLifecycleOwner) { data ->
             if (data != null) {
                 player.prepareMediaSource(data.audiourl)
