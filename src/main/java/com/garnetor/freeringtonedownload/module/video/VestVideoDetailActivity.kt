@@ -72,22 +72,24 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, V
 
                 override fun getItemCount() = total
             }
-            // 同步当前页到 viewModel
-            viewPager.registerOnPageChangeCallback(object :
-                ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    super.onPageSelected(position)
-                    // Stores the raw page index reported by ViewPager2; with ads on, this index
-                    // counts ad pages too.
-                    viewModel.currentPosition.value = position
-                }
-            })
-
             val adFlowAdapter = AdFlowFragmentAdapter(
                 this@VestVideoDetailActivity,
                 adapter,
                 NativeAdFlagCheck
             )
+            // 同步当前页到 viewModel
+            viewPager.registerOnPageChangeCallback(object :
+                ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
+                    // ViewPager2 reports an index that counts ad pages when ads are on; the ad
+                    // slots before it are removed so the item index is stored.
+                    viewModel.currentPosition.value = if (adFlowAdapter.adEnabled()) {
+                        position - position / (adFlowAdapter.adInterval + 1)
+                    } else position
+                }
+            })
+
             viewPager.adapter = adFlowAdapter
 
             // 设置初始页面
