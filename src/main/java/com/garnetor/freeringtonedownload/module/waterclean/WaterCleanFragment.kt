@@ -95,6 +95,11 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
         }, 800)
     }
 
+    override fun onPause() {
+        super.onPause()
+        handler.removeCallbacksAndMessages(null)
+    }
+
     var lastUrl: String? = null
 
     //需要打开页面，且打开指定路由
@@ -160,12 +165,12 @@ class WaterCleanFragment : MYBaseFragment<FragmentWaterCleanBinding, WaterCleanV
             if (dataBase == null) ToastUtils.show(this@WaterCleanFragment, "解析失败，请重新试试~2")
             else {
                 LogUtil.logger.info("解析结果==>> " + Gson().toJson(dataBase))
-                // An empty type only shows a toast; flow continues into the branches below, which
-                // treat it as a video.
+                // An empty type only shows a toast; nothing is stored and the branches below are
+                // skipped.
                 if (dataBase.type.isEmpty2()) ToastUtils.show(this@WaterCleanFragment, "解析失败，请重新试试~1")
                 // "image", "img" and "2" all mean an image set, stored with kind 2 and code 1002;
                 // anything else is stored as a video with kind 0 and code 1001.
-                if (dataBase.type == "image" || dataBase.type == "img" || dataBase.type == "2") {
+                else if (dataBase.type == "image" || dataBase.type == "img" || dataBase.type == "2") {
                     //图集
                     val images = dataBase.content.images
                     val title = dataBase.content.title
