@@ -89,6 +89,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
         // A null parse result skips the loop entirely. The dialog stays open because nothing is
         // downloaded.
         val imageUrls = ClipboardTextUtils.parseStringList(item.imagesJsonResult)
+        var remaining = imageUrls?.size ?: 0
         imageUrls?.forEachIndexed { i, imageUrl ->
             LogUtil.debug("index:$i")
             // Each file is named after the MD5 of its URL. The same URL always maps to the same
@@ -139,13 +140,19 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
             }
             val imagePath = dirPath + File.separator + imageName
             if (!File(imagePath).exists()) {
-                // Only the download at the last index closes the dialog and reports success. Any
+                // The dialog closes and success is reported once every image is done. Any
                 // single failure closes it at once.
-                val isLast = i == imageUrls.size - 1
                 viewModel.execute {
                     downloadFlow(imageUrl, File(imagePath)).collect()
                 }.onSuccess {
-                    if (isLast) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+                        try {
+                            MediaStore.Images.Media.insertImage(context.contentResolver, imagePath, imageName, null)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    if (--remaining == 0) {
                         loadingDialog.dismiss()
                         ToastUtils.show(this@WorksListFragment, "已保存至相册")
                     }
@@ -153,6 +160,9 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
                     loadingDialog.dismiss()
                     ToastUtils.show(this@WorksListFragment, "下载错误")
                 }
+            } else if (--remaining == 0) {
+                loadingDialog.dismiss()
+                ToastUtils.show(this@WorksListFragment, "已保存至相册")
             }
         }
         LogUtil.debug("data size:${imageUrls?.size}")
@@ -416,7 +426,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
             val ivChecked = holder.itemView.findViewById<ImageView>(R.id.ivChecked)
             // Check icons are shown only in delete mode, and each icon reflects the item's checked
             // flag.
-            if (viewModel.deleteState.value == true) {
+            if (viewModel.deleteState.value == true && position < viewModel.items.size) {
                 ivChecked?.apply {
                     visibility = View.VISIBLE
                     setImageResource(if (viewModel.items[position].checked == true) R.drawable.yesclick else R.drawable.noclick)
