@@ -14,8 +14,9 @@ class LoadingDialogHelper {
         dialog = CommonBindDialog<DialogProgressLayoutBinding>().apply(DialogStyleConfigurer(color)).also { it.show(activity) }
     }
 
+    @Suppress("DEPRECATION")
     fun dismiss() {
-        dialog?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+        dialog?.takeIf { it.isAdded || it.fragmentManager != null }?.dismissAllowingStateLoss()
         dialog = null
     }
 }
