@@ -67,7 +67,8 @@ data class DownBookBean(@DatabaseField(generatedId = true)
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        // The event lists stay out: their events point back at this book and hash it in turn.
+        return java.util.Objects.hash(id, mBookName, author, coverPath, progress, total, select, mNum)
     }
 
     override fun toString(): String {
