@@ -41,6 +41,7 @@ class EndDateDialogInit(private val fragment:CalculationFragment) : (CommonBindD
                 // 转换为农历
                 val endLunarDate = Solar(calendar)
                 LogUtil.log("${endLunarDate.year}年${endLunarDate.month}月${endLunarDate.day}日")
+                lunarDate = endLunarDate
                 binding.luanWheelLayout.setRange(
                     DateEntity.target(1999, 12, 13),
                     DateEntity.target(2099, 12, 13),
@@ -54,8 +55,8 @@ class EndDateDialogInit(private val fragment:CalculationFragment) : (CommonBindD
                     lunarDate.day
                 )
             )
-            // Writes the last wheel selection or today's lunar date, then recalculates with the
-            // new end date.
+            // Writes the last wheel selection, the stored end date or today's lunar date, then
+            // recalculates with the new end date.
             binding.tvSure.setOnClickListener {
                 fragment.viewModel.endDate.value =
                     "${lunarDate.year}年${lunarDate.month}月${lunarDate.day}日"

@@ -68,6 +68,8 @@ class CalculationTest {
         val end = date(binding.tvEndDate.text)
         assertTrue(end.isAfter(start))
         assertEquals(ChronoUnit.DAYS.between(start, end).toString(), binding.tvDayNum.text.toString())
+        pick(main, binding.tvEndDate) // confirming the wheels untouched keeps the stored end date
+        assertEquals(end, date(binding.tvEndDate.text))
 
         pick(main, binding.tvEndDate, -10) // an end before the start leaves the count as it was
         assertTrue(date(binding.tvEndDate.text).isBefore(start))
