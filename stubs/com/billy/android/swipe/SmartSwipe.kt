@@ -1,5 +1,5 @@
 // Stands in for SmartSwipe (com.billy.android:smart-swipe, which no registry serves): a wrapper whose
-// horizontal drags open its consumers (a drag to the left slides the first child aside to show the others)
+// horizontal drags open its allConsumers (a drag to the left slides the first child aside to show the others)
 // and close them again, and the group that remembers the open one.
 package com.billy.android.swipe
 
@@ -12,26 +12,26 @@ import kotlin.math.abs
 
 open class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
-    val consumers = ArrayList<SwipeConsumer>()
+    val allConsumers = ArrayList<SwipeConsumer>()
     private val slop = ViewConfiguration.get(context).scaledTouchSlop
     private var downX = 0f
 
     fun <T : SwipeConsumer> addConsumer(consumer: T): T {
-        consumers.add(consumer)
+        allConsumers.add(consumer)
         consumer.wrapper = this
         return consumer
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         if (ev.actionMasked == MotionEvent.ACTION_DOWN) downX = ev.x
-        return consumers.isNotEmpty() && ev.actionMasked == MotionEvent.ACTION_MOVE && abs(ev.x - downX) > slop
+        return allConsumers.isNotEmpty() && ev.actionMasked == MotionEvent.ACTION_MOVE && abs(ev.x - downX) > slop
     }
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
-        if (consumers.isEmpty()) return super.onTouchEvent(ev)
+        if (allConsumers.isEmpty()) return super.onTouchEvent(ev)
         if (ev.actionMasked == MotionEvent.ACTION_UP) {
             val dx = ev.x - downX
-            if (dx < -slop) consumers.forEach { it.open() } else if (dx > slop) consumers.forEach { it.f(true) }
+            if (dx < -slop) allConsumers.forEach { it.open() } else if (dx > slop) allConsumers.forEach { it.f(true) }
         }
         return true
     }

@@ -111,10 +111,11 @@ class HomeFragment :
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
-            // Adds a swipe consumer on every bind. A recycled holder may already have consumers
-            // from earlier binds.
+            // Adds a swipe consumer only the first time a holder is bound. A recycled holder keeps
+            // the consumer from its earlier bind.
             if (layoutManager?.spanSizeLookup?.getSpanSize(position) == 2) {
                 (holder.binding as HomeItemLongBinding).let {
+                    if (it.swipe.allConsumers.isNotEmpty()) return@let
                     val consumer: SwipeConsumer = SlidingConsumer()
                     it.swipe.addConsumer(consumer)
                     SwipeAutoCloser.addConsumer(consumer)
