@@ -77,10 +77,10 @@ class DownBookManageFragment :
                 it.refreshEventList()
                 it.count.set( it.eventList?.size ?: 0 )
             }
-            books.addAll(list)
-            // Submits a sorted copy, while books itself stays in query order; drags then swap
+            books.addAll(list.sortedWith(IndexComparator()))
+            // Submits a copy in the same sorted order as books; drags then swap
             // positions in books.
-            topAdapter.submitList(books.sortedWith(IndexComparator()).toList())
+            topAdapter.submitList(books.toList())
         }
 
     }
