@@ -15,6 +15,7 @@ import com.obrarex.bottom.databinding.FragmentVipBinding
 import com.obrarex.bottom.databinding.ItemRollBinding
 import com.obrarex.bottom.utils.VipDialogInitializer
 import com.rainy.dialog.DialogBuilder
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.model.RollBean
@@ -117,7 +118,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
 
         // Scroll the roll list slowly and forever.
-        viewModel.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(20)
             while (true) {
                 binding.recyclerView.scrollBy(0, 1)
