@@ -56,9 +56,9 @@ public class CustomMonthView extends MonthView {
 
         b.setTextSize(DensityUtils.spToPx(11, getContext()));
         b.setColor(Color.parseColor("#666666"));
-        // Weekend test uses getWeek() values 5 and 6, so only those two values get the orange
+        // Weekend test uses getWeek() values 0 and 6, so only those two values get the orange
         // colour; every other value is drawn black.
-        if (calendar.getWeek() == 6 || calendar.getWeek() == 5) {
+        if (calendar.getWeek() == 6 || calendar.getWeek() == 0) {
             l.setColor(Color.parseColor("#F66C00"));//周末颜色
         }else {
             l.setColor(Color.BLACK);
