@@ -12,6 +12,7 @@ import com.nlf.calendar.LunarYear
 import com.nlf.calendar.util.LunarUtil
 import com.nlf.calendar.util.SolarUtil
 import java.util.Arrays
+import java.util.Date
 import java.util.Objects
 import kotlin.math.abs
 
@@ -153,13 +154,14 @@ class LuanDateWheelLayout : BaseWheelLayout {
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
         if (visibility == VISIBLE && !initialized) {
-            setDate(0, 0, 0)
+            val today = Lunar.fromDate(Date())
+            setDate(today.year, today.month, today.day)
         }
     }
 
     fun setDate(year: Int, month: Int, day: Int) {
         // Zero in any field means no date was given, so nothing is built and initialized stays
-        // false; the visibility call with 0, 0, 0 therefore never fills the wheels.
+        // false; the visibility call therefore passes today's lunar date instead.
         if (year == 0 || month == 0 || day == 0) return
         val theDate = Lunar(year, month, day)
         yearMapList.clear()
