@@ -28,7 +28,7 @@ class ItemTouch : ItemTouchHelper.Callback() {
     //清除拖动状态
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         super.clearView(recyclerView, viewHolder)
-        // Resetting to 0 after reporting means a drop with no move reports 0 to 0.
+        // Both positions are reset once reported; the next drag sets them again.
         listener?.onDragEnded(fromPosition, toPosition)
         fromPosition = 0
         toPosition = 0
@@ -44,6 +44,10 @@ class ItemTouch : ItemTouchHelper.Callback() {
             // Once a drag starts, the flag stays true, so later drags no longer depend on the
             // initial setting.
             longPressDragEnabled = true
+            // The drag's start, so clearView reports the whole move, not only its final hop; a
+            // drop with no move reports the same position twice.
+            fromPosition = viewHolder!!.adapterPosition
+            toPosition = fromPosition
             listener?.onDragStarted()
         }
     }
@@ -64,12 +68,9 @@ class ItemTouch : ItemTouchHelper.Callback() {
 
     override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
 
-        // Stores the last pair of positions, so clearView reports the final hop of a drag, not
-        // where it began.
-        fromPosition = viewHolder.adapterPosition
         toPosition = target.adapterPosition
 
-        listener?.onItemMoved(fromPosition, toPosition)
+        listener?.onItemMoved(viewHolder.adapterPosition, toPosition)
         return true
     }
 
