@@ -131,6 +131,7 @@ class OutsideDynamicWallpaperDetailsFragment :
                             // register the selected page's view in videoViews. If no view is
                             // stored for the position yet, currentVideo becomes null and nothing
                             // starts.
+                            viewModel.currentVideo?.pause()
                             viewModel.currentVideo = viewModel.videoViews[position]
                             viewModel.currentVideo?.start()
                         }
