@@ -26,6 +26,9 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     /** True while a page loads. */
     val loading = MutableLiveData(false)
 
+    /** Set as soon as a load starts, before [loading] is published. */
+    private var inFlight = false
+
     private var hasMore = true
 
     /** Counts loads, so that only the latest one updates the list. */
@@ -48,11 +51,12 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     fun refresh() = load(LoadType.REFRESH)
 
     fun loadMore() {
-        if (isPagingEnabled() && hasMore && loading.value != true) load(LoadType.LOAD_MORE)
+        if (isPagingEnabled() && hasMore && !inFlight) load(LoadType.LOAD_MORE)
     }
 
     private fun load(loadType: LoadType) {
         val current = ++generation
+        inFlight = true
         val previous = page
         page = if (loadType == LoadType.REFRESH) 0 else page + 1
         loading.postValue(true)
@@ -62,7 +66,12 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
                 LogUtil.e(it)
                 if (current == generation) page = previous
             }
-            .onFinish { if (current == generation) loading.value = false }
+            .onFinish {
+                if (current == generation) {
+                    inFlight = false
+                    loading.value = false
+                }
+            }
     }
 
     /** Takes in a loaded page: a refresh replaces the items, a further page is appended. */
