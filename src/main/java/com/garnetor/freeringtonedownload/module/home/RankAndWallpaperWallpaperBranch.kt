@@ -48,10 +48,10 @@ internal fun RankAndWallpaperItemClickListener.onWallpaperItemClick(clickView: V
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     } else {
-                        // targetSdk >= API 33
+                        // targetSdk >= API 33: the device below 33 knows only the storage pair
                         listOf(
-                            Manifest.permission.READ_MEDIA_IMAGES,
-                            Manifest.permission.READ_MEDIA_VIDEO
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     }
                 }

@@ -35,9 +35,8 @@ fun ItemClickDispatcher.onWallpaperItemClick(itemView: View, childView: View, da
                     }
 
                     com.prisanex.R.id.img_download -> {
-                        // Below API 33, the legacy storage permissions are requested only when the
-                        // app also targets below 33. In every other case the media permissions are
-                        // requested.
+                        // Below API 33 the legacy storage permissions are requested, whatever the
+                        // target; from 33 on the media permissions.
                         val permissionList = if (Build.VERSION.SDK_INT < 33) {
                             val targetSdkVersion =
                                 fragment.context?.applicationInfo?.targetSdkVersion
@@ -50,8 +49,8 @@ fun ItemClickDispatcher.onWallpaperItemClick(itemView: View, childView: View, da
                                 )
                             } else {
                                 listOf(
-                                    Manifest.permission.READ_MEDIA_IMAGES,
-                                    Manifest.permission.READ_MEDIA_VIDEO
+                                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             }
                         } else {
