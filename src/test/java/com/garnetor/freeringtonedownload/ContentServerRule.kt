@@ -17,6 +17,8 @@ class ContentServerRule : ExternalResource() {
     }
 
     override fun after() {
+        // Results that other threads still post (a list's diff) land while the app runs, not in the next test's start.
+        repeat(5) { Thread.sleep(20); AppLauncher.idle(50) }
         System.clearProperty("content.server")
         server.stop()
     }
