@@ -31,7 +31,7 @@ open class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: 
         if (allConsumers.isEmpty()) return super.onTouchEvent(ev)
         if (ev.actionMasked == MotionEvent.ACTION_UP) {
             val dx = ev.x - downX
-            if (dx < -slop) allConsumers.forEach { it.open() } else if (dx > slop) allConsumers.forEach { it.f(true) }
+            if (dx < -slop) allConsumers.forEach { it.open() } else if (dx > slop) allConsumers.forEach { it.close(true) }
         }
         return true
     }
@@ -58,7 +58,7 @@ open class SwipeConsumer {
     }
 
     /** Closes: the first child slides back (animated when [smooth]). */
-    fun f(smooth: Boolean) {
+    fun close(smooth: Boolean) {
         val content = wrapper?.getChildAt(0)
         if (smooth) content?.animate()?.translationX(0f) else content?.translationX = 0f
         isOpened = false
@@ -73,17 +73,17 @@ open class SimpleSwipeListener {
     open fun onSwipeOpened(wrapper: SmartSwipeWrapper, consumer: SwipeConsumer, direction: Int) {}
 }
 
-/** The group that keeps one consumer open: [b] is the open one, [c] whether closing it animates. */
-class d {
-    @JvmField var b: SwipeConsumer? = null
-    @JvmField var c = true
+/** The group that keeps one consumer open: [current] is the open one, [smooth] whether closing it animates. */
+class SwipeConsumerExclusiveGroup {
+    @JvmField var current: SwipeConsumer? = null
+    @JvmField var smooth = true
 
     /** Opening [consumer] closes the one open before and makes it the open one. */
     fun add(consumer: SwipeConsumer) {
         consumer.addListener(object : SimpleSwipeListener() {
             override fun onSwipeOpened(wrapper: SmartSwipeWrapper, consumer: SwipeConsumer, direction: Int) {
-                b?.takeIf { it !== consumer }?.f(c)
-                b = consumer
+                current?.takeIf { it !== consumer }?.close(smooth)
+                current = consumer
             }
         })
     }

@@ -2,7 +2,7 @@ package com.obrarex.bottom.module.view
 
 import com.billy.android.swipe.SlidingConsumer
 import com.billy.android.swipe.SwipeConsumer
-import com.billy.android.swipe.d
+import com.billy.android.swipe.SwipeConsumerExclusiveGroup
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import logging.LogUtil
 
 object SwipeAutoCloser {
-    private val swipeHelper = d()
+    private val swipeHelper = SwipeConsumerExclusiveGroup()
     private var delayJob: Job? = null
     val swipeGroup get() = swipeHelper
 
@@ -29,12 +29,12 @@ object SwipeAutoCloser {
             delayJob = MainScope().launch {
                 delay(3000L) // 挂起而非阻塞，线程由协程调度器管理
                 // 结束当前项并置空
-                val current = swipeHelper.b
+                val current = swipeHelper.current
                 // The open item is closed and the reference cleared, so a later run does nothing
                 // until another item opens.
                 if (current != null) {
-                    current.f(swipeHelper.c)
-                    swipeHelper.b = null
+                    current.close(swipeHelper.smooth)
+                    swipeHelper.current = null
                 }
                 delayJob?.cancel()
             }

@@ -14,11 +14,11 @@ class ItemChildClickListener(val fragment: HomeFragment) : ItemChildLongClickLis
         val swipeGroup = SwipeAutoCloser.swipeGroup
         // Whichever row is open is taken from the shared closer, so opening another row first
         // collapses this one.
-        val current = swipeGroup.b
+        val current = swipeGroup.current
         if (current != null) {
-            current.f(swipeGroup.c)
+            current.close(swipeGroup.smooth)
             // Clearing the reference keeps a later tap from closing the same row a second time.
-            swipeGroup.b = null
+            swipeGroup.current = null
         }
 
         // The flag toggles: the first tap shows the popup for this row, and the next tap hides it.

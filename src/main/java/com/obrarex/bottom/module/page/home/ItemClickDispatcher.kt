@@ -36,10 +36,10 @@ class ItemClickDispatcher(fragment: BaseVMFragment<*, *>, kind: Int) : ItemClick
                         // After pinning, the open swipe row is closed in the same way as in
                         // ItemChildClickListener.
                         val swipeGroup = SwipeAutoCloser.swipeGroup
-                        val current = swipeGroup.b
+                        val current = swipeGroup.current
                         if (current != null) {
-                            current.f(swipeGroup.c)
-                            swipeGroup.b = null
+                            current.close(swipeGroup.smooth)
+                            swipeGroup.current = null
                         }
                     }
 
