@@ -1,7 +1,5 @@
 // Stands in for the com.rainy.dialog library (the maker's dialog library, which no registry serves): dialogs
-// shown as DialogFragments and sized as fractions of the screen. Its callers use the library's members under
-// its shipped one-letter names and under readable names; both are declared, the one-letter ones beside the
-// member they stand for.
+// shown as DialogFragments and sized as fractions of the screen.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -40,24 +38,8 @@ abstract class BaseDialog : DialogFragment() {
     /** Runs when the dialog closes. */
     var dismissAction: (() -> Unit)? = null
 
-    var q by this::cornerRadius
-    var j by this::widthPx
-    var k by this::heightPx
-    var s by this::widthMode
-    var t by this::heightMode
-    var e by this::showTag
-    var i by this::dismissAction
-    fun v(ratio: Float) { widthRatio = ratio }
-    fun u(ratio: Float) { heightRatio = ratio }
-    fun t(gravity: Int) { windowGravity = gravity }
-    fun w(style: Int) { animRes = style }
-    fun s(dim: Float) { dimAmount = dim }
-    fun p(alpha: Float) { windowAlpha = alpha }
-    fun q(outside: Boolean) { cancelOnTouchOutside = outside }
-    fun r(cancelable: Boolean) { isCancelable = cancelable }
-    fun y(activity: FragmentActivity) = show(activity.supportFragmentManager, showTag)
-    fun x(fragment: Fragment) = show(fragment.childFragmentManager, showTag)
-    fun show(activity: FragmentActivity) = y(activity)
+    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, showTag)
+    fun show(fragment: Fragment) = show(fragment.childFragmentManager, showTag)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(cancelOnTouchOutside) }
@@ -102,13 +84,11 @@ abstract class BaseDialog : DialogFragment() {
 
 /** A dialog around a view the caller builds. */
 class CommonDialog : BaseDialog() {
-    /** The content. */
-    var v: View? = null
-    /** Runs on a tap on the content. */
-    var h: () -> Unit = {}
+    var contentView: View? = null
+    var onContentClick: () -> Unit = {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        v?.apply { setOnClickListener { h() } }
+        contentView?.apply { setOnClickListener { onContentClick() } }
 }
 
 /** A dialog that inflates [layoutId] into its binding and hands binding and dialog to [bindAction]. */
@@ -117,9 +97,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     var bindAction: ((VB, Dialog) -> Unit)? = null
     private var binding: VB? = null
 
-    var x by this::layoutId
     var windowsLayoutRes by this::layoutId
-    var w by this::bindAction
     var action by this::bindAction
     var yes by this::bindAction
     var windowsWidthRatio by this::widthRatio
@@ -127,15 +105,15 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     var windowsGravity by this::windowGravity
     var windowsStyle by this::animRes
     @JvmName("putAction") fun setAction(action: (VB, Dialog) -> Unit) { bindAction = action }
-    fun widthScale(ratio: Float) = v(ratio)
-    fun setWidthScale(ratio: Float) = v(ratio)
-    fun heightScale(ratio: Float) = u(ratio)
-    fun setHeightScale(ratio: Float) = u(ratio)
-    fun gravity(gravity: Int) = t(gravity)
-    fun setGravity(gravity: Int) = t(gravity)
-    fun animStyle(style: Int) = w(style)
-    fun setAnimStyle(style: Int) = w(style)
-    infix fun commitIn(activity: FragmentActivity) = y(activity)
+    fun widthScale(ratio: Float) { widthRatio = ratio }
+    fun setWidthScale(ratio: Float) { widthRatio = ratio }
+    fun heightScale(ratio: Float) { heightRatio = ratio }
+    fun setHeightScale(ratio: Float) { heightRatio = ratio }
+    fun gravity(gravity: Int) { windowGravity = gravity }
+    fun setGravity(gravity: Int) { windowGravity = gravity }
+    fun animStyle(style: Int) { animRes = style }
+    fun setAnimStyle(style: Int) { animRes = style }
+    infix fun commitIn(activity: FragmentActivity) = show(activity)
     /** The bound content has done its job: the dialog closes ([code] says how; the callers pass 0). */
     fun completeBlock(code: Int) = dismissAllowingStateLoss()
 
@@ -154,10 +132,5 @@ fun <VB : ViewDataBinding> bindDialog(config: CommonBindDialog<VB>.() -> Unit) =
 object DialogBuilder {
     fun <VB : ViewDataBinding> build(config: (CommonBindDialog<VB>) -> Unit) = CommonBindDialog<VB>().apply(config)
     fun <VB : ViewDataBinding> bindDialog(config: CommonBindDialog<VB>.() -> Unit) = CommonBindDialog<VB>().apply(config)
-}
-
-/** The library's builders under their shipped names: [a] builds a bind dialog, [b] a view dialog. */
-object b {
-    fun <VB : ViewDataBinding> a(config: (CommonBindDialog<VB>) -> Unit) = CommonBindDialog<VB>().apply(config)
-    fun b(config: (CommonDialog) -> Unit) = CommonDialog().apply(config)
+    fun buildView(config: (CommonDialog) -> Unit) = CommonDialog().apply(config)
 }

@@ -15,13 +15,12 @@ class ActivityDialogBuilder(private val activity: FragmentActivity, private val 
     (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
         dialog.run {
-            t(Gravity.TOP)
-            r(false)
-            v(0.9f)
+            windowGravity = Gravity.TOP
+            isCancelable = false
+            widthRatio = 0.9f
 
             // The view uses full width and wrap height, with 60px padding on every side.
-            v = TextView(this@ActivityDialogBuilder.activity).apply {
-                val desc = description
+            contentView = TextView(this@ActivityDialogBuilder.activity).apply {
                 layoutParams =
                     ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -29,13 +28,13 @@ class ActivityDialogBuilder(private val activity: FragmentActivity, private val 
                     )
                 setBackgroundColor(Color.WHITE)
                 setPadding(60, 60, 60, 60)
-                text = desc
+                text = description
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
 
             // A no-op handler; the dialog is closed only by the permission callbacks.
-            h = {}
+            onContentClick = {}
         }
     }
 }

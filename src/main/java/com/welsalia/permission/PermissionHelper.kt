@@ -43,7 +43,7 @@ object PermissionHelper {
             AhzyHelper.track(AhzyHelper.PERMISSION_DIALOG)
             // The dialog is stored before showing so the callback can dismiss it when the system
             // answers.
-            com.rainy.dialog.b.b(dialogBuilder).apply { currentDialog = this }.y(
+            com.rainy.dialog.DialogBuilder.buildView(dialogBuilder).apply { currentDialog = this }.show(
                 activity
             )
         }
@@ -148,7 +148,7 @@ object PermissionHelper {
         if (isPermissionGranted) return // 已有权限则不显示说明弹窗
         val dialogBuilder = FragmentDialogBuilder(fragment, description)
         AhzyHelper.track(AhzyHelper.PERMISSION_DIALOG)
-        com.rainy.dialog.b.b(dialogBuilder).apply { currentDialog = this }.x(fragment)
+        com.rainy.dialog.DialogBuilder.buildView(dialogBuilder).apply { currentDialog = this }.show(fragment)
     }
 
     /**
@@ -160,25 +160,24 @@ object PermissionHelper {
     ) : (CommonDialog) -> Unit {
         override fun invoke(dialog: CommonDialog) {
             dialog.run {
-                t(Gravity.TOP)
-                r(false)
-                v(0.9f)
+                windowGravity = Gravity.TOP
+                isCancelable = false
+                widthRatio = 0.9f
 
-                v = TextView(fragment.requireContext()).apply {
-                    val desc = description
-                    layoutParams = ViewGroup.LayoutParams(
+                contentView = TextView(fragment.requireContext()).apply {
+                        layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                     setBackgroundColor(Color.WHITE)
                     setPadding(60, 60, 60, 60)
-                    text = desc
+                    text = description
                     setTextColor(Color.BLACK)
                     textSize = 16f
                 }
 
                 // An empty click handler, so tapping the dialog does nothing.
-                h = {}
+                onContentClick = {}
             }
         }
     }

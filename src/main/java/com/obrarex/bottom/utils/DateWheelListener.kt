@@ -27,8 +27,8 @@ class DateWheelListener(
         // The last item opens a separate time dialog and leaves the repeat tip unchanged; any
         // other item is stored as the tip.
         if (position == items.lastIndex) {
-            com.rainy.dialog.b.a(TimeTipDialogBinder(context, viewModel))
-                .y(context)
+            com.rainy.dialog.DialogBuilder.build(TimeTipDialogBinder(context, viewModel))
+                .show(context)
         } else {
             bean.repeatTip.set(items[position])
         }

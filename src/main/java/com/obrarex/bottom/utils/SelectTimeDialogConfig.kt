@@ -26,13 +26,13 @@ class SelectTimeDialogConfig(
      * the select-time layout and wires it once bound.
      */
     override fun invoke(dialog: CommonBindDialog<DialogSelectTimeBinding>) {
-        dialog.v(1f)
-        dialog.u(0.42f)
-        dialog.q = 0f
-        dialog.t(Gravity.BOTTOM)
-        dialog.x = R.layout.dialog_select_time
-        dialog.w(R.style.bottom_menu_animation)
-        dialog.w =
+        dialog.widthRatio = 1f
+        dialog.heightRatio = 0.42f
+        dialog.cornerRadius = 0f
+        dialog.windowGravity = Gravity.BOTTOM
+        dialog.layoutId = R.layout.dialog_select_time
+        dialog.animRes = R.style.bottom_menu_animation
+        dialog.bindAction =
             { binding: DialogSelectTimeBinding, dialog: Dialog? ->
                 binding.setLifecycleOwner(context)
                 binding.vm = viewModel

@@ -16,11 +16,11 @@ class VipDialogInitializer(
     private val callUpdate: () -> Unit,
 ) : (CommonBindDialog<DialogVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
-        dialog.v(1.0f)
-        dialog.t(Gravity.BOTTOM)
-        dialog.x = R.layout.dialog_vip
-        dialog.w(R.style.bottom_menu_animation)
+        dialog.widthRatio = 1.0f
+        dialog.windowGravity = Gravity.BOTTOM
+        dialog.layoutId = R.layout.dialog_vip
+        dialog.animRes = R.style.bottom_menu_animation
         // The binder receives the same cancel and update actions passed to this initializer.
-        dialog.w = VipDialogBinder(context, cancel, callUpdate)
+        dialog.bindAction = VipDialogBinder(context, cancel, callUpdate)
     }
 }

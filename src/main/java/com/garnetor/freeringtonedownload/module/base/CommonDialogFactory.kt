@@ -20,16 +20,16 @@ object CommonDialogFactory {
     ): CommonBindDialog<T> {
         // Shared defaults are applied before block runs, so any value set in block overrides them.
         val dialog = CommonBindDialog<T>()
-        dialog.x = layout
-        dialog.q = 10f
-        dialog.p(1f)
-        dialog.s(0.2f)
-        dialog.v(0.8f)
-        dialog.q(true)
-        dialog.r(true)
-        // The current time in milliseconds is used as the value of e, which makes it differ
+        dialog.layoutId = layout
+        dialog.cornerRadius = 10f
+        dialog.windowAlpha = 1f
+        dialog.dimAmount = 0.2f
+        dialog.widthRatio = 0.8f
+        dialog.cancelOnTouchOutside = true
+        dialog.isCancelable = true
+        // The current time in milliseconds is used as the show tag, which makes it differ
         // between dialogs created at different moments.
-        dialog.e = System.currentTimeMillis().toString()
+        dialog.showTag = System.currentTimeMillis().toString()
         dialog.block()
         return dialog
     }

@@ -38,8 +38,8 @@ object RewardAdGate {
                 // A lifecycle owner that is neither a Fragment nor a FragmentActivity shows no
                 // dialog, so action never runs.
                 when (lifecycleOwner) {
-                    is Fragment -> dialog.x(lifecycleOwner)
-                    is FragmentActivity -> dialog.y(lifecycleOwner)
+                    is Fragment -> dialog.show(lifecycleOwner)
+                    is FragmentActivity -> dialog.show(lifecycleOwner)
                 }
             } else {
                 // all_reward 开但不弹窗：直接播广告

@@ -10,9 +10,9 @@ class ConfigureWallpaperSetDialog(private val fragmentActivity: FragmentActivity
      * Sets the layout, two 0.8f size factors and the binder that wires the buttons.
      */
     override fun invoke(dialog: CommonBindDialog<DialogLiveWallpaperSetLayoutBinding>) {
-        dialog.x = R.layout.dialog_live_wallpaper_set_layout
-        dialog.v(0.8f)
-        dialog.u(0.8f)
-        dialog.w = BindWallpaperSetDialog(fragmentActivity, filePath,action)
+        dialog.layoutId = R.layout.dialog_live_wallpaper_set_layout
+        dialog.widthRatio = 0.8f
+        dialog.heightRatio = 0.8f
+        dialog.bindAction = BindWallpaperSetDialog(fragmentActivity, filePath,action)
     }
 }

@@ -1,6 +1,6 @@
 package com.prisanex.module.imparity_wallpaper.ahzy_interior.random_wallpaper
 
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 
 class ShowSetDialogAction(private val fragment: RanDomWallpaperFragment, private val destFileDie: String,private val destFileName: String):()->Unit {
     /**
@@ -9,11 +9,11 @@ class ShowSetDialogAction(private val fragment: RanDomWallpaperFragment, private
      */
     override fun invoke() {
         val activity = fragment.requireActivity()
-        b.a(
+        DialogBuilder.build(
             ConfigureWallpaperSetDialog(
                 activity,
                 "$destFileDie$destFileName", RefreshWallpaperAction(fragment)
             )
-        ).y(activity)
+        ).show(activity)
     }
 }
