@@ -1,6 +1,6 @@
 // Stands in for gzu-liyujiang's WheelPicker (AndroidPicker, which no registry serves): a row of wheels. A subclass
-// names its layout (i, 0 for none), finds or makes its wheels (h), reads its attributes (g) and lists them (j);
-// it hears each wheel's selection (d) and scroll state (b).
+// names its layout (provideLayoutRes, 0 for none), finds or makes its wheels (onInit), reads its attributes
+// (onAttributeSet) and lists them (provideWheelViews); it hears each wheel's selection and scroll state.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -23,29 +23,29 @@ public abstract class BaseWheelLayout extends LinearLayout implements OnWheelCha
     public BaseWheelLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setOrientation(HORIZONTAL);
-        if (i() != 0) View.inflate(context, i(), this);
-        h(context);
-        g(context, attrs);
-        for (WheelView wheel : j()) if (wheel != null) wheel.setOnWheelChangedListener(this);
+        if (provideLayoutRes() != 0) View.inflate(context, provideLayoutRes(), this);
+        onInit(context);
+        onAttributeSet(context, attrs);
+        for (WheelView wheel : provideWheelViews()) if (wheel != null) wheel.setOnWheelChangedListener(this);
     }
 
-    protected abstract int i();
+    protected abstract int provideLayoutRes();
 
-    protected abstract void h(Context context);
+    protected abstract void onInit(Context context);
 
-    protected void g(Context context, AttributeSet attrs) {}
+    protected void onAttributeSet(Context context, AttributeSet attrs) {}
 
-    protected abstract List<WheelView> j();
-
-    @Override
-    public void a() {}
+    protected abstract List<WheelView> provideWheelViews();
 
     @Override
-    public void b(WheelView view, int state) {}
+    public void onWheelScrolled() {}
 
     @Override
-    public void c() {}
+    public void onWheelScrollStateChanged(WheelView view, int state) {}
 
     @Override
-    public void d(WheelView view, int position) {}
+    public void onWheelLoopFinished() {}
+
+    @Override
+    public void onWheelSelected(WheelView view, int position) {}
 }

@@ -24,18 +24,18 @@ public class DateWheelLayout extends BaseWheelLayout {
     public DateWheelLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 
     @Override
-    protected int i() { return 0; }
+    protected int provideLayoutRes() { return 0; }
 
     @Override
-    protected void h(Context context) {
+    protected void onInit(Context context) {
         yearWheel = new WheelView(context);
         monthWheel = new WheelView(context);
         dayWheel = new WheelView(context);
-        for (WheelView wheel : j()) addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        for (WheelView wheel : provideWheelViews()) addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
     @Override
-    protected List<WheelView> j() { return Arrays.asList(yearWheel, monthWheel, dayWheel); }
+    protected List<WheelView> provideWheelViews() { return Arrays.asList(yearWheel, monthWheel, dayWheel); }
 
     public void setRange(DateEntity start, DateEntity end, DateEntity defaultValue) {
         this.start = start;
@@ -57,7 +57,7 @@ public class DateWheelLayout extends BaseWheelLayout {
     public int getSelectedDay() { return day; }
 
     @Override
-    public void d(WheelView view, int position) {
+    public void onWheelSelected(WheelView view, int position) {
         Object item = view.getCurrentItem();
         if (item == null) return;
         if (view == yearWheel) year = (Integer) item;
@@ -77,9 +77,9 @@ public class DateWheelLayout extends BaseWheelLayout {
         int firstDay = year == start.getYear() && month == start.getMonth() ? start.getDay() : 1;
         int lastDay = year == end.getYear() && month == end.getMonth() ? end.getDay() : calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         day = clamp(day, firstDay, lastDay);
-        yearWheel.n(numbers(start.getYear(), end.getYear()), year - start.getYear());
-        monthWheel.n(numbers(firstMonth, lastMonth), month - firstMonth);
-        dayWheel.n(numbers(firstDay, lastDay), day - firstDay);
+        yearWheel.setData(numbers(start.getYear(), end.getYear()), year - start.getYear());
+        monthWheel.setData(numbers(firstMonth, lastMonth), month - firstMonth);
+        dayWheel.setData(numbers(firstDay, lastDay), day - firstDay);
     }
 
     private static int clamp(int value, int low, int high) { return Math.max(low, Math.min(value, high)); }

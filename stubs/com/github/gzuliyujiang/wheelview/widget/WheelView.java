@@ -37,7 +37,7 @@ public class WheelView extends View {
     }
 
     /** Sets the items and selects position. */
-    public void n(List<?> items, int position) {
+    public void setData(List<?> items, int position) {
         data.clear();
         if (items != null) data.addAll(items);
         setDefaultPosition(position);
@@ -83,11 +83,11 @@ public class WheelView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = event.getY();
-                if (listener != null) listener.b(this, 1);
+                if (listener != null) listener.onWheelScrollStateChanged(this, 1);
                 break;
             case MotionEvent.ACTION_MOVE:
                 offset = event.getY() - downY;
-                if (listener != null) listener.a();
+                if (listener != null) listener.onWheelScrolled();
                 invalidate();
                 break;
             case MotionEvent.ACTION_UP:
@@ -96,8 +96,8 @@ public class WheelView extends View {
                 offset = 0;
                 setDefaultPosition(position + moved);
                 if (listener != null) {
-                    listener.b(this, 0);
-                    listener.d(this, position);
+                    listener.onWheelScrollStateChanged(this, 0);
+                    listener.onWheelSelected(this, position);
                 }
                 break;
         }

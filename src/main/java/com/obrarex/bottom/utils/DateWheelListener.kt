@@ -14,16 +14,16 @@ class DateWheelListener(
     val bean: EventBean,
     val dialog: Dialog?,
 ) : OnWheelChangedListener {
-    override fun a() {
+    override fun onWheelScrolled() {
     }
 
-    override fun b(view: WheelView?, position: Int) {
+    override fun onWheelScrollStateChanged(view: WheelView?, state: Int) {
     }
 
-    override fun c() {
+    override fun onWheelLoopFinished() {
     }
 
-    override fun d(view: WheelView?, position: Int) {
+    override fun onWheelSelected(view: WheelView?, position: Int) {
         // The last item opens a separate time dialog and leaves the repeat tip unchanged; any
         // other item is stored as the tip.
         if (position == items.lastIndex) {

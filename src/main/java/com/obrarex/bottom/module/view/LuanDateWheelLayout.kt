@@ -75,19 +75,19 @@ class LuanDateWheelLayout : BaseWheelLayout {
         defStyleRes: Int
     ) : super(context, attrs, defStyleAttr, defStyleRes)
 
-    override fun i(): Int = R.layout.wheel_picker_lunar_date
+    override fun provideLayoutRes(): Int = R.layout.wheel_picker_lunar_date
 
-    override fun h(context: Context) {
+    override fun onInit(context: Context) {
         yearWheelView = findViewById(R.id.wheel_picker_date_year_wheel)
         monthWheelView = findViewById(R.id.wheel_picker_date_month_wheel)
         dayWheelView = findViewById(R.id.wheel_picker_date_day_wheel)
     }
 
-    override fun g(context: Context, attrs: AttributeSet?) {
+    override fun onAttributeSet(context: Context, attrs: AttributeSet?) {
         setDateFormatter(DefaultDateLabelProvider())
     }
 
-    override fun j(): MutableList<WheelView?> = Arrays.asList(
+    override fun provideWheelViews(): MutableList<WheelView?> = Arrays.asList(
         yearWheelView, monthWheelView, dayWheelView
     )
 
@@ -95,7 +95,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
      * A year change rebuilds the months and then the days, and a month change rebuilds only the
      * days. A day change only refreshes the selection, so it returns before the rebuild.
      */
-    override fun d(view: WheelView?, position: Int) {
+    override fun onWheelSelected(view: WheelView?, position: Int) {
         when (view!!.id) {
             R.id.wheel_picker_date_year_wheel -> {
                 yearIndex = position
@@ -122,7 +122,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
      * While one wheel is not idle (state other than 0), the other two are disabled so a second
      * wheel cannot scroll the lists it depends on.
      */
-    override fun b(view: WheelView, state: Int) {
+    override fun onWheelScrollStateChanged(view: WheelView, state: Int) {
         when (view.id) {
             R.id.wheel_picker_date_year_wheel -> {
                 monthWheelView?.isEnabled = (state == 0)
@@ -182,7 +182,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
             val suffix = LunarUtil.ZHI[lunarYear.zhiIndex + 1]
             yearMapList.add(DateLunarEntity(year = solar, title = sy, lunarText = prefix + suffix))
         }
-        yearWheelView?.n(yearMapList, getYearIndex())
+        yearWheelView?.setData(yearMapList, getYearIndex())
         // Matches by title, so the year index is -1 when the converted year label is outside the
         // list; getYearIndex only clamps values that are too high, not negative ones.
         yearIndex = yearMapList.indexOfLast {
@@ -251,7 +251,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
             month.month
         }
         mothList.addAll(eachMonth)
-        monthWheelView?.n(mothList, getMothIndex())
+        monthWheelView?.setData(mothList, getMothIndex())
     }
 
     /**
@@ -271,7 +271,7 @@ class LuanDateWheelLayout : BaseWheelLayout {
         }
 
         dayList.addAll(eachDay)
-        dayWheelView?.n(dayList, getDayIndex())
+        dayWheelView?.setData(dayList, getDayIndex())
 
     }
 
