@@ -7,11 +7,11 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object CacheDirProvider : Function2<Scope, InjectionParams, File> {
-    override fun invoke(p1: Scope, p2: InjectionParams): File {
+    override fun invoke(scope: Scope, params: InjectionParams): File {
         // Turns any resolution failure into Koin's standard missing-context error so the cause is
         // clear.
         val context = try {
-            p1.get<Context>(Context::class, null, null)
+            scope.get<Context>(Context::class, null, null)
         } catch (e: Exception) {
             throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
         }

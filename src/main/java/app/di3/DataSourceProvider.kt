@@ -15,11 +15,11 @@ import org.koin.core.parameter.ParametersHolder as InjectionParams
 object DataSourceProvider : Function2<Scope, InjectionParams, RingtoneApis> {
 
     @Override
-    override fun invoke(p1: Scope, p2: InjectionParams): RingtoneApis {
-        val ringService = p1.get<RingService>(RingService::class, null, null)
-        val videoService = p1.get<VideoService>(VideoService::class, null, null)
-        val ringTabService = p1.get<RingTabService>(RingTabService::class, null, null)
-        val api = p1.get<NetResponseMarker>(NetResponseMarker::class, null, null)
+    override fun invoke(scope: Scope, params: InjectionParams): RingtoneApis {
+        val ringService = scope.get<RingService>(RingService::class, null, null)
+        val videoService = scope.get<VideoService>(VideoService::class, null, null)
+        val ringTabService = scope.get<RingTabService>(RingTabService::class, null, null)
+        val api = scope.get<NetResponseMarker>(NetResponseMarker::class, null, null)
         // Constructor order is ring, video, ring-back, then cost; swapping arguments of matching
         // types would go unnoticed.
         return RingtoneApis(ringService, videoService, ringTabService, api)

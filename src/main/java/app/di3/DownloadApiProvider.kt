@@ -14,8 +14,8 @@ import retrofit2.Retrofit
  * RetrofitFactory's setup.
  */
 object DownloadApiProvider : Function2<Scope, InjectionParams, DownloadService> {
-    override fun invoke(p1: Scope, p2: InjectionParams): DownloadService {
-        val gsonConverterFactory = p1.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
+    override fun invoke(scope: Scope, params: InjectionParams): DownloadService {
+        val gsonConverterFactory = scope.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
         val serverUrl = ApiConfig.getBaseUrl()
         val builder = Retrofit.Builder().apply {
             baseUrl(serverUrl)

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object GsonProvider : Function2<Scope, InjectionParams, Gson> {
 
-    override fun invoke(p1: Scope, p2: InjectionParams): Gson {
+    override fun invoke(scope: Scope, params: InjectionParams): Gson {
         // A default Gson with no custom adapters or naming policy.
         return GsonBuilder().create()
     }

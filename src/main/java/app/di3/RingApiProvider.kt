@@ -16,8 +16,8 @@ object RingApiProvider : Function2<Scope, InjectionParams, RingService> {
      * Uses ApiConfig's base URL, not the fixed host used by WatermarkApi and WeatherService, so the two
      * groups can point to different servers.
      */
-    override fun invoke(p1: Scope, p2: InjectionParams): RingService {
-        val gsonConverterFactory = p1.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
+    override fun invoke(scope: Scope, params: InjectionParams): RingService {
+        val gsonConverterFactory = scope.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
         // A new Retrofit instance is built on every call; registering this as a single avoids
         // repeated builds.
         val retrofit = RetrofitFactory.genRetrofitClient(gsonConverterFactory, ApiConfig.getBaseUrl())

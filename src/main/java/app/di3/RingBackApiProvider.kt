@@ -16,8 +16,8 @@ object RingBackApiProvider : Function2<Scope, InjectionParams, RingTabService> {
      * Ring-back service shares the ApiConfig base URL and Gson configuration with the other
      * ringtone services.
      */
-    override fun invoke(p1: Scope, p2: InjectionParams): RingTabService {
-        val gsonConverterFactory = p1.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
+    override fun invoke(scope: Scope, params: InjectionParams): RingTabService {
+        val gsonConverterFactory = scope.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
         val retrofit = RetrofitFactory.genRetrofitClient(gsonConverterFactory, ApiConfig.getBaseUrl())
         return retrofit.create(RingTabService::class.java)
     }

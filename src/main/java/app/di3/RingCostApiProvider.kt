@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object RingCostApiProvider : Function2<Scope, InjectionParams, NetResponseMarker> {
-    override fun invoke(p1: Scope, p2: InjectionParams): NetResponseMarker {
-        val gsonConverterFactory = p1.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
+    override fun invoke(scope: Scope, params: InjectionParams): NetResponseMarker {
+        val gsonConverterFactory = scope.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
         val retrofit = RetrofitFactory.genRetrofitClient(gsonConverterFactory, ApiConfig.getBaseUrl())
         return retrofit.create(NetResponseMarker::class.java)
     }

@@ -11,8 +11,8 @@ object VideoApiProvider : Function2<Scope, InjectionParams, VideoService> {
     /**
      * Same construction as RingApiProvider, differing only in the service interface created.
      */
-    override fun invoke(p1: Scope, p2: InjectionParams): VideoService {
-        val gsonConverterFactory = p1.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
+    override fun invoke(scope: Scope, params: InjectionParams): VideoService {
+        val gsonConverterFactory = scope.get<GsonConverterConfig>(GsonConverterConfig::class, null, null)
         // Base URL comes from ApiConfig at resolution time, so later changes affect only newly
         // resolved instances.
         val retrofit = RetrofitFactory.genRetrofitClient(gsonConverterFactory, ApiConfig.getBaseUrl())

@@ -7,7 +7,6 @@ data class Data(val code:Int,val data:List<LinkBean>,val day:String,val month:St
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Data) return false
-        other.javaClass
         if (code != other.code) return false
         if (data != other.data) return false
         if (day != other.day) return false

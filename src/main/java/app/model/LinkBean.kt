@@ -7,10 +7,6 @@ data class LinkBean(val link:String,val title:String,val type:String,val year:In
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is LinkBean) return false
-        other.javaClass
-        link ?: return false
-        title?: return false
-        type?: return false
         return link == other.link && title == other.title && type == other.type && year == other.year
     }
 

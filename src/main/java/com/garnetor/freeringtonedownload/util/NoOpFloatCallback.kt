@@ -5,7 +5,7 @@ package com.garnetor.freeringtonedownload.util
  * conversion.
  */
 object NoOpFloatCallback : (Number) -> Unit {
-    override fun invoke(p1: Number) {
-        p1.toFloat()
+    override fun invoke(value: Number) {
+        value.toFloat()
     }
 }

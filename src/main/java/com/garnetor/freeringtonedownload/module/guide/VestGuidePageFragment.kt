@@ -81,18 +81,18 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
         }
         binding.viewPager.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
-                override fun onPageScrollStateChanged(p0: Int) {
+                override fun onPageScrollStateChanged(state: Int) {
 
                 }
 
                 override fun onPageScrolled(
-                    p0: Int,
-                    p1: Float,
-                    p2: Int
+                    position: Int,
+                    positionOffset: Float,
+                    positionOffsetPixels: Int
                 ) {
                 }
 
-                override fun onPageSelected(p0: Int) {
+                override fun onPageSelected(position: Int) {
 
                 }
             })

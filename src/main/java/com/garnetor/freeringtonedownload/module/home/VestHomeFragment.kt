@@ -157,16 +157,16 @@ class  VestHomeFragment :
             }
         }
         binding.viewPager.addOnPageChangeListener(object :ViewPager.OnPageChangeListener{
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
-            override fun onPageSelected(p0: Int) {
-                binding.tvTypeTitle.text = viewModel.tabTypes[p0].name
+            override fun onPageSelected(position: Int) {
+                binding.tvTypeTitle.text = viewModel.tabTypes[position].name
             }
         })
         // An interstitial is requested each time the view is created; the callback does nothing.

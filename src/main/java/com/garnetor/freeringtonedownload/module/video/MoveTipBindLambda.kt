@@ -11,12 +11,12 @@ import com.rainy.dialog.CommonBindDialog
  */
 class MoveTipBindLambda(private val bindDialog: CommonBindDialog<DialogVideoMoveTipBinding>, private val activity: VestVideoDetailActivity
 ) : (DialogVideoMoveTipBinding, Dialog) -> Unit{
-    override fun invoke(p1: DialogVideoMoveTipBinding, p2: Dialog) {
-        Glide.with(bindDialog).load(R.drawable.move_tip_icon).into(p1.img)
-            p1.layout.setOnTouchListener(
+    override fun invoke(binding: DialogVideoMoveTipBinding, dialog: Dialog) {
+        Glide.with(bindDialog).load(R.drawable.move_tip_icon).into(binding.img)
+            binding.layout.setOnTouchListener(
                 FirstVideoTipTouchListener(
                     activity,
-                    p2
+                    dialog
                 )
             )
     }

@@ -8,7 +8,7 @@ import com.garnetor.freeringtonedownload.databinding.DialogProgressLayoutBinding
  * Applied to the dialog binding; only tints the root view, the dialog itself is unused.
  */
 class BackgroundColorAction(private val color: Int) : (DialogProgressLayoutBinding, Dialog) -> Unit {
-    override fun invoke(p1: DialogProgressLayoutBinding, p2: Dialog) {
-        p1.parent.setBackgroundColor(color)
+    override fun invoke(binding: DialogProgressLayoutBinding, dialog: Dialog) {
+        binding.parent.setBackgroundColor(color)
     }
 }

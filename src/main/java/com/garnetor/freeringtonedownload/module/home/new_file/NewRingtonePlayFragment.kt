@@ -25,7 +25,6 @@ abstract class NewRingtonePlayFragment<VB: ViewBinding, VM : NewRingtoneListView
 
 
     override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
-        val clickData = item
     }
 
     @OptIn(UnstableApi::class)
