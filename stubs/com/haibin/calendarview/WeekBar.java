@@ -1,5 +1,5 @@
 // Stands in for haibin's CalendarView library (no registry serves it): the row of weekday names above the grid.
-// Once attached it names the days from Sunday (b) and marks today's (a).
+// Once attached it names the days from Sunday and marks today's.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -14,15 +14,15 @@ public class WeekBar extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        b(1);
+        onWeekStartChange(1);
         java.util.Calendar now = java.util.Calendar.getInstance();
-        a(new Calendar(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1,
+        onDateSelected(new Calendar(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1,
                 now.get(java.util.Calendar.DAY_OF_MONTH), true), 1);
     }
 
     /** A day was selected; week start 1 = Sunday, 2 = Monday, 7 = Saturday. */
-    public void a(Calendar calendar, int weekStart) {}
+    public void onDateSelected(Calendar calendar, int weekStart) {}
 
     /** The week start changed. */
-    public void b(int weekStart) {}
+    public void onWeekStartChange(int weekStart) {}
 }

@@ -1,5 +1,5 @@
 // Stands in for haibin's CalendarView library (no registry serves it): one week row from Sunday, holding today.
-// For each day a skin draws the selected background (h), a marked day's scheme (g) and the texts (i).
+// For each day a skin draws the selected background, a marked day's scheme and the texts.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public abstract class WeekView extends BaseView {
         day.add(java.util.Calendar.DAY_OF_MONTH, 1 - day.get(java.util.Calendar.DAY_OF_WEEK));
         for (int n = 0; n < 7; n++, day.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
             int m = day.get(java.util.Calendar.MONTH) + 1;
-            o.add(new Calendar(day.get(java.util.Calendar.YEAR), m, day.get(java.util.Calendar.DAY_OF_MONTH), m == month));
+            mItems.add(new Calendar(day.get(java.util.Calendar.YEAR), m, day.get(java.util.Calendar.DAY_OF_MONTH), m == month));
         }
     }
 
@@ -22,18 +22,18 @@ public abstract class WeekView extends BaseView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (int n = 0; n < o.size(); n++) {
-            Calendar calendar = o.get(n);
-            int x = n * q;
-            if (n == v) h(canvas, x);
-            if (calendar.hasScheme()) g(canvas, calendar, x);
-            i(canvas, calendar, x, calendar.hasScheme(), n == v);
+        for (int n = 0; n < mItems.size(); n++) {
+            Calendar calendar = mItems.get(n);
+            int x = n * mItemWidth;
+            if (n == mCurrentItem) onDrawSelected(canvas, x);
+            if (calendar.hasScheme()) onDrawScheme(canvas, calendar, x);
+            onDrawText(canvas, calendar, x, calendar.hasScheme(), n == mCurrentItem);
         }
     }
 
-    public abstract void h(Canvas canvas, int x);
+    public abstract void onDrawSelected(Canvas canvas, int x);
 
-    public abstract void g(Canvas canvas, Calendar calendar, int x);
+    public abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x);
 
-    public abstract void i(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
+    public abstract void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
 }

@@ -33,35 +33,35 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public final void g(Canvas canvas, Calendar calendar, int x, int y) {
+    public final void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
 
     }
 
     @Override
-    public final boolean h(Canvas canvas, int x, int y) {
+    public final boolean onDrawSelected(Canvas canvas, int x, int y) {
 
         // Returning false means no selected background is drawn for the month cells.
         return false;//不绘制背景
     }
 
     @Override
-    public final void i(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
+    public final void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
         // Vertical offset is a quarter-and-a-bit of the cell height; the lunar line sits at twice
         // that offset, below the day number.
-        int top = (int) (p / 4.3);
+        int top = (int) (mItemHeight / 4.3);
 
         // 正常显示日期文字
-        l.setTextSize(DensityUtils.spToPx(14, getContext()));
+        mCurDayTextPaint.setTextSize(DensityUtils.spToPx(14, getContext()));
 
-        b.setTextSize(DensityUtils.spToPx(11, getContext()));
-        b.setColor(Color.parseColor("#666666"));
+        mCurMonthTextPaint.setTextSize(DensityUtils.spToPx(11, getContext()));
+        mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
         // Weekend test uses getWeek() values 0 and 6, so only those two values get the orange
         // colour; every other value is drawn black.
         if (calendar.getWeek() == 6 || calendar.getWeek() == 0) {
-            l.setColor(Color.parseColor("#F66C00"));//周末颜色
+            mCurDayTextPaint.setColor(Color.parseColor("#F66C00"));//周末颜色
         }else {
-            l.setColor(Color.BLACK);
+            mCurDayTextPaint.setColor(Color.BLACK);
         }
 
         // 调整圆角矩形的大小和位置，分别设置上下左右的间距
@@ -72,7 +72,7 @@ public class CustomMonthView extends MonthView {
 
         // The rectangle is inset left, right and bottom but not at the top; the bottom loses twice
         // the inset, so the highlight sits high in the cell.
-        roundedRect = new RectF(x + insetPx, y, x + q - insetPx, y + q - insetPx * 2);
+        roundedRect = new RectF(x + insetPx, y, x + mItemWidth - insetPx, y + mItemWidth - insetPx * 2);
 
 
 
@@ -85,8 +85,8 @@ public class CustomMonthView extends MonthView {
 
 
         // 绘制日期文字和农历文字
-        canvas.drawText(String.valueOf(calendar.getDay()), cx, y + top + insetPx*2, l);//日期
-        canvas.drawText(String.valueOf(calendar.getLunar()), cx, y + top * 2 + insetPx*2, b);//农历，节日
+        canvas.drawText(String.valueOf(calendar.getDay()), cx, y + top + insetPx*2, mCurDayTextPaint);//日期
+        canvas.drawText(String.valueOf(calendar.getLunar()), cx, y + top * 2 + insetPx*2, mCurMonthTextPaint);//农历，节日
 
     }
 

@@ -21,7 +21,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public final void a(Calendar currentCalendar, int currentWeekStartStyle) {
+    public final void onDateSelected(Calendar currentCalendar, int currentWeekStartStyle) {
         // Clears the previous highlight first, so only one child is ever selected at a time.
         getChildAt(selectedIndex).setSelected(false); // 取消之前选中项目的选择状态
         // Starts from getWeek()+1 and then shifts it to the child position for the active
@@ -43,7 +43,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public final void b(int currentWeekStartStyle) {
+    public final void onWeekStartChange(int currentWeekStartStyle) {
         // 设置子项目文本
         for (int i = 0; i < getChildCount(); i++) {
             TextView tv = (TextView) getChildAt(i);

@@ -73,26 +73,26 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public final void i(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int top = -p / 6;
+    public final void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int top = -mItemHeight / 6;
 
         // The grey today circle is skipped when the day is selected, so it never doubles up with
         // the selection background.
         if (calendar.isCurrentDay() && !isSelected) {
-            canvas.drawCircle(cx, p / 2, mRadius, mCurrentDayPaint);
+            canvas.drawCircle(cx, mItemHeight / 2, mRadius, mCurrentDayPaint);
         }
 
         //有事件标记
         if (hasScheme) {
             //画点点，在右上角
-            float cx2 = x + q - mSchemeMarginPx - mSchemeRadius / 2;
+            float cx2 = x + mItemWidth - mSchemeMarginPx - mSchemeRadius / 2;
             float cy = mSchemeMarginPx + mSchemeRadius;
             canvas.drawCircle(cx2, cy, mSchemeRadius, mSchemePaint);
 
             //画数字
             mSchemeTextPaint.setColor(calendar.getSchemeColor());
-            canvas.drawText(calendar.getScheme(), x + q - mSchemeMarginPx - mSchemeRadius,
+            canvas.drawText(calendar.getScheme(), x + mItemWidth - mSchemeMarginPx - mSchemeRadius,
                     mSchemeMarginPx + mSchemeBaseLine, mSchemeTextPaint);
         }
 
@@ -105,68 +105,68 @@ public class CustomWeekView extends WeekView {
         // the paints to grey, because the paints are shared and would otherwise carry colours over
         // between cells.
         if (isInRange) {
-            b.setColor(0xff489DFF);
-            d_3.setColor(0xff489DFF);
-            j.setColor(0xff489DFF);
-            g.setColor(0xff489DFF);
-            f.setColor(0xff489DFF);
-            c.setColor(0xff489DFF);
+            mCurMonthTextPaint.setColor(0xff489DFF);
+            mCurMonthLunarTextPaint.setColor(0xff489DFF);
+            mSchemeDayTextPaint.setColor(0xff489DFF);
+            mSchemeLunarTextPaint.setColor(0xff489DFF);
+            mOtherMonthLunarTextPaint.setColor(0xff489DFF);
+            mOtherMonthTextPaint.setColor(0xff489DFF);
         }else {
-            b.setColor(0xff333333);
-            d_3.setColor(0xffcfcfcf);
-            j.setColor(0xff333333);
-            g.setColor(0xffcfcfcf);
-            c.setColor(0xffe1e1e1);
-            f.setColor(0xffe1e1e1);
+            mCurMonthTextPaint.setColor(0xff333333);
+            mCurMonthLunarTextPaint.setColor(0xffcfcfcf);
+            mSchemeDayTextPaint.setColor(0xff333333);
+            mSchemeLunarTextPaint.setColor(0xffcfcfcf);
+            mOtherMonthTextPaint.setColor(0xffe1e1e1);
+            mOtherMonthLunarTextPaint.setColor(0xffe1e1e1);
         }
         /*######### end  ##########*/
 
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, r + top, k);
-            canvas.drawText(calendar.getLunar(), cx, r + p / 10, e);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, r + top,
-                    calendar.isCurrentMonth() ? j : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentMonth() ? mSchemeDayTextPaint : mOtherMonthTextPaint);
 
 
-            canvas.drawText(calendar.getLunar(), cx, r + p / 10,
-                    !TextUtils.isEmpty(calendar.getSolarTerm()) ? mSolarTermTextPaint : g);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10,
+                    !TextUtils.isEmpty(calendar.getSolarTerm()) ? mSolarTermTextPaint : mSchemeLunarTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, r + top,
-                    calendar.isCurrentDay() ? l :
-                            calendar.isCurrentMonth() ? b : c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentDay() ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
 
-            canvas.drawText(calendar.getLunar(), cx, r + p / 10,
-                    calendar.isCurrentDay() ? m :
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10,
+                    calendar.isCurrentDay() ? mCurDayLunarTextPaint :
                             !TextUtils.isEmpty(calendar.getSolarTerm()) ? mSolarTermTextPaint :
-                                    calendar.isCurrentMonth() ? d_3 : f);
+                                    calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint);
         }
     }
 
     @Override
-    public final void g(Canvas canvas, Calendar calendar, int x) {
+    public final void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         // 选中的日子下面画的点
-        boolean isDraw = o != null && o.indexOf(calendar) == v;
+        boolean isDraw = mItems != null && mItems.indexOf(calendar) == mCurrentItem;
         Paint paint = mSelectPaint;
 
         paint.setColor(isDraw?Color.WHITE:Color.GRAY);
-        canvas.drawCircle(x + q / 2, p - mSchemeMarginPx * 3, mSelectSmallRadius, paint);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight - mSchemeMarginPx * 3, mSelectSmallRadius, paint);
     }
 
     @Override
-    public final void f() {
+    public final void onPreviewHook() {
         // 控件画背景圆半径
-        mSolarTermTextPaint.setTextSize(d_3.getTextSize());
+        mSolarTermTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
 
-        int minSize = Math.min(q, p);
+        int minSize = Math.min(mItemWidth, mItemHeight);
         // Divides before multiplying, so the radius is about 5/11 of the shorter side: 110px gives
         // 50px.
         mRadius = minSize / 11 * 5;
     }
 
     @Override
-    public final void h(Canvas canvas, int x) {
+    public final void onDrawSelected(Canvas canvas, int x) {
         // 画背景
-        canvas.drawCircle(x + q / 2, p / 2, mRadius, this.i);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, mRadius, this.mSelectedPaint);
     }
 }
