@@ -1,5 +1,5 @@
 // Stands in for SmartSwipe (com.billy.android:smart-swipe, which no registry serves): a wrapper whose
-// horizontal drags open its allConsumers (a drag to the left slides the first child aside to show the others)
+// horizontal drags open its consumers (a drag to the left slides the first child aside to show the others)
 // and close them again, and the group that remembers the open one.
 package com.billy.android.swipe
 

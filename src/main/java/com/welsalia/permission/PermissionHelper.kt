@@ -165,7 +165,7 @@ object PermissionHelper {
                 widthRatio = 0.9f
 
                 contentView = TextView(fragment.requireContext()).apply {
-                        layoutParams = ViewGroup.LayoutParams(
+                    layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
