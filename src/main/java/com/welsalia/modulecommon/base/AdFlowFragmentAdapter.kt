@@ -24,12 +24,15 @@ class AdFlowFragmentAdapter(
 
     fun adEnabled() = ads
 
+    /** The content item shown at pager [position], the ad pages before it left out. */
+    fun itemPosition(position: Int) = if (ads) position - position / (adInterval + 1) else position
+
     override fun getItemCount(): Int = content.itemCount.let { if (ads) it + it / adInterval else it }
 
     override fun createFragment(position: Int): Fragment = when {
         !ads -> content.createFragment(position)
         (position + 1) % (adInterval + 1) == 0 -> NativeAdPageFragment()
-        else -> content.createFragment(position - position / (adInterval + 1))
+        else -> content.createFragment(itemPosition(position))
     }
 
     /** A page that holds one native ad. */

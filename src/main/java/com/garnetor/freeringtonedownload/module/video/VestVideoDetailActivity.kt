@@ -84,9 +84,7 @@ class VestVideoDetailActivity : MYBaseFragment<ActivityVestVideoDetailBinding, V
                     super.onPageSelected(position)
                     // ViewPager2 reports an index that counts ad pages when ads are on; the ad
                     // slots before it are removed so the item index is stored.
-                    viewModel.currentPosition.value = if (adFlowAdapter.adEnabled()) {
-                        position - position / (adFlowAdapter.adInterval + 1)
-                    } else position
+                    viewModel.currentPosition.value = adFlowAdapter.itemPosition(position)
                 }
             })
 
