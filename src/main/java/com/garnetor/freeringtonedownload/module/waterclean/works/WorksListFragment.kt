@@ -90,6 +90,13 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
         // downloaded.
         val imageUrls = ClipboardTextUtils.parseStringList(item.imagesJsonResult)
         var remaining = imageUrls?.size ?: 0
+        // Counts one image done; the last one closes the dialog and reports success.
+        fun imageDone() {
+            if (--remaining == 0) {
+                loadingDialog.dismiss()
+                ToastUtils.show(this@WorksListFragment, "已保存至相册")
+            }
+        }
         imageUrls?.forEachIndexed { i, imageUrl ->
             LogUtil.debug("index:$i")
             // Each file is named after the MD5 of its URL. The same URL always maps to the same
@@ -152,17 +159,13 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WorksList
                             e.printStackTrace()
                         }
                     }
-                    if (--remaining == 0) {
-                        loadingDialog.dismiss()
-                        ToastUtils.show(this@WorksListFragment, "已保存至相册")
-                    }
+                    imageDone()
                 }.onError {
                     loadingDialog.dismiss()
                     ToastUtils.show(this@WorksListFragment, "下载错误")
                 }
-            } else if (--remaining == 0) {
-                loadingDialog.dismiss()
-                ToastUtils.show(this@WorksListFragment, "已保存至相册")
+            } else {
+                imageDone()
             }
         }
         LogUtil.debug("data size:${imageUrls?.size}")
