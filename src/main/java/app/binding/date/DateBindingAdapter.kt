@@ -81,11 +81,10 @@ fun TextView.bindCountDayText(
 }
 
 /**
- * All three attributes are required, so a layout that sets only some of them does not use this
- * adapter.
+ * Both attributes are required, so a layout that sets only one of them does not use this adapter.
  */
 @BindingAdapter(
-    value = ["bindTextLunarOrSoloTime", "bindTextLunarOrSoloTimeLine", "bindTextLunarOrSoloTimeStartOrEndText"],
+    value = ["bindTextLunarOrSoloTime", "bindTextLunarOrSoloTimeStartOrEndText"],
     requireAll = true
 )
 @SuppressLint("SetTextI18n")

@@ -10,10 +10,10 @@ suspend fun CoroutineScope.insertEventCoroutine(
 ): Int = dateLunarEntity.let { date ->
     eventBean.let { event ->
         date.event = event
-        // The date row is stored before the event so the event can reference it; the returned
-        // count comes from the event insert alone.
+        // The date row is stored before the event so the event can reference it, and updated
+        // once the event has its id; the returned count comes from the event insert alone.
         BookDataStore.dateLunarDao.insert(date)
         event.eventTime = date
-        BookDataStore.eventDao.insert(event)
+        BookDataStore.eventDao.insert(event).also { BookDataStore.dateLunarDao.update(date) }
     }
 }

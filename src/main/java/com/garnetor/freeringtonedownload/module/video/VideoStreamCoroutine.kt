@@ -28,11 +28,11 @@ internal class VideoStreamCoroutine(
                 var read = 0L
                 var count: Int
                 // read returns -1 at end of stream. progressListener gets the running byte total
-                // after each chunk of up to 8192 bytes, on the IO thread.
+                // after each chunk of up to 8192 bytes, on the main thread, as it draws the progress.
                 while (stream.read(buff).also { count = it } >= 0) {
                     it.write(buff, 0, count)
                     read += count
-                    progressListener?.invoke(read)
+                    withContext(Dispatchers.Main) { progressListener?.invoke(read) }
                 }
                 // The success callback switches to Main before the output stream is closed.
                 withContext(Dispatchers.Main) {

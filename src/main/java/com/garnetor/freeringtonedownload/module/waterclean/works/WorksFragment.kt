@@ -39,7 +39,7 @@ class WorksFragment: MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wor
         // reads it back as its type.
         tabTitles.forEachIndexed{ i,_ ->
             val fragment= childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 WorksListFragment::class.java.getName()
             )
             val bundle = Bundle()

@@ -87,6 +87,7 @@ class HomeFragment :
                 when (view?.id) {
                     R.id.delete -> {
                         val event = items[position]
+                        BookDataStore.deleteEvent(event)
                         // Matches on eventId, so every event with that id is removed from the
                         // book, not just the tapped row.
                         downBook?.allEvents?.removeAll { it.eventId == event.eventId }

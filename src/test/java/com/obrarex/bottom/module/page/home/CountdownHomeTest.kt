@@ -78,6 +78,7 @@ class CountdownHomeTest {
         val stored = BookDataStore.eventDao.dao().queryForAll()
         assertEquals(listOf("生日"), stored.map { it.eventName.get() })
         assertEquals("全部", stored.single().downBookBean?.bookName?.get())
+        assertEquals(stored.single().eventId, BookDataStore.dateLunarDao.dao().queryForAll().single().event?.eventId)
         val list = home.binding.recyclerView
         AppLauncher.settle { list.adapter!!.itemCount == 1 } // the list differ works off the main thread
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
